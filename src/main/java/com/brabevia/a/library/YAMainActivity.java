@@ -18,8 +18,8 @@ import com.brabevia.a.library.base.YABaseFragment;
 import com.brabevia.a.library.dialog.DialogUtils;
 import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.frag.Fragment1;
+import com.brabevia.a.library.ui.frag.Fragment2;
 import com.brabevia.a.library.ui.frag.Fragment3;
-import com.brabevia.a.library.ui.frag.YAFragment3;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.StateBarTranslucentUtils;
 
@@ -40,12 +40,12 @@ public class YAMainActivity extends YABaseActivity implements RadioGroup.OnCheck
     private RadioGroup rg_home;
     RadioButton rb_1, rb_2, rb_3;
     /**
-     * Static, so it is shared by every instance; index 0, 1 and 2 match rb_1, rb_2 and rb_3
-     * through the add order in initViews.
+     * Static, so it is shared by every instance; initViews refills it, so index 0, 1 and 2 match
+     * rb_1, rb_2 and rb_3 of the newest instance through the add order.
      */
     public static List<YABaseFragment> mHomeFragments = new ArrayList<>();
     private Fragment1 mYAFragment1 = new Fragment1();
-    private YAFragment3 mYAFragment2 = new YAFragment3();
+    private Fragment2 mYAFragment2 = new Fragment2();
     private Fragment3 mYAFragment4 = new Fragment3();
     private Fragment mCurrentFragment;
 
@@ -76,6 +76,7 @@ public class YAMainActivity extends YABaseActivity implements RadioGroup.OnCheck
         rb_1 = findViewById(R.id.rb_1);
         rb_2 = findViewById(R.id.rb_2);
         rb_3 = findViewById(R.id.rb_3);
+        mHomeFragments.clear();
         mHomeFragments.add(mYAFragment1);
         mHomeFragments.add(mYAFragment2);
         mHomeFragments.add(mYAFragment4);

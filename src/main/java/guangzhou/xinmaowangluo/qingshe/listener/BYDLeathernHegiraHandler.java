@@ -41,6 +41,8 @@ public class BYDLeathernHegiraHandler extends AsyncQueryHandler {
 	protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
 		// The list is emptied even when the cursor is null, so the adapter then shows no folders.
 		folders.clear();
+		// Each query rebuilds the set too, so a second query finds its folders again.
+		mDirPaths.clear();
 		if ((cursor != null)) {
 		if (cursor.getCount() > 0) {
 		 int count = cursor.getCount();
@@ -113,8 +115,6 @@ public class BYDLeathernHegiraHandler extends AsyncQueryHandler {
 
 			}
 		}
-		// Drops this handler's reference; the caller's set still holds the collected paths.
-		mDirPaths =null;
 		// AsyncQueryHandler calls this on the thread that created the handler.
 		imageDirectoryAdapter.notifyDataSetChanged();
 		super.onQueryComplete(token, cookie, cursor);

@@ -15,6 +15,7 @@ import java.io.File;
 public class BYDAugustFrills extends Binder {
     private BYDHebeticSubtilizeTask downloadTask;
     private String downloadUrl;
+    private String downloadFileName;
     private int yearly_bewilder_lateral;
 
     private BYDOutwalkLustrewareCorollarListener listener;
@@ -36,6 +37,7 @@ public class BYDAugustFrills extends Binder {
      */
     public void startDownload(String url, String fileName) {
         downloadUrl = url;
+        downloadFileName = fileName;
         downloadTask = new BYDHebeticSubtilizeTask(listener);
         downloadTask.execute(downloadUrl, fileName);
         Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();
@@ -56,7 +58,8 @@ public class BYDAugustFrills extends Binder {
         // File removal, notification cancel and leaving foreground happen only when a URL is
         // known, either from the constructor or from startDownload.
         if(downloadUrl!=null) {
-            String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
+            // The file the download was started with; a URL given only to the constructor names it.
+            String fileName = downloadFileName != null ? "/" + downloadFileName : downloadUrl.substring(downloadUrl.lastIndexOf("/"));
             String fileDirectory = BYDSemirevolutionEmbitterShirtsleeved.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             File file = new File(fileDirectory + fileName);
             if (file.exists()) {

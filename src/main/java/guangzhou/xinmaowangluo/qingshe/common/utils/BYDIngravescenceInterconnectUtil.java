@@ -139,10 +139,9 @@ public class BYDIngravescenceInterconnectUtil {
      */
     public static int compareFloat(float float1, float float2) {
         // Both values are scaled by 100000 and rounded, so values closer than about 0.000005 count
-        // as equal: 1.000001f and 1.000004f both become 100000 and return 0. Math.round(float)
-        // caps at the int range, so any two values above about 21474.84 also compare equal.
-        int res1 = Math.round(float1 * 100000);
-        int res2 = Math.round(float2 * 100000);
+        // as equal: 1.000001f and 1.000004f both become 100000 and return 0.
+        long res1 = Math.round(float1 * 100000d);
+        long res2 = Math.round(float2 * 100000d);
         if (res1 > res2) {
             return 1;
         } else if (res1 == res2) {

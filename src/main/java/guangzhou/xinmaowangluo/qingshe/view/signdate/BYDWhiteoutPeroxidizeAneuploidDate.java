@@ -96,9 +96,8 @@ public class BYDWhiteoutPeroxidizeAneuploidDate extends BaseAdapter {
         holder.rlItem = (RelativeLayout) view.findViewById(R.id.rlItem);
         holder.ivStatus = (ImageView) view.findViewById(R.id.ivStatus);
         holder.tv.setText(days.get(i) + "");
-        // Blank padding cells (day 0) are hidden so only real dates show.
-        if (days.get(i) == 0)
-            holder.rlItem.setVisibility(View.GONE);
+        // Blank padding cells (day 0) are hidden so only real dates show; a recycled cell is shown again.
+        holder.rlItem.setVisibility(days.get(i) == 0 ? View.GONE : View.VISIBLE);
         // The status flag picks the icon: marked days get one image, the rest the other.
         if (status.get(i))
             holder.ivStatus.setImageResource(R.mipmap.redistributewhitehanded);

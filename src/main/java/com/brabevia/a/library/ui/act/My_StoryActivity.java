@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.ui.ada.My_StoryAadapter;
 import com.brabevia.a.library.utils.AppManager;
+import com.tencent.mmkv.MMKV;
 
 public class My_StoryActivity extends YABaseActivity {
 
@@ -34,6 +36,11 @@ public class My_StoryActivity extends YABaseActivity {
     protected void initData() {
         tv_title.setText("我的故事");
         fragment_story_rv.setLayoutManager(new LinearLayoutManager(this));
+        // The user's stories are the entries WeiXiu_PopupWindows stores comma-joined under "weixiu".
+        String weixiu = MMKV.defaultMMKV().decodeString("weixiu", "");
+        My_StoryAadapter adapter = new My_StoryAadapter(weixiu.length() > 0 ? weixiu.split(",") : new String[0]);
+        adapter.setOnClickListener(position -> AppManager.getInstance().jumpActivity(this, Y_JuBaoActivity.class, null));
+        fragment_story_rv.setAdapter(adapter);
         // Makes sned_tv visible. It is the only way into SendHelp_Activity from this screen.
         sned_tv.setVisibility(View.VISIBLE);
     }

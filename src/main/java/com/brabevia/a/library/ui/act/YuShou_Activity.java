@@ -147,9 +147,7 @@ public class YuShou_Activity extends YABaseActivity {
             @Override
             public void onItemClick(int position) {
                 Bundle bundle = new Bundle();
-                // Positions are shifted by 5 to index dybeanList, so position 0 opens the author
-                // of row 5.
-                bundle.putSerializable("user_id", dybeanList.get(position + 5).getUser_id());
+                bundle.putSerializable("user_id", dybeanList.get(position).getUser_id());
                 AppManager.getInstance().jumpActivity(YuShou_Activity.this, UserDetailActivity.class, bundle);
             }
         });
@@ -157,7 +155,7 @@ public class YuShou_Activity extends YABaseActivity {
             @Override
             public void onItemClick(int position) {
                 Bundle bundle = new Bundle();
-                // Same +5 shift as the center list.
+                // The bottom list shows rows from index 5 on.
                 bundle.putSerializable("user_id", dybeanList.get(position + 5).getUser_id());
                 AppManager.getInstance().jumpActivity(YuShou_Activity.this, UserDetailActivity.class, bundle);
             }

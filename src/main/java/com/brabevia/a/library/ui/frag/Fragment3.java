@@ -16,13 +16,13 @@ import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.dialog.DialogUtils;
 import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.act.Dui_History_Activity;
+import com.brabevia.a.library.ui.act.My_StoryActivity;
 import com.brabevia.a.library.ui.act.My_YuCe_Activity;
 import com.brabevia.a.library.ui.act.ShopActivity;
 import com.brabevia.a.library.ui.act.YAAboutApp;
 import com.brabevia.a.library.ui.act.YAFeedback;
 import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.act.YASetting;
-import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.CustomToast;
@@ -179,7 +179,7 @@ public class Fragment3 extends YABaseFragment {
         } else if (v.getId() == R.id.my_yuce_tv) {
             AppManager.getInstance().jumpActivity(getActivity(), My_YuCe_Activity.class, null);
         } else if (v.getId() == R.id.phblish_tv) {
-            AppManager.getInstance().jumpActivity(getActivity(), Y_My_Push_Activity.class, null);
+            AppManager.getInstance().jumpActivity(getActivity(), My_StoryActivity.class, null);
         } else if (v.getId() == R.id.history_tv) {
             AppManager.getInstance().jumpActivity(getActivity(), Dui_History_Activity.class, null);
         } else if (v.getId() == R.id.yu_e_layout) {

@@ -81,7 +81,7 @@ public class UserHolderAdapter extends RecyclerView.ViewHolder {
         }else{
             drawable_bu= itemView.getContext().getResources().getDrawable(R.mipmap.no_nurentong);;
         }
-        drawable_bu.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        drawable_bu.setBounds(0, 0, drawable_bu.getMinimumWidth(), drawable_bu.getMinimumHeight());
         burentong_tv.setCompoundDrawables(drawable_bu, null, null, null);
 
         // Listeners are replaced on every bind. All three report the bound position to one

@@ -1,0 +1,31 @@
+package com.brabevia.a.library.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ProgressBar;
+
+import com.brabevia.a.library.utils.AppManager;
+
+/** A loading spinner over the screen on top of AppManager's stack. */
+public class LoadingDialog {
+    private static Dialog dialog;
+
+    public static void showLoading() {
+        closeDialog();
+        Activity activity = AppManager.getInstance().currentActivity();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        dialog = new Dialog(activity);
+        dialog.setContentView(new ProgressBar(activity));
+        dialog.setCancelable(false);
+        dialog.show();
+    }
+
+    public static void closeDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+    }
+}

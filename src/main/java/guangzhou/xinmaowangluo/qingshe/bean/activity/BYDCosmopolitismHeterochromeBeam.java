@@ -1,0 +1,26 @@
+package guangzhou.xinmaowangluo.qingshe.bean.activity;
+
+import java.io.Serializable;
+
+/** Serializable row of a list response; Gson fills the fields by name. */
+public class BYDCosmopolitismHeterochromeBeam implements Serializable {
+
+    private String user_id;
+    private String nick_name;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+}

@@ -1,0 +1,26 @@
+package guangzhou.xinmaowangluo.qingshe.bean.activity;
+
+import java.io.Serializable;
+
+/** Serializable row of a list response; Gson fills the fields by name. */
+public class BYDTransilientPreformBean implements Serializable {
+
+    private String header_img;
+    private String nick_name;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+}

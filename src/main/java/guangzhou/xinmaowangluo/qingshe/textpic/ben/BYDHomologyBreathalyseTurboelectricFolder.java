@@ -1,0 +1,44 @@
+package guangzhou.xinmaowangluo.qingshe.textpic.ben;
+
+/**
+ * One picture folder: its directory, the first image found in it, its name and how many
+ * pictures it holds.
+ */
+public class BYDHomologyBreathalyseTurboelectricFolder {
+    private String dirPath;
+    private String firstImagePath;
+    private String name;
+    private int pictureCount;
+
+    public String getDirPath() {
+        return dirPath;
+    }
+
+    public void setDirPath(String dirPath) {
+        this.dirPath = dirPath;
+    }
+
+    public String getFirstImagePath() {
+        return firstImagePath;
+    }
+
+    public void setFirstImagePath(String firstImagePath) {
+        this.firstImagePath = firstImagePath;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getPictureCount() {
+        return pictureCount;
+    }
+
+    public void setPictureCount(int pictureCount) {
+        this.pictureCount = pictureCount;
+    }
+}

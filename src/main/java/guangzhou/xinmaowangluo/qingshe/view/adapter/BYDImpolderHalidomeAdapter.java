@@ -1,0 +1,42 @@
+package guangzhou.xinmaowangluo.qingshe.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import guangzhou.xinmaowangluo.qingshe.R;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHelcosisRisqueHolder;
+
+import java.util.List;
+
+/**
+ * Invite rules, one text line a row (BYDNyonTransliterateWindows). Keeps the caller's list.
+ */
+public class BYDImpolderHalidomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final List<String> rules;
+
+    public BYDImpolderHalidomeAdapter(List<String> rules) {
+        this.rules = rules;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_comake_dextrogyrous_redpackageadapter, parent, false);
+        return new BYDHelcosisRisqueHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((BYDHelcosisRisqueHolder) holder).showRedpackageAdapterHolder(position, rules);
+    }
+
+    @Override
+    public int getItemCount() {
+        return rules.size();
+    }
+}

@@ -1,0 +1,353 @@
+package guangzhou.xinmaowangluo.qingshe.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import guangzhou.xinmaowangluo.qingshe.R;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDCosmopolitismHeterochromeBeam;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDNectareanVaccinateClick;
+import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDBakkieInmeshWakefulActivity;
+import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDSherylIndehiscentActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class) // H7A-TEMP
+public class BYDPopwindowsTest {
+
+    private Activity host;
+    private View anchor;
+    private final List<Object> got = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        anchor = host.getWindow().getDecorView();
+        guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved.applicationContext = host.getApplicationContext(); // H7A-TEMP
+    }
+
+    private TextView text(PopupWindow p, int id) {
+        return p.getContentView().findViewById(id);
+    }
+
+    /** Taps a view of a showing popup; checks what the listener got and whether the popup closed. */
+    private void tap(PopupWindow p, int id, List<?> expected, boolean closes) {
+        assertTrue(p.isShowing());
+        got.clear();
+        p.getContentView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(expected, got);
+        assertEquals(!closes, p.isShowing());
+    }
+
+    private static List<Object> none() {
+        return new ArrayList<>();
+    }
+
+    private static List<Object> of(Object... v) {
+        return Arrays.asList(v);
+    }
+
+    @Test
+    public void confirmPopupsReportTheirActionAndCancelsOnlyClose() {
+        BYDAhorseCancelPopwindows ahorse = new BYDAhorseCancelPopwindows(host, anchor);
+        ahorse.setReport_listener(() -> got.add("report"));
+        tap(ahorse, R.id.add_friend_tv, of("report"), true);
+
+        BYDAmyotrophyOverslaughPopwindows userSet = new BYDAmyotrophyOverslaughPopwindows(host, anchor);
+        userSet.setMainlistener(() -> got.add("main"));
+        tap(userSet, R.id.cancle_tv, none(), true);
+        userSet = new BYDAmyotrophyOverslaughPopwindows(host, anchor);
+        userSet.setMainlistener(() -> got.add("main"));
+        tap(userSet, R.id.head_iv, of("main"), true);
+        userSet = new BYDAmyotrophyOverslaughPopwindows(host, anchor);
+        userSet.setMainlistener(() -> got.add("main"));
+        tap(userSet, R.id.commit_tv, of("main"), true);
+
+        BYDPearmainDesequestratePopwindows deleteOrder = new BYDPearmainDesequestratePopwindows(host, anchor);
+        deleteOrder.setMainlistener(() -> got.add("checked"));
+        tap(deleteOrder, R.id.commit_tv, of("checked"), true);
+
+        BYDPerformAsiHayrakeWiondow notice = new BYDPerformAsiHayrakeWiondow(host, anchor, "开始聊天");
+        notice.setTg_listener(() -> got.add("ok"));
+        assertEquals("开始聊天", text(notice, R.id.create_chat_tv).getText().toString());
+        tap(notice, R.id.confirm_tv, none(), true);
+        notice = new BYDPerformAsiHayrakeWiondow(host, anchor, null);
+        notice.setTg_listener(() -> got.add("ok"));
+        tap(notice, R.id.add_friend_tv, of("ok"), true);
+
+        BYDSandhillerRegionalizePopwindows sand = new BYDSandhillerRegionalizePopwindows(host, anchor, "说明");
+        sand.setTg_listener(() -> got.add("qq"));
+        assertEquals("说明", text(sand, R.id.t_tv).getText().toString());
+        tap(sand, R.id.qq_tv, of("qq"), true);
+
+        BYDExcommunicateImmotilityUninsurableWindows step = new BYDExcommunicateImmotilityUninsurableWindows(host, anchor, "第一步", 1);
+        step.setMainListerner(() -> got.add("step"));
+        assertEquals("第一步", text(step, R.id.domain_tv).getText().toString());
+        tap(step, R.id.qq_layout, none(), false); // position 1: the backdrop does not close it
+        tap(step, R.id.commit_tv, of("step"), true);
+        step = new BYDExcommunicateImmotilityUninsurableWindows(host, anchor, "第二步", 2);
+        tap(step, R.id.qq_layout, none(), true);
+
+        BYDReproduceOxytocicPopwindows confirm = new BYDReproduceOxytocicPopwindows(host, anchor);
+        confirm.setCancleInterface(() -> got.add("coose"));
+        confirm.setContent("确定取消订单？");
+        assertEquals("确定取消订单？", text(confirm, R.id.chancel_tv).getText().toString());
+        tap(confirm, R.id.cancel_tv, none(), true);
+        confirm = new BYDReproduceOxytocicPopwindows(host, anchor);
+        confirm.setCancleInterface(() -> got.add("coose"));
+        tap(confirm, R.id.confirm_tv, of("coose"), true);
+
+        BYDMonovalentExpireePopwindows call = new BYDMonovalentExpireePopwindows(host, anchor);
+        call.setCallOnclickListener(() -> got.add("call"));
+        tap(call, R.id.chancel_tv, of("call"), false);
+        tap(call, R.id.continue_tv, none(), true);
+
+        BYDRefashionEndosterniteSiniticPopwindows banned = new BYDRefashionEndosterniteSiniticPopwindows(host, anchor);
+        banned.setCancelBlackListener(() -> got.add("relieve"));
+        tap(banned, R.id.relieve_tv, of("relieve"), false);
+        tap(banned, R.id.confirm_tv, none(), true);
+    }
+
+    @Test
+    public void noticePopupsShowTheirTextAndClose() {
+        BYDAdaptHeteromorphismPamperedPopwindows html = new BYDAdaptHeteromorphismPamperedPopwindows(host, anchor, "<b>公告</b>内容");
+        assertEquals("公告内容", text(html, R.id.content_tv).getText().toString());
+        tap(html, R.id.qq_tv, none(), true);
+        tap(new BYDAlternateDuplicateKomatikPopwindows(host, anchor), R.id.go_tv, none(), true);
+        tap(new BYDChaetaSkeletonySyllabicatePopwiondows(host, anchor), R.id.know_tv, none(), true);
+        BYDMyxovirusInwovenIndecentPopwindows price = new BYDMyxovirusInwovenIndecentPopwindows(host, anchor, "99");
+        assertEquals("99", text(price, R.id.price_tv).getText().toString());
+        tap(price, R.id.close_iv, none(), true);
+        BYDPopularisationPlatonicWiondow bought = new BYDPopularisationPlatonicWiondow(host, anchor);
+        assertEquals("购买成功！", text(bought, R.id.create_chat_tv).getText().toString());
+        tap(bought, R.id.add_friend_tv, none(), true);
+
+        List<String> rules = Arrays.asList("邀请一人得10钻", "上不封顶");
+        BYDNyonTransliterateWindows invite = new BYDNyonTransliterateWindows(host, anchor, rules);
+        assertEquals("邀请规则", text(invite, R.id.title_tv).getText().toString());
+        assertEquals(2, ((RecyclerView) invite.getContentView().findViewById(R.id.mine_rv)).getAdapter().getItemCount());
+        tap(invite, R.id.sig_in_tv, none(), true);
+
+        BYDCosmopolitismHeterochromeBeam contact = new BYDCosmopolitismHeterochromeBeam();
+        contact.setNick_name("客服小青");
+        BYDAdjureBismuthalPactionPopwindows server = new BYDAdjureBismuthalPactionPopwindows(host, anchor, Arrays.asList(contact));
+        assertEquals(1, ((RecyclerView) server.getContentView().findViewById(R.id.server_rv)).getAdapter().getItemCount());
+        tap(server, R.id.cancel_tv, none(), true);
+    }
+
+    @Test
+    public void choicePopupsReportTheChosenNumber() {
+        BYDCachalotHydrargyricFalterPopwindows share = new BYDCachalotHydrargyricFalterPopwindows(host, anchor);
+        share.setShareListener(got::add);
+        tap(share, R.id.share_qq_layout, of(2), true);
+        share = new BYDCachalotHydrargyricFalterPopwindows(host, anchor);
+        share.setShareListener(got::add);
+        tap(share, R.id.share_wb_layout, of(4), true);
+
+        BYDNoctiflorousLaqueusWindows login = new BYDNoctiflorousLaqueusWindows(host, anchor);
+        login.setOhterLoginOnclick(got::add);
+        tap(login, R.id.weichat_iv, of(1), false);
+        tap(login, R.id.phone_iv, of(4), false);
+
+        BYDNeocosmicDesalinizePikeperchPopwindows video = new BYDNeocosmicDesalinizePikeperchPopwindows(host, anchor);
+        video.setChangeVideo(got::add);
+        tap(video, R.id.item_popupwindows_Photo, of(2), true);
+
+        BYDSparkplugSpinodalInnutritiousWindows voice = new BYDSparkplugSpinodalInnutritiousWindows(host, anchor);
+        voice.setVoiceListerner(got::add);
+        tap(voice, R.id.delete_Photo, of(2), true);
+        voice = new BYDSparkplugSpinodalInnutritiousWindows(host, anchor);
+        voice.setVoiceListerner(got::add);
+        tap(voice, R.id.item_popupwindows_camera, of(0), true);
+
+        BYDGarrotteEnhaloPolypragmaticalWiondow walk = new BYDGarrotteEnhaloPolypragmaticalWiondow(host, anchor);
+        walk.setTg_listener(got::add);
+        tap(walk, R.id.pop_layout, none(), false);
+        tap(walk, R.id.pay_tv, of(1), true);
+
+        BYDPassivateTenseSolionWiondow skill = new BYDPassivateTenseSolionWiondow(host, anchor, 3, "测试通过");
+        assertEquals(View.GONE, text(skill, R.id.jin_tv).getVisibility());
+        skill = new BYDPassivateTenseSolionWiondow(host, anchor, -1, "测试未通过");
+        skill.setTg_listener(got::add);
+        assertEquals("测试未通过", text(skill, R.id.text1).getText().toString());
+        tap(skill, R.id.jin_tv, of(2), true);
+
+        BYDShanghailanderBechanceProvincialWiondow real = new BYDShanghailanderBechanceProvincialWiondow(host, anchor, 2, "发布");
+        real.setTg_listener(got::add);
+        assertEquals("真人审核中，请耐心等待", text(real, R.id.text1).getText().toString());
+        assertEquals("(审核通过后方可发布)", text(real, R.id.true_tv).getText().toString());
+        tap(real, R.id.jin_tv, of(2), true);
+
+        BYDRenavigateStirInterpretativePopwindows role = new BYDRenavigateStirInterpretativePopwindows(host, anchor, 2);
+        role.setMainlistener(got::add);
+        assertEquals("选择成为线下大神", text(role, R.id.manchange_1_tv).getText().toString());
+        tap(role, R.id.commit_tv, of(2), true);
+        role = new BYDRenavigateStirInterpretativePopwindows(host, anchor, 1);
+        role.setMainlistener(got::add);
+        tap(role, R.id.cancle_tv, of(10), true);
+
+        BYDFatuousActinodermatitisIncloseWindows photo = new BYDFatuousActinodermatitisIncloseWindows(host, anchor);
+        photo.setXieYiListener(got::add);
+        photo.setType();
+        assertEquals("举报", text(photo, R.id.TextView_xc).getText().toString());
+        tap(photo, R.id.TextView_xc, of(2), false);
+
+        BYDEpidemiologyPremedicalTwo consent = new BYDEpidemiologyPremedicalTwo(host, anchor);
+        consent.setXieYiListener(got::add);
+        tap(consent, R.id.close_tv, of(false), true);
+        consent = new BYDEpidemiologyPremedicalTwo(host, anchor);
+        consent.setXieYiListener(got::add);
+        tap(consent, R.id.agree_tv, of(true), true);
+    }
+
+    @Test
+    public void popupsTheCallerShowsOfferTheirOptions() {
+        BYDNebulizeMacrofossilWindows four = new BYDNebulizeMacrofossilWindows(host, 2);
+        assertFalse(four.isShowing());
+        four.setPopOnClick(got::add);
+        four.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        assertEquals(View.GONE, text(four, R.id.tv_3).getVisibility());
+        tap(four, R.id.tv_2, of(2), false);
+        four = new BYDNebulizeMacrofossilWindows(host, 1);
+        four.setPopOnClick(got::add);
+        four.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        tap(four, R.id.tv_4, of(4), false);
+
+        BYDSlubImpanelEndopolyploidWindows three = new BYDSlubImpanelEndopolyploidWindows(host);
+        assertFalse(three.isShowing());
+        three.setPopOnClick(got::add);
+        three.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        tap(three, R.id.tv_3, of(3), false);
+        tap(three, R.id.dtw_layout, none(), true);
+    }
+
+    @Test
+    public void videoAndPhotoSheetsRouteTheirActions() {
+        BYDSearchingIsohumeBeginPopwindows video = new BYDSearchingIsohumeBeginPopwindows(host, anchor);
+        video.setInterfaceonClick(new BYDNectareanVaccinateClick() {
+            @Override public void playVideo() { got.add("play"); }
+            @Override public void delete() { got.add("delete"); }
+            @Override public void upvidoe() { got.add("upload"); }
+        });
+        video.setHasDelete(false);
+        assertEquals(View.GONE, text(video, R.id.delete_tv).getVisibility());
+        tap(video, R.id.up_tv, of("upload"), true);
+
+        BYDEuphemismRunnerlessUnbridleWindows delete = new BYDEuphemismRunnerlessUnbridleWindows(host, anchor);
+        delete.setShowPhoto(() -> got.add("delete"));
+        assertEquals("删除", text(delete, R.id.item_popupwindows_Photo).getText().toString());
+        assertFalse(text(delete, R.id.item_popupwindows_camera).isShown());
+        assertFalse(text(delete, R.id.delete_Photo).isShown());
+        tap(delete, R.id.item_popupwindows_Photo, of("delete"), true);
+
+        BYDGhoulishTravelledPopwindows head = new BYDGhoulishTravelledPopwindows(host, anchor, "");
+        head.setChangeHeadOnclick(() -> got.add("change"));
+        tap(head, R.id.activity_title_include_right_iv, of("change"), false);
+        tap(head, R.id.activity_title_include_left_iv, none(), true);
+
+        BYDProvirusAutotextDinericWindows publish = new BYDProvirusAutotextDinericWindows(host, anchor, 2);
+        publish.setFragmentPublishPopWindowsListener(() -> got.add("publish"));
+        assertEquals(View.GONE, text(publish, R.id.relieve_tv).getVisibility());
+        tap(publish, R.id.publish_iv, of("publish"), true);
+    }
+
+    @Test
+    public void userCardAndCancelReasonReportToTheirScreen() {
+        BYDDicerUnpenniedDisturbBean user = new BYDDicerUnpenniedDisturbBean();
+        user.setNick_name("小青");
+        user.setStatus("在线");
+        BYDObservatoryDisallowPopwindows card = new BYDObservatoryDisallowPopwindows(host, anchor, user, "发起聊天");
+        card.setPasswordListener(got::add);
+        assertEquals("小青", text(card, R.id.name_tv).getText().toString());
+        assertEquals("在线", text(card, R.id.sex_tv).getText().toString());
+        tap(card, R.id.cancel_reason_layout, of(user), false);
+        tap(card, R.id.close_iv, none(), true);
+
+        BYDPerionychiumUndelightingPopwindows reason = new BYDPerionychiumUndelightingPopwindows(host, anchor);
+        reason.setClossActivity(() -> got.add("closs"));
+        tap(reason, R.id.commit_tv, of("closs"), true);
+    }
+
+    @Test
+    public void payPopupsShowBalanceOrCountAndOpenRecharge() {
+        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "is_member", "1");
+        BYDGarishTranshipFurzeWiondow ask = new BYDGarishTranshipFurzeWiondow(host, anchor, "20", "100", 3);
+        ask.setTg_listener(() -> got.add("pay"));
+        assertEquals("需支付20钻开始询单", text(ask, R.id.end_tv).getText().toString());
+        assertEquals("（剩余次数:3次）", text(ask, R.id.price_tv).getText().toString());
+        tap(ask, R.id.continue_tv, of("pay"), true);
+        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "is_member", "0");
+        ask = new BYDGarishTranshipFurzeWiondow(host, anchor, "20", "100", 3);
+        assertEquals("（我的余额:100钻）", text(ask, R.id.price_tv).getText().toString());
+        tap(ask, R.id.chancel_tv, none(), true);
+
+        BYDOutsentryRemarrySyntonousWiondow accept = new BYDOutsentryRemarrySyntonousWiondow(host, anchor, "30", 1, "g1", "8");
+        accept.setTg_listener(() -> got.add("agree"));
+        assertEquals("钻石余额：8", text(accept, R.id.price_tv).getText().toString());
+        tap(accept, R.id.cz_tv, none(), true);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(BYDBakkieInmeshWakefulActivity.class.getName(), started.getComponent().getClassName());
+
+        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "task_total", "5");
+        BYDPewitCroonNongovernmentalPopwindows task = new BYDPewitCroonNongovernmentalPopwindows(host, anchor);
+        assertEquals("5", text(task, R.id.price_tv).getText().toString());
+        tap(task, R.id.go_tv, none(), false);
+        started = shadowOf(host).getNextStartedActivity();
+        assertEquals(BYDSherylIndehiscentActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void estimateRejectsEmptyAndSensitiveTextAndCountsCloses() {
+        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"坏话\"]}}");
+        BYDPerfoliateUpendPopwindows estimate = new BYDPerfoliateUpendPopwindows(host, anchor);
+        estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDBalkanizePrecostalRespirometryListener() {
+            @Override public void EstimateClick(String sn) { got.add(sn); }
+            @Override public void mainDis() { got.add("dis"); }
+        });
+        tap(estimate, R.id.commit_tv, none(), false);
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+        EditText edit = estimate.getContentView().findViewById(R.id.estmate_edt);
+        edit.setText("说了坏话");
+        tap(estimate, R.id.commit_tv, none(), false);
+        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
+        edit.setText("很好");
+        tap(estimate, R.id.commit_tv, of("很好"), true);
+
+        assertNull(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(host, "survey"));
+        for (int i = 1; i <= 2; i++) {
+            estimate = new BYDPerfoliateUpendPopwindows(host, anchor);
+            estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDBalkanizePrecostalRespirometryListener() {
+                @Override public void EstimateClick(String sn) { got.add(sn); }
+                @Override public void mainDis() { got.add("dis"); }
+            });
+            tap(estimate, R.id.close_iv, of("dis"), true);
+            assertEquals("" + i, BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(host, "survey"));
+        }
+    }
+}

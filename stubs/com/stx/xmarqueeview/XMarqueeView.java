@@ -1,0 +1,17 @@
+// Stand-in for XMarqueeView (com.stx.xmarqueeview), a vertically scrolling notice view. Only its
+// role as the parent handed to XMarqueeViewAdapter.onCreateView is used by the project.
+package com.stx.xmarqueeview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ViewFlipper;
+
+public class XMarqueeView extends ViewFlipper {
+    public XMarqueeView(Context context) {
+        super(context);
+    }
+
+    public XMarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
