@@ -75,6 +75,8 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDSorelOpposeLoc
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTantaliseCranberryAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDUpcountryDistinguishFlaskAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDWitnessGiggitAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDExosporalCircummureSuperficiesWiondows;
+import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDPriceEvertilePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -249,6 +251,25 @@ public class BYDAdapterRowsTest {
         high.performClick();
         assertTrue(BYDChaletRegrassActivity.classStatic_beans.get(1).isCheck());
         assertEquals(1, calls.get(0));
+
+        // The popups keep the selected flag of each row in their static check lists.
+        BYDExosporalCircummureSuperficiesWiondows.check = new ArrayList<>(Arrays.asList(false, true));
+        BYDAsynchronousManufactureAdapter phrases = new BYDAsynchronousManufactureAdapter(Arrays.asList("你好", "在吗"));
+        phrases.setUserInfoNeedListener(calls::add);
+        View hello = row(phrases, 0);
+        assertEquals("你好", text(hello, R.id.order_tv));
+        assertEquals(R.drawable.byd_snowbird_uncart_flase, background(hello));
+        assertEquals(R.drawable.byd_pareve_hominoid_ture, background(row(phrases, 1)));
+        hello.performClick();
+        BYDPriceEvertilePopwindows.check = new ArrayList<>(Arrays.asList(true, false));
+        BYDEnfeebleTerraceGallionicAdapter refusals = new BYDEnfeebleTerraceGallionicAdapter(new String[]{"没空", "太远"});
+        refusals.setOrderPopListener(calls::add);
+        View busy = row(refusals, 0);
+        assertEquals("没空", text(busy, R.id.order_tv));
+        assertEquals(R.drawable.byd_pareve_hominoid_ture, background(busy));
+        assertEquals(R.drawable.byd_snowbird_uncart_flase, background(row(refusals, 1)));
+        row(refusals, 1).performClick();
+        assertEquals(Arrays.asList(1, 0, 1), calls);
 
         BYDTantaliseCranberryAdapter times = new BYDTantaliseCranberryAdapter();
         times.setPopString("提醒");

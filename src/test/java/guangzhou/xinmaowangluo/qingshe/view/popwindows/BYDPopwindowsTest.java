@@ -31,13 +31,15 @@ import java.util.List;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDCosmopolitismHeterochromeBeam;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDCapsulizeDisciplinalListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDNectareanVaccinateClick;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDBakkieInmeshWakefulActivity;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDSherylIndehiscentActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // H7A-TEMP
 public class BYDPopwindowsTest {
 
     private Activity host;
@@ -48,7 +50,6 @@ public class BYDPopwindowsTest {
     public void setUp() {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         anchor = host.getWindow().getDecorView();
-        guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved.applicationContext = host.getApplicationContext(); // H7A-TEMP
     }
 
     private TextView text(PopupWindow p, int id) {
@@ -320,6 +321,91 @@ public class BYDPopwindowsTest {
         tap(task, R.id.go_tv, none(), false);
         started = shadowOf(host).getNextStartedActivity();
         assertEquals(BYDSherylIndehiscentActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Lays out a popup's list and taps one row. */
+    private void tapRow(PopupWindow p, int listId, int position) {
+        RecyclerView list = p.getContentView().findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 500, 800);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void singleChoicePopupsNeedOneRowAndReportIt() {
+        BYDExosporalCircummureSuperficiesWiondows tip = new BYDExosporalCircummureSuperficiesWiondows(host, anchor, Arrays.asList("你好呀", "交个朋友"));
+        tip.setTg_listener(got::add);
+        tap(tip, R.id.login_tv, none(), false);
+        assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
+        tapRow(tip, R.id.order_rv, 0);
+        tapRow(tip, R.id.order_rv, 1);
+        assertEquals(of(false, true), BYDExosporalCircummureSuperficiesWiondows.check);
+        tap(tip, R.id.login_tv, of("交个朋友"), true);
+
+        BYDPriceEvertilePopwindows refuse = new BYDPriceEvertilePopwindows(host, anchor, "太远了,没时间");
+        refuse.setEstimateListener(got::add);
+        tap(refuse, R.id.login_tv, none(), false);
+        assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
+        tapRow(refuse, R.id.order_rv, 1);
+        tap(refuse, R.id.login_tv, of("没时间"), true);
+    }
+
+    @Test
+    public void labelPopupTakesAtMostThreeLabels() {
+        BYDRedeBlastoidReverberativePopwindows labels = new BYDRedeBlastoidReverberativePopwindows(host, anchor, Arrays.asList("温柔", "幽默", "阳光", "成熟"));
+        labels.setLabelInterface(got::add);
+        tap(labels, R.id.commit_tv, none(), false);
+        assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 4; i++) {
+            tapRow(labels, R.id.label_rv, i);
+        }
+        assertEquals("期望最多选择三个", ShadowToast.getTextOfLatestToast());
+        assertEquals(of(true, true, true, false), BYDRedeBlastoidReverberativePopwindows.chenck);
+        tapRow(labels, R.id.label_rv, 1);
+        tap(labels, R.id.commit_tv, of("温柔,阳光"), true);
+        assertNull(BYDRedeBlastoidReverberativePopwindows.chenck);
+
+        BYDTrieciousCrystallizeBean skill = new BYDTrieciousCrystallizeBean();
+        skill.setSkill_name("王者荣耀");
+        BYDStratifyPhantasmicWalkerPopwindows skills = new BYDStratifyPhantasmicWalkerPopwindows(host, anchor, Arrays.asList(skill), "u1");
+        tapRow(skills, R.id.gift_rv, 0);
+        assertFalse(skills.isShowing());
+    }
+
+    @Test
+    public void giftPanelSendsTheChosenGiftAndCount() {
+        List<BYDScratcherDestructibleDilacerateBean> gifts = new ArrayList<>();
+        for (String name : new String[]{"玫瑰", "蛋糕"}) {
+            BYDScratcherDestructibleDilacerateBean gift = new BYDScratcherDestructibleDilacerateBean();
+            gift.setGift_name(name);
+            gift.setNum("3");
+            gifts.add(gift);
+        }
+        BYDOndometerConflagatePopwindows panel = new BYDOndometerConflagatePopwindows(host, anchor);
+        panel.setSendGiftListener(new BYDCapsulizeDisciplinalListener() {
+            @Override public void pay(int type, String first, String second) { got.add("pay"); }
+            @Override public void gifOnclick(BYDScratcherDestructibleDilacerateBean bean, int num) {
+                got.add(bean.getGift_name() + "x" + num + bean.getNum());
+            }
+        });
+        panel.setData(gifts);
+        panel.setPrice("66");
+        assertEquals("66", text(panel, R.id.gift_price_tv).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = panel.getContentView().findViewById(R.id.gift_rv);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 500, 500);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(panel, R.id.gitf_add_tv, none(), false);
+        tap(panel, R.id.gitf_add_tv, none(), false);
+        tap(panel, R.id.gitf_minus_tv, none(), false);
+        assertEquals("2", text(panel, R.id.gitf_num_tv).getText().toString());
+        tap(panel, R.id.gift_reward_tv, of("蛋糕x2"), true);
+
+        panel = new BYDOndometerConflagatePopwindows(host, anchor);
+        tap(panel, R.id.gift_pay_tv, none(), true);
+        assertEquals(BYDBakkieInmeshWakefulActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -39,9 +39,11 @@ public class BYDWaterguardCynegeticDentalizeHolder extends RecyclerView.ViewHold
 
     public void showAdd_Qualifications_AdapterHolder(int i, List<BYDWesternizeUrsiformAline> game, List<BYDWesternizeUrsiformAline> data, List<BYDWesternizeUrsiformAline> fun, BYDUnweddedStuddedOrmuzdListener addListener) {
         // The badge is set visible for positions 0 and 1, and for position 2 only when game is
-        // empty.
+        // empty; other rows hide it, so a recycled row drops it.
         if (i == 0 || i == 1 || (i == 2 && game.size() <= 0)) {
             this.hot_iv.setVisibility(View.VISIBLE);
+        } else {
+            this.hot_iv.setVisibility(View.GONE);
         }
         // The source list is chosen by priority: data if it has items, else game, else fun. i must
         // index within the chosen list; when all three are empty, fun.get(i) throws.
