@@ -2,6 +2,6 @@ package guangzhou.xinmaowangluo.qingshe.bean.childbean;
 
 import java.io.Serializable;
 
-/** Serializable element of a list response; its rows show no field of it. */
+/** Serializable part of a server response; the app reads none of its fields. */
 public class BYDBrucellergenNearReconquerBean implements Serializable {
 }
