@@ -52,16 +52,16 @@ public class Fragment3 extends YABaseFragment {
     }
 
     /**
-     * Views are looked up in the host activity's hierarchy, not this fragment's own root. Their
-     * ids must therefore be unique across everything the activity shows, hence names like name_tv2
-     * and sex_tv1.
+     * Views are looked up in the host activity's hierarchy, so their ids must be unique across
+     * everything the activity shows, hence names like name_tv2 and sex_tv1. head_iv is also used by
+     * the feed rows, so it is looked up in this fragment's own root.
      */
     @Override
     protected void initView() {
         fk_tv = getActivity().findViewById(R.id.fk_tv);
         version_iv = getActivity().findViewById(R.id.version_iv);
         yue_tv = getActivity().findViewById(R.id.yue_tv);
-        head_iv = getActivity().findViewById(R.id.head_iv);
+        head_iv = getView().findViewById(R.id.head_iv);
         name_tv = getActivity().findViewById(R.id.name_tv2);
         sex_tv = getActivity().findViewById(R.id.sex_tv1);
         kefu_tv = getActivity().findViewById(R.id.kefu_tv);

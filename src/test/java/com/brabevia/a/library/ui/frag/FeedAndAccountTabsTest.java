@@ -60,6 +60,7 @@ public class FeedAndAccountTabsTest {
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("sex", "1");
         MMKV.defaultMMKV().encode("nick_name", "测试者");
+        MMKV.defaultMMKV().encode("head_url", "file:///android_asset/my_head.png");
         main = Robolectric.buildActivity(YAMainActivity.class).setup().get();
         idle();
     }
@@ -107,8 +108,13 @@ public class FeedAndAccountTabsTest {
 
     @Test
     public void accountRowsOpenFeedbackAboutServiceAndShop() {
+        tab(R.id.rb_2);
+        RecyclerView feed = main.findViewById(R.id.fragment_2_rv);
         tab(R.id.rb_3);
         assertEquals("测试者", text(main, R.id.name_tv2));
+        View header = YAMainActivity.mHomeFragments.get(2).getView().findViewById(R.id.head_iv);
+        assertTrue(header.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("my_head.png"));
+        assertFalse(row(feed, 0).findViewById(R.id.head_iv).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("my_head.png"));
         main.findViewById(R.id.fk_tv).performClick();
         YAFeedback feedback = follow(main, YAFeedback.class);
         feedback.findViewById(R.id.feedback_submit_tv).performClick();
@@ -118,7 +124,7 @@ public class FeedAndAccountTabsTest {
         assertTrue(feedback.isFinishing());
 
         main.findViewById(R.id.version_iv).performClick();
-        assertTrue(text(follow(main, YAAboutApp.class), R.id.about_version_tv).startsWith("版本号"));
+        assertEquals("版本号 1.0", text(follow(main, YAAboutApp.class), R.id.about_version_tv));
 
         main.findViewById(R.id.kefu_tv).performClick();
         assertTrue(ShadowLog.getLogsForTag("RongIM").get(0).msg.contains("customer service"));
