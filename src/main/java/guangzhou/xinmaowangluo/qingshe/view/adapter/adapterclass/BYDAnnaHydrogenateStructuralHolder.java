@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEmparadiseBebopColeopterousBean;
 
 /**
- * Top-up record row. Its bean carries no field yet, so the row has nothing of it to show.
+ * Top-up record row: one empty row per top-up.
  */
 public class BYDAnnaHydrogenateStructuralHolder extends RecyclerView.ViewHolder {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSubjugateCakeBean;
 
 /**
- * Spending detail row. Its bean carries no field yet, so the row has nothing of it to show.
+ * Spending detail row: one empty row per spending entry.
  */
 public class BYDConglutinateDownstairJactitationHolder extends RecyclerView.ViewHolder {
 

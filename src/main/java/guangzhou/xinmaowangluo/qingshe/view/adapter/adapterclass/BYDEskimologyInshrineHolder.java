@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRiverlyDisenrollPullmanBean;
 
 /**
- * Luck-draw row. Its bean carries no field yet, so the row has nothing of it to show.
+ * Luck-draw row: one empty row per entry of the luck-draw list.
  */
 public class BYDEskimologyInshrineHolder extends RecyclerView.ViewHolder {
 

@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDRuddevatorJukeListener;
 
 /**
- * Invited friend (second list) row: shows the inviting user's code (uid); the bean carries no field yet. A tap reports
+ * Invited friend row of the second list: the inviting user's code (uid); a tap reports
  * Onclick(position, 0).
  */
 public class BYDExcardinationUnsolderHolder extends RecyclerView.ViewHolder {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDReassociateUnprivilegedAnilBean;
 
 /**
- * Help/FAQ row. Its bean carries no field yet, so the row has nothing of it to show.
+ * Help/FAQ row: one empty row per question.
  */
 public class BYDHibernicizeIntinctionFixedHolder extends RecyclerView.ViewHolder {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.rong.imlib.model.Message;
 
 /**
- * System help message row. The chat stand-in's Message carries no content, so nothing of it is shown.
+ * System help message row: one empty row per message.
  */
 public class BYDHominidCicatrizeMetopicHolder extends RecyclerView.ViewHolder {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSubjugateCakeBean;
 
 /**
- * Income detail row. Its bean carries no field yet, so the row has nothing of it to show.
+ * Income detail row: one empty row per income entry.
  */
 public class BYDLogarithmizeSolventMashamHolder extends RecyclerView.ViewHolder {
 

@@ -8,8 +8,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDisastrousCoccidiosisBe
 import guangzhou.xinmaowangluo.qingshe.listener.BYDHistosolCleanseRoundedListener;
 
 /**
- * Call/voice record row. Its bean carries no field yet (no text or voice address), so the row
- * has nothing to show and nothing to hand to the play listener.
+ * Call/voice record row: one empty row per record.
  */
 public class BYDPhysiognomicAramaicHlder extends RecyclerView.ViewHolder {
 

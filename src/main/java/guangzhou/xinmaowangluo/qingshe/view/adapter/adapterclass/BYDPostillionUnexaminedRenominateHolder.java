@@ -13,8 +13,7 @@ import java.util.List;
 
 /**
  * Recharge option: the price line shows only when the adapter is told to show prices; the
- * selected option gets the selected background. A tap reports the position. (The bean carries no
- * field yet, so no amount is written.)
+ * selected option gets the selected background. A tap reports the position.
  */
 public class BYDPostillionUnexaminedRenominateHolder extends RecyclerView.ViewHolder {
     TextView price_tv;

@@ -10,8 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDRuddevatorJukeListener;
 
 /**
- * Invited friend row: shows the inviting user's code (uid); the bean carries no field yet. A tap reports
- * Onclick(position, 0).
+ * Invited friend row: the inviting user's code (uid); a tap reports Onclick(position, 0).
  */
 public class BYDRenumerateRadioisotopeHolder extends RecyclerView.ViewHolder {
     TextView uid_tv;

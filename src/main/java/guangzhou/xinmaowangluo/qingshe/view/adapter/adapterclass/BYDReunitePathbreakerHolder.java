@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEmparadiseBebopColeopterousBean;
 
 /**
- * Withdrawal detail row. Its bean carries no field yet, so the row has nothing of it to show.
+ * Withdrawal detail row: one empty row per withdrawal.
  */
 public class BYDReunitePathbreakerHolder extends RecyclerView.ViewHolder {
 
