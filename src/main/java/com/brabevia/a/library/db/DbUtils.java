@@ -12,6 +12,7 @@ import com.brabevia.a.library.bean.Y_Dybean;
 import com.brabevia.a.library.bean.Y_LikeBean;
 import com.tencent.mmkv.MMKV;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -34,7 +35,13 @@ public class DbUtils extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         try (InputStream in = context.getAssets().open("brabevia_db.sql")) {
-            String script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            String script = new String(out.toByteArray(), StandardCharsets.UTF_8);
             for (String statement : script.split(";\n")) {
                 if (!statement.trim().isEmpty()) {
                     db.execSQL(statement);
