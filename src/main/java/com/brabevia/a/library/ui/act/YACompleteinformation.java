@@ -117,17 +117,12 @@ public class YACompleteinformation extends YABaseActivity {
             DbUtils dbUtils = new DbUtils(this);
             dbUtils.register(registerBean);
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).changeUser(et_text1.getText().toString(),header_img);
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
             // Checks every 500 ms until MMKV holds "is_register". The default of -1 means the key
-            // is not yet present, and the loop leaves only once it is set.
-            boolean isRegister = true;
-            while (isRegister){
+            // is not yet present, and the check repeats until it is set.
+            Handler handler = new Handler();
+            Runnable[] check = new Runnable[1];
+            check[0] = () -> {
                 if (MMKV.defaultMMKV().decodeInt("is_register", -1)!=-1){
-                    isRegister = false;
                     // Reads the user back by phone to get the s_user_id stored with the session
                     // keys below.
                     UserInfoBean userInfoBean = dbUtils.login(phone);
@@ -151,13 +146,10 @@ public class YACompleteinformation extends YABaseActivity {
                         AppManager.getInstance().finishActivity(YACompleteinformation.class);
                     }, 3000);
                 }else {
-                    try {
-                        Thread.sleep(500);
-                    } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
-                    }
+                    handler.postDelayed(check[0], 500);
                 }
-            }
+            };
+            handler.postDelayed(check[0], 500);
         }
     }
 

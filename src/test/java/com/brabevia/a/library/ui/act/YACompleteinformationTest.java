@@ -116,6 +116,7 @@ public class YACompleteinformationTest {
 
         ((EditText) complete.findViewById(R.id.et_text1)).setText("新用户");
         complete.findViewById(R.id.tv_okBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         DbUtils db = new DbUtils(complete);
         assertEquals(String.valueOf(db.login("13911112222").getS_user_id()), MMKV.defaultMMKV().decodeString("s_user_id"));
