@@ -90,14 +90,14 @@ public class PredictionScreensTest {
         assertEquals(3, centre.getAdapter().getItemCount());
         detail.findViewById(R.id.more_tv).performClick();
         assertEquals(5, centre.getAdapter().getItemCount());
-        assertEquals("评论区25条", text(detail, R.id.pl_num_tv));
+        assertEquals("评论区10条", text(detail, R.id.pl_num_tv));
 
-        // kind 2 starts at row 17 (offset 16), whose author is user 5
+        // kind 2 starts at row 16 (offset 15), whose author is user 4
         row(centre, 0).performClick();
         Intent user = shadowOf(detail).getNextStartedActivity();
-        assertEquals("5", user.getExtras().getString("user_id"));
+        assertEquals("4", user.getExtras().getString("user_id"));
         row((RecyclerView) detail.findViewById(R.id.bottom_rv), 0).performClick();
-        assertEquals("10", shadowOf(detail).getNextStartedActivity().getExtras().getString("user_id"));
+        assertEquals("9", shadowOf(detail).getNextStartedActivity().getExtras().getString("user_id"));
 
         detail.findViewById(R.id.edt_pl_tv).performClick();
         PJ_Activity comment = follow(detail, PJ_Activity.class);
