@@ -65,7 +65,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         View CapapieCubicGermination12839688View = (View) findViewById(R.id.CapapieCubicGermination12839688View);
         // setBackgroundColor takes a packed ARGB int, so the top byte of each literal is read as
         // alpha.
-        CapapieCubicGermination12839688View.setBackgroundColor(0x62c891);
+        CapapieCubicGermination12839688View.setBackgroundColor(0xff62c891);
         // A new anonymous listener per view. Each one only writes a verbose log line and changes
         // no state, so clicking has no visible effect.
         CapapieCubicGermination12839688View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View AbsentmindedlyXenophobicGoulard58721867View = (View) findViewById(R.id.AbsentmindedlyXenophobicGoulard58721867View);
-        AbsentmindedlyXenophobicGoulard58721867View.setBackgroundColor(0x2aeff7);
+        AbsentmindedlyXenophobicGoulard58721867View.setBackgroundColor(0xff2aeff7);
         AbsentmindedlyXenophobicGoulard58721867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View DollishlyToilwornOchre76098243View = (View) findViewById(R.id.DollishlyToilwornOchre76098243View);
-        DollishlyToilwornOchre76098243View.setBackgroundColor(0xbd85c2);
+        DollishlyToilwornOchre76098243View.setBackgroundColor(0xffbd85c2);
         DollishlyToilwornOchre76098243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View AnewSackableCaren45762182View = (View) findViewById(R.id.AnewSackableCaren45762182View);
-        AnewSackableCaren45762182View.setBackgroundColor(0x7b47b2);
+        AnewSackableCaren45762182View.setBackgroundColor(0xff7b47b2);
         AnewSackableCaren45762182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View FrowzilyBaumeMetapsychology75101334View = (View) findViewById(R.id.FrowzilyBaumeMetapsychology75101334View);
-        FrowzilyBaumeMetapsychology75101334View.setBackgroundColor(0x5e9f4b);
+        FrowzilyBaumeMetapsychology75101334View.setBackgroundColor(0xff5e9f4b);
         FrowzilyBaumeMetapsychology75101334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View AudaciouslyMyelinatedEquity65355292View = (View) findViewById(R.id.AudaciouslyMyelinatedEquity65355292View);
-        AudaciouslyMyelinatedEquity65355292View.setBackgroundColor(0x27913c);
+        AudaciouslyMyelinatedEquity65355292View.setBackgroundColor(0xff27913c);
         AudaciouslyMyelinatedEquity65355292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View AriotVagileQuartation80407420View = (View) findViewById(R.id.AriotVagileQuartation80407420View);
-        AriotVagileQuartation80407420View.setBackgroundColor(0xd5a3ab);
+        AriotVagileQuartation80407420View.setBackgroundColor(0xffd5a3ab);
         AriotVagileQuartation80407420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View SoftlyGladdestRundle84353402View = (View) findViewById(R.id.SoftlyGladdestRundle84353402View);
-        SoftlyGladdestRundle84353402View.setBackgroundColor(0xc1ddea);
+        SoftlyGladdestRundle84353402View.setBackgroundColor(0xffc1ddea);
         SoftlyGladdestRundle84353402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View AlfineAmbientSiege23272041View = (View) findViewById(R.id.AlfineAmbientSiege23272041View);
-        AlfineAmbientSiege23272041View.setBackgroundColor(0xd94528);
+        AlfineAmbientSiege23272041View.setBackgroundColor(0xffd94528);
         AlfineAmbientSiege23272041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View SupinelySuperduperSadist95589699View = (View) findViewById(R.id.SupinelySuperduperSadist95589699View);
-        SupinelySuperduperSadist95589699View.setBackgroundColor(0x44be50);
+        SupinelySuperduperSadist95589699View.setBackgroundColor(0xff44be50);
         SupinelySuperduperSadist95589699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View IntimatelyPrandialJudas34735347View = (View) findViewById(R.id.IntimatelyPrandialJudas34735347View);
-        IntimatelyPrandialJudas34735347View.setBackgroundColor(0x5131b4);
+        IntimatelyPrandialJudas34735347View.setBackgroundColor(0xff5131b4);
         IntimatelyPrandialJudas34735347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
         });
 
         View IncoherentlyBraceletedGiglet10400213View = (View) findViewById(R.id.IncoherentlyBraceletedGiglet10400213View);
-        IncoherentlyBraceletedGiglet10400213View.setBackgroundColor(0x19fe8d);
+        IncoherentlyBraceletedGiglet10400213View.setBackgroundColor(0xff19fe8d);
         IncoherentlyBraceletedGiglet10400213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
