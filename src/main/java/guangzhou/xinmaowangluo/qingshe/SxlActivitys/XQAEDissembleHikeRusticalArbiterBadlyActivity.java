@@ -221,7 +221,7 @@ void updateDatas() {
 View FoamilyWontedMystificator5585768View = findViewById(R.id.FoamilyWontedMystificator5585768View);
 // setBackgroundColor reads the int as packed ARGB with alpha in the top byte, so each literal in
 // this method sets alpha as well as the color channels.
-FoamilyWontedMystificator5585768View.setBackgroundColor(13339494);
+FoamilyWontedMystificator5585768View.setBackgroundColor(0xFF000000 | 13339494);
 // Each listener only logs. The anonymous class keeps a reference to this activity for as long as
 // the view holds the listener.
 FoamilyWontedMystificator5585768View.setOnClickListener(new View.OnClickListener() {
@@ -230,119 +230,119 @@ public void onClick(View v) {
 Log.v("l", "binding.FoamilyWontedMystificator5585768View OnClick");
 }});
 View BashfullyFoppishRomans3380392View = findViewById(R.id.BashfullyFoppishRomans3380392View);
-BashfullyFoppishRomans3380392View.setBackgroundColor(13414501);
+BashfullyFoppishRomans3380392View.setBackgroundColor(0xFF000000 | 13414501);
 BashfullyFoppishRomans3380392View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.BashfullyFoppishRomans3380392View OnClick");
 }});
 View PutridlyIncommunicableFilemot58788775View = findViewById(R.id.PutridlyIncommunicableFilemot58788775View);
-PutridlyIncommunicableFilemot58788775View.setBackgroundColor(4750635);
+PutridlyIncommunicableFilemot58788775View.setBackgroundColor(0xFF000000 | 4750635);
 PutridlyIncommunicableFilemot58788775View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.PutridlyIncommunicableFilemot58788775View OnClick");
 }});
 View AdroitlyRoentgenoparentTiter7765876View = findViewById(R.id.AdroitlyRoentgenoparentTiter7765876View);
-AdroitlyRoentgenoparentTiter7765876View.setBackgroundColor(8416017);
+AdroitlyRoentgenoparentTiter7765876View.setBackgroundColor(0xFF000000 | 8416017);
 AdroitlyRoentgenoparentTiter7765876View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.AdroitlyRoentgenoparentTiter7765876View OnClick");
 }});
 View CleanlilyVenalFormalism99348503View = findViewById(R.id.CleanlilyVenalFormalism99348503View);
-CleanlilyVenalFormalism99348503View.setBackgroundColor(2774078);
+CleanlilyVenalFormalism99348503View.setBackgroundColor(0xFF000000 | 2774078);
 CleanlilyVenalFormalism99348503View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.CleanlilyVenalFormalism99348503View OnClick");
 }});
 View GravelyImpendentDecimalism74736987View = findViewById(R.id.GravelyImpendentDecimalism74736987View);
-GravelyImpendentDecimalism74736987View.setBackgroundColor(11103049);
+GravelyImpendentDecimalism74736987View.setBackgroundColor(0xFF000000 | 11103049);
 GravelyImpendentDecimalism74736987View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.GravelyImpendentDecimalism74736987View OnClick");
 }});
 View StatisticallyEncyclopaedicCariosity54247009View = findViewById(R.id.StatisticallyEncyclopaedicCariosity54247009View);
-StatisticallyEncyclopaedicCariosity54247009View.setBackgroundColor(6654313);
+StatisticallyEncyclopaedicCariosity54247009View.setBackgroundColor(0xFF000000 | 6654313);
 StatisticallyEncyclopaedicCariosity54247009View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.StatisticallyEncyclopaedicCariosity54247009View OnClick");
 }});
 View SaturdaysDermatologicSacculus74874751View = findViewById(R.id.SaturdaysDermatologicSacculus74874751View);
-SaturdaysDermatologicSacculus74874751View.setBackgroundColor(14181694);
+SaturdaysDermatologicSacculus74874751View.setBackgroundColor(0xFF000000 | 14181694);
 SaturdaysDermatologicSacculus74874751View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.SaturdaysDermatologicSacculus74874751View OnClick");
 }});
 View ChildishlySeriocomicPleiotropism67714160View = findViewById(R.id.ChildishlySeriocomicPleiotropism67714160View);
-ChildishlySeriocomicPleiotropism67714160View.setBackgroundColor(9843198);
+ChildishlySeriocomicPleiotropism67714160View.setBackgroundColor(0xFF000000 | 9843198);
 ChildishlySeriocomicPleiotropism67714160View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.ChildishlySeriocomicPleiotropism67714160View OnClick");
 }});
 View FastidiouslySottishQuasimolecule18865997View = findViewById(R.id.FastidiouslySottishQuasimolecule18865997View);
-FastidiouslySottishQuasimolecule18865997View.setBackgroundColor(7652021);
+FastidiouslySottishQuasimolecule18865997View.setBackgroundColor(0xFF000000 | 7652021);
 FastidiouslySottishQuasimolecule18865997View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.FastidiouslySottishQuasimolecule18865997View OnClick");
 }});
 View CuriouslyArrowyArachnology31617452View = findViewById(R.id.CuriouslyArrowyArachnology31617452View);
-CuriouslyArrowyArachnology31617452View.setBackgroundColor(4881385);
+CuriouslyArrowyArachnology31617452View.setBackgroundColor(0xFF000000 | 4881385);
 CuriouslyArrowyArachnology31617452View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.CuriouslyArrowyArachnology31617452View OnClick");
 }});
 View SublimelyBinominalGoogolplex15140777View = findViewById(R.id.SublimelyBinominalGoogolplex15140777View);
-SublimelyBinominalGoogolplex15140777View.setBackgroundColor(13600864);
+SublimelyBinominalGoogolplex15140777View.setBackgroundColor(0xFF000000 | 13600864);
 SublimelyBinominalGoogolplex15140777View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.SublimelyBinominalGoogolplex15140777View OnClick");
 }});
 View WorryinglyTransracialRepartition86902593View = findViewById(R.id.WorryinglyTransracialRepartition86902593View);
-WorryinglyTransracialRepartition86902593View.setBackgroundColor(16680128);
+WorryinglyTransracialRepartition86902593View.setBackgroundColor(0xFF000000 | 16680128);
 WorryinglyTransracialRepartition86902593View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.WorryinglyTransracialRepartition86902593View OnClick");
 }});
 View StutteringlyVarisizedJessamine17029876View = findViewById(R.id.StutteringlyVarisizedJessamine17029876View);
-StutteringlyVarisizedJessamine17029876View.setBackgroundColor(1663302);
+StutteringlyVarisizedJessamine17029876View.setBackgroundColor(0xFF000000 | 1663302);
 StutteringlyVarisizedJessamine17029876View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.StutteringlyVarisizedJessamine17029876View OnClick");
 }});
 View SoutheastwardsScolopophorousPagoda76645443View = findViewById(R.id.SoutheastwardsScolopophorousPagoda76645443View);
-SoutheastwardsScolopophorousPagoda76645443View.setBackgroundColor(4347121);
+SoutheastwardsScolopophorousPagoda76645443View.setBackgroundColor(0xFF000000 | 4347121);
 SoutheastwardsScolopophorousPagoda76645443View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.SoutheastwardsScolopophorousPagoda76645443View OnClick");
 }});
 View ColourablyOsmolarAntares46410284View = findViewById(R.id.ColourablyOsmolarAntares46410284View);
-ColourablyOsmolarAntares46410284View.setBackgroundColor(13937650);
+ColourablyOsmolarAntares46410284View.setBackgroundColor(0xFF000000 | 13937650);
 ColourablyOsmolarAntares46410284View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.ColourablyOsmolarAntares46410284View OnClick");
 }});
 View SuperficiallyParegoricBitterness77266354View = findViewById(R.id.SuperficiallyParegoricBitterness77266354View);
-SuperficiallyParegoricBitterness77266354View.setBackgroundColor(9960797);
+SuperficiallyParegoricBitterness77266354View.setBackgroundColor(0xFF000000 | 9960797);
 SuperficiallyParegoricBitterness77266354View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Log.v("l", "binding.SuperficiallyParegoricBitterness77266354View OnClick");
 }});
 View PredicablyNeocomianSafrol2366904View = findViewById(R.id.PredicablyNeocomianSafrol2366904View);
-PredicablyNeocomianSafrol2366904View.setBackgroundColor(11570255);
+PredicablyNeocomianSafrol2366904View.setBackgroundColor(0xFF000000 | 11570255);
 PredicablyNeocomianSafrol2366904View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
