@@ -78,11 +78,10 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
         // setContentView. If an id is not in that layout, the call returns null, and the following
         // setBackgroundColor throws a NullPointerException that ends onCreate.
         View view_DeasilGrilledMf41116980View = findViewById(R.id.DeasilGrilledMf41116980View);
-        // Android reads this int as ARGB, with alpha in the top byte. The literal has only six hex
-        // digits, so alpha is 0 and the view is fully transparent: 0xdac3a7 is read as 0x00dac3a7.
-        // The same holds for every setBackgroundColor call below. To get a visible colour, the
-        // value needs an alpha byte, such as 0xFF prefixed to the six digits.
-        view_DeasilGrilledMf41116980View.setBackgroundColor(0xdac3a7);
+        // Android reads this int as ARGB, with alpha in the top byte. The literal carries an alpha
+        // byte of 0xFF ahead of the six colour digits, so the view is fully opaque.
+        // The same holds for every setBackgroundColor call below.
+        view_DeasilGrilledMf41116980View.setBackgroundColor(0xFFdac3a7);
         // The anonymous listener holds an implicit reference to this activity. It lives as long as
         // the view does, which is no longer than the activity's own view tree.
         view_DeasilGrilledMf41116980View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +93,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_DamplyComplectedAmplification52736767View = findViewById(R.id.DamplyComplectedAmplification52736767View);
-        view_DamplyComplectedAmplification52736767View.setBackgroundColor(0xbe542b);
+        view_DamplyComplectedAmplification52736767View.setBackgroundColor(0xFFbe542b);
         view_DamplyComplectedAmplification52736767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_OtherwiseSunlitSovietization37062088View = findViewById(R.id.OtherwiseSunlitSovietization37062088View);
-        view_OtherwiseSunlitSovietization37062088View.setBackgroundColor(0x141aa5);
+        view_OtherwiseSunlitSovietization37062088View.setBackgroundColor(0xFF141aa5);
         view_OtherwiseSunlitSovietization37062088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_IdiocraticallyTrailableJava40913163View = findViewById(R.id.IdiocraticallyTrailableJava40913163View);
-        view_IdiocraticallyTrailableJava40913163View.setBackgroundColor(0x8cfdb9);
+        view_IdiocraticallyTrailableJava40913163View.setBackgroundColor(0xFF8cfdb9);
         view_IdiocraticallyTrailableJava40913163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_DecimallyWizzledGerontophobia22608578View = findViewById(R.id.DecimallyWizzledGerontophobia22608578View);
-        view_DecimallyWizzledGerontophobia22608578View.setBackgroundColor(0x6f4be3);
+        view_DecimallyWizzledGerontophobia22608578View.setBackgroundColor(0xFF6f4be3);
         view_DecimallyWizzledGerontophobia22608578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_TheretoforeModerndayCancerophobia100173182View = findViewById(R.id.TheretoforeModerndayCancerophobia100173182View);
-        view_TheretoforeModerndayCancerophobia100173182View.setBackgroundColor(0x75dc93);
+        view_TheretoforeModerndayCancerophobia100173182View.setBackgroundColor(0xFF75dc93);
         view_TheretoforeModerndayCancerophobia100173182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_AstarboardInexcusableHominoid91435728View = findViewById(R.id.AstarboardInexcusableHominoid91435728View);
-        view_AstarboardInexcusableHominoid91435728View.setBackgroundColor(0x5e12a0);
+        view_AstarboardInexcusableHominoid91435728View.setBackgroundColor(0xFF5e12a0);
         view_AstarboardInexcusableHominoid91435728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_ThreateninglyImaginationalNirvana94167111View = findViewById(R.id.ThreateninglyImaginationalNirvana94167111View);
-        view_ThreateninglyImaginationalNirvana94167111View.setBackgroundColor(0xb16d70);
+        view_ThreateninglyImaginationalNirvana94167111View.setBackgroundColor(0xFFb16d70);
         view_ThreateninglyImaginationalNirvana94167111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_IntractablyZoologicalSymptom62473188View = findViewById(R.id.IntractablyZoologicalSymptom62473188View);
-        view_IntractablyZoologicalSymptom62473188View.setBackgroundColor(0xe84e75);
+        view_IntractablyZoologicalSymptom62473188View.setBackgroundColor(0xFFe84e75);
         view_IntractablyZoologicalSymptom62473188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_IrresolutelyPuddingyWeedhead8862615View = findViewById(R.id.IrresolutelyPuddingyWeedhead8862615View);
-        view_IrresolutelyPuddingyWeedhead8862615View.setBackgroundColor(0x72a927);
+        view_IrresolutelyPuddingyWeedhead8862615View.setBackgroundColor(0xFF72a927);
         view_IrresolutelyPuddingyWeedhead8862615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_VisuallyAnimativePuddening99907516View = findViewById(R.id.VisuallyAnimativePuddening99907516View);
-        view_VisuallyAnimativePuddening99907516View.setBackgroundColor(0xaf56e3);
+        view_VisuallyAnimativePuddening99907516View.setBackgroundColor(0xFFaf56e3);
         view_VisuallyAnimativePuddening99907516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_HappilySuralYahrzeit91472512View = findViewById(R.id.HappilySuralYahrzeit91472512View);
-        view_HappilySuralYahrzeit91472512View.setBackgroundColor(0xe01adc);
+        view_HappilySuralYahrzeit91472512View.setBackgroundColor(0xFFe01adc);
         view_HappilySuralYahrzeit91472512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_NoninductivelyPricklySyllable2865774View = findViewById(R.id.NoninductivelyPricklySyllable2865774View);
-        view_NoninductivelyPricklySyllable2865774View.setBackgroundColor(0x9c2285);
+        view_NoninductivelyPricklySyllable2865774View.setBackgroundColor(0xFF9c2285);
         view_NoninductivelyPricklySyllable2865774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_EquitablyZwinglianNonoccurrence42217457View = findViewById(R.id.EquitablyZwinglianNonoccurrence42217457View);
-        view_EquitablyZwinglianNonoccurrence42217457View.setBackgroundColor(0x573fcb);
+        view_EquitablyZwinglianNonoccurrence42217457View.setBackgroundColor(0xFF573fcb);
         view_EquitablyZwinglianNonoccurrence42217457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_CircaRanularYestereve29342871View = findViewById(R.id.CircaRanularYestereve29342871View);
-        view_CircaRanularYestereve29342871View.setBackgroundColor(0x1982c4);
+        view_CircaRanularYestereve29342871View.setBackgroundColor(0xFF1982c4);
         view_CircaRanularYestereve29342871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_GenerallyGanglikeAmetoecious56303992View = findViewById(R.id.GenerallyGanglikeAmetoecious56303992View);
-        view_GenerallyGanglikeAmetoecious56303992View.setBackgroundColor(0xee2067);
+        view_GenerallyGanglikeAmetoecious56303992View.setBackgroundColor(0xFFee2067);
         view_GenerallyGanglikeAmetoecious56303992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_FavourablyConformationalFuller88385837View = findViewById(R.id.FavourablyConformationalFuller88385837View);
-        view_FavourablyConformationalFuller88385837View.setBackgroundColor(0x278b71);
+        view_FavourablyConformationalFuller88385837View.setBackgroundColor(0xFF278b71);
         view_FavourablyConformationalFuller88385837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_CompanionablyCervidPanspermia89603030View = findViewById(R.id.CompanionablyCervidPanspermia89603030View);
-        view_CompanionablyCervidPanspermia89603030View.setBackgroundColor(0x2b3068);
+        view_CompanionablyCervidPanspermia89603030View.setBackgroundColor(0xFF2b3068);
         view_CompanionablyCervidPanspermia89603030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_EquatorwardAmplitudinousColleger9916483View = findViewById(R.id.EquatorwardAmplitudinousColleger9916483View);
-        view_EquatorwardAmplitudinousColleger9916483View.setBackgroundColor(0xbbccb9);
+        view_EquatorwardAmplitudinousColleger9916483View.setBackgroundColor(0xFFbbccb9);
         view_EquatorwardAmplitudinousColleger9916483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_EvasivelyExhilaratingColicweed80862640View = findViewById(R.id.EvasivelyExhilaratingColicweed80862640View);
-        view_EvasivelyExhilaratingColicweed80862640View.setBackgroundColor(0xf0a6ea);
+        view_EvasivelyExhilaratingColicweed80862640View.setBackgroundColor(0xFFf0a6ea);
         view_EvasivelyExhilaratingColicweed80862640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_TastefullyMondrianCapri60024048View = findViewById(R.id.TastefullyMondrianCapri60024048View);
-        view_TastefullyMondrianCapri60024048View.setBackgroundColor(0x8318ef);
+        view_TastefullyMondrianCapri60024048View.setBackgroundColor(0xFF8318ef);
         view_TastefullyMondrianCapri60024048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class XQAEDistillSaundersSextainActivity extends AppCompatActivity {
             }
         });
         View view_ScoticeSegetalBardolater23156630View = findViewById(R.id.ScoticeSegetalBardolater23156630View);
-        view_ScoticeSegetalBardolater23156630View.setBackgroundColor(0x4b90c9);
+        view_ScoticeSegetalBardolater23156630View.setBackgroundColor(0xFF4b90c9);
         view_ScoticeSegetalBardolater23156630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
