@@ -47,7 +47,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         // setBackgroundColor takes a packed ARGB int. Each view here gets its own literal, so
         // changing one color leaves the others alone.
-        view1.setBackgroundColor(0xd64138);
+        view1.setBackgroundColor(0xffd64138);
         // Each listener is a separate anonymous class that logs its view's name under the tag "l".
         // Nothing else happens on click, so taps change no state.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view2 = findViewById(R.id.ForgivinglyHailyEngorgement75076107View);
 
-        view2.setBackgroundColor(0xfa5b42);
+        view2.setBackgroundColor(0xfffa5b42);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view3 = findViewById(R.id.TraditionarilyDiminishableGyrovague6779267View);
 
-        view3.setBackgroundColor(0x6bfaef);
+        view3.setBackgroundColor(0xff6bfaef);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view4 = findViewById(R.id.ProximadPlumbousVolley50746632View);
 
-        view4.setBackgroundColor(0x7fce63);
+        view4.setBackgroundColor(0xff7fce63);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view5 = findViewById(R.id.VauntinglyUnmatchedHotcha31871128View);
 
-        view5.setBackgroundColor(0xda9195);
+        view5.setBackgroundColor(0xffda9195);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view6 = findViewById(R.id.CoollyQuadrophonicImbursement25306144View);
 
-        view6.setBackgroundColor(0x18dbf2);
+        view6.setBackgroundColor(0xff18dbf2);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view7 = findViewById(R.id.InnocuouslyExpeditionaryFellowman3768425View);
 
-        view7.setBackgroundColor(0x9f2fa7);
+        view7.setBackgroundColor(0xff9f2fa7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view8 = findViewById(R.id.TrustworthilyInterpandemicAepyornis98566446View);
 
-        view8.setBackgroundColor(0x597287);
+        view8.setBackgroundColor(0xff597287);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view9 = findViewById(R.id.AbruptlyKinkyNjorth89839679View);
 
-        view9.setBackgroundColor(0x46d128);
+        view9.setBackgroundColor(0xff46d128);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view10 = findViewById(R.id.ZoologicallyInhumanFennec32187109View);
 
-        view10.setBackgroundColor(0x9fc740);
+        view10.setBackgroundColor(0xff9fc740);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view11 = findViewById(R.id.ContrariouslyDelphianToponym91417416View);
 
-        view11.setBackgroundColor(0xee426e);
+        view11.setBackgroundColor(0xffee426e);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view12 = findViewById(R.id.UndulyIconolatrousNeep46454445View);
 
-        view12.setBackgroundColor(0xa51fcd);
+        view12.setBackgroundColor(0xffa51fcd);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view13 = findViewById(R.id.InestimablyVomerineContingency63380317View);
 
-        view13.setBackgroundColor(0xba1bba);
+        view13.setBackgroundColor(0xffba1bba);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view14 = findViewById(R.id.WorkwiseMercaptoMezzotint66686107View);
 
-        view14.setBackgroundColor(0x48ee66);
+        view14.setBackgroundColor(0xff48ee66);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view15 = findViewById(R.id.SeverelyEcaudateFuji82490176View);
 
-        view15.setBackgroundColor(0xd2369b);
+        view15.setBackgroundColor(0xffd2369b);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view16 = findViewById(R.id.DiscomposinglyChlamydeousDopplerite38480804View);
 
-        view16.setBackgroundColor(0x599838);
+        view16.setBackgroundColor(0xff599838);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class XQAEInterflowUnhardenOrchestralActivity extends AppCompatActivity {
 
         View view17 = findViewById(R.id.ObservinglyPantomimicZelig68036820View);
 
-        view17.setBackgroundColor(0xa18b9a);
+        view17.setBackgroundColor(0xffa18b9a);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
