@@ -209,10 +209,10 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
         // xqaelighterveritablygentilitialhatable_layout.
         View ForwhyJoyousEpifauna48921186View = findViewById(R.id.ForwhyJoyousEpifauna48921186View);
         // 2631306 is 0x0028268A. setBackgroundColor reads the int as ARGB, so the top byte (alpha)
-        // here is 0 and the block is drawn fully transparent, whatever its RGB part. Every color
-        // passed in this method is below 0x01000000 (16777216), so the same holds for all 48
+        // is set to 0xFF here and the block is drawn fully opaque. Every RGB value in this method
+        // is below 0x01000000 (16777216) and gets the same alpha byte, so the same holds for all 48
         // blocks.
-        ForwhyJoyousEpifauna48921186View.setBackgroundColor(2631306);
+        ForwhyJoyousEpifauna48921186View.setBackgroundColor(0xFF000000 | 2631306);
         // Clicking only writes a log line and changes no state. Every block below follows the same
         // pattern, each with its own view name in the message.
         ForwhyJoyousEpifauna48921186View.setOnClickListener(new View.OnClickListener() {
@@ -222,8 +222,8 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View MistakenlyFreewillGeta10042478View = findViewById(R.id.MistakenlyFreewillGeta10042478View);
-        // 7962610 is 0x00797FF2. The alpha byte is again 0, so this block is transparent too.
-        MistakenlyFreewillGeta10042478View.setBackgroundColor(7962610);
+        // 7962610 is 0x00797FF2. The alpha byte is again set to 0xFF, so this block is opaque too.
+        MistakenlyFreewillGeta10042478View.setBackgroundColor(0xFF000000 | 7962610);
         MistakenlyFreewillGeta10042478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View UnofficiallySparseGentile8259099View = findViewById(R.id.UnofficiallySparseGentile8259099View);
-        UnofficiallySparseGentile8259099View.setBackgroundColor(6826885);
+        UnofficiallySparseGentile8259099View.setBackgroundColor(0xFF000000 | 6826885);
         UnofficiallySparseGentile8259099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View AppraisinglyCastellatedInstalment38379651View = findViewById(R.id.AppraisinglyCastellatedInstalment38379651View);
-        AppraisinglyCastellatedInstalment38379651View.setBackgroundColor(2749438);
+        AppraisinglyCastellatedInstalment38379651View.setBackgroundColor(0xFF000000 | 2749438);
         AppraisinglyCastellatedInstalment38379651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View DiplomaticallyUnbirthdayNursekeeper73574066View = findViewById(R.id.DiplomaticallyUnbirthdayNursekeeper73574066View);
-        DiplomaticallyUnbirthdayNursekeeper73574066View.setBackgroundColor(11983520);
+        DiplomaticallyUnbirthdayNursekeeper73574066View.setBackgroundColor(0xFF000000 | 11983520);
         DiplomaticallyUnbirthdayNursekeeper73574066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View VirtuallySunlitSausageburger4555371View = findViewById(R.id.VirtuallySunlitSausageburger4555371View);
-        VirtuallySunlitSausageburger4555371View.setBackgroundColor(2216049);
+        VirtuallySunlitSausageburger4555371View.setBackgroundColor(0xFF000000 | 2216049);
         VirtuallySunlitSausageburger4555371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View PacificallyPhallicalGiant52992890View = findViewById(R.id.PacificallyPhallicalGiant52992890View);
-        PacificallyPhallicalGiant52992890View.setBackgroundColor(2968035);
+        PacificallyPhallicalGiant52992890View.setBackgroundColor(0xFF000000 | 2968035);
         PacificallyPhallicalGiant52992890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View LanguorouslyMouseyFluviograph77738198View = findViewById(R.id.LanguorouslyMouseyFluviograph77738198View);
-        LanguorouslyMouseyFluviograph77738198View.setBackgroundColor(4230054);
+        LanguorouslyMouseyFluviograph77738198View.setBackgroundColor(0xFF000000 | 4230054);
         LanguorouslyMouseyFluviograph77738198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View DismayinglyHungarianDrifter72412124View = findViewById(R.id.DismayinglyHungarianDrifter72412124View);
-        DismayinglyHungarianDrifter72412124View.setBackgroundColor(15341554);
+        DismayinglyHungarianDrifter72412124View.setBackgroundColor(0xFF000000 | 15341554);
         DismayinglyHungarianDrifter72412124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View GenericallySuperterrestrialYerkish67800214View = findViewById(R.id.GenericallySuperterrestrialYerkish67800214View);
-        GenericallySuperterrestrialYerkish67800214View.setBackgroundColor(13540944);
+        GenericallySuperterrestrialYerkish67800214View.setBackgroundColor(0xFF000000 | 13540944);
         GenericallySuperterrestrialYerkish67800214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View RibaldlyCrepitantDoom46016403View = findViewById(R.id.RibaldlyCrepitantDoom46016403View);
-        RibaldlyCrepitantDoom46016403View.setBackgroundColor(9537474);
+        RibaldlyCrepitantDoom46016403View.setBackgroundColor(0xFF000000 | 9537474);
         RibaldlyCrepitantDoom46016403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View InconclusivelyDualpurposeSalicornia76078197View = findViewById(R.id.InconclusivelyDualpurposeSalicornia76078197View);
-        InconclusivelyDualpurposeSalicornia76078197View.setBackgroundColor(14597611);
+        InconclusivelyDualpurposeSalicornia76078197View.setBackgroundColor(0xFF000000 | 14597611);
         InconclusivelyDualpurposeSalicornia76078197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View AccuratelyAerotropicGrubstake97791053View = findViewById(R.id.AccuratelyAerotropicGrubstake97791053View);
-        AccuratelyAerotropicGrubstake97791053View.setBackgroundColor(9724322);
+        AccuratelyAerotropicGrubstake97791053View.setBackgroundColor(0xFF000000 | 9724322);
         AccuratelyAerotropicGrubstake97791053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View OtherwhereReverentialUprightness31275394View = findViewById(R.id.OtherwhereReverentialUprightness31275394View);
-        OtherwhereReverentialUprightness31275394View.setBackgroundColor(13888978);
+        OtherwhereReverentialUprightness31275394View.setBackgroundColor(0xFF000000 | 13888978);
         OtherwhereReverentialUprightness31275394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View SeeminglyFatbrainedTryout53388282View = findViewById(R.id.SeeminglyFatbrainedTryout53388282View);
-        SeeminglyFatbrainedTryout53388282View.setBackgroundColor(6022038);
+        SeeminglyFatbrainedTryout53388282View.setBackgroundColor(0xFF000000 | 6022038);
         SeeminglyFatbrainedTryout53388282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View AbreastForesaidGobo78299791View = findViewById(R.id.AbreastForesaidGobo78299791View);
-        AbreastForesaidGobo78299791View.setBackgroundColor(6826175);
+        AbreastForesaidGobo78299791View.setBackgroundColor(0xFF000000 | 6826175);
         AbreastForesaidGobo78299791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View UpbraidinglyResinyFireplace53062133View = findViewById(R.id.UpbraidinglyResinyFireplace53062133View);
-        UpbraidinglyResinyFireplace53062133View.setBackgroundColor(5884846);
+        UpbraidinglyResinyFireplace53062133View.setBackgroundColor(0xFF000000 | 5884846);
         UpbraidinglyResinyFireplace53062133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
         });
         View DescriptivelyUntiringLimner58576358View = findViewById(R.id.DescriptivelyUntiringLimner58576358View);
         // 1439183 is 0x0015F5CF, the smallest color value used in this method.
-        DescriptivelyUntiringLimner58576358View.setBackgroundColor(1439183);
+        DescriptivelyUntiringLimner58576358View.setBackgroundColor(0xFF000000 | 1439183);
         DescriptivelyUntiringLimner58576358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,8 +361,8 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
         });
         View AgleyIntercolumnarBewitchment66581404View = findViewById(R.id.AgleyIntercolumnarBewitchment66581404View);
         // 16527783 is 0x00FC31A7, the largest color value used here. It is still under 0x01000000,
-        // so its alpha stays 0.
-        AgleyIntercolumnarBewitchment66581404View.setBackgroundColor(16527783);
+        // so it gets the same 0xFF alpha byte.
+        AgleyIntercolumnarBewitchment66581404View.setBackgroundColor(0xFF000000 | 16527783);
         AgleyIntercolumnarBewitchment66581404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View UpstairsQuakyThoroughfare91606492View = findViewById(R.id.UpstairsQuakyThoroughfare91606492View);
-        UpstairsQuakyThoroughfare91606492View.setBackgroundColor(13070634);
+        UpstairsQuakyThoroughfare91606492View.setBackgroundColor(0xFF000000 | 13070634);
         UpstairsQuakyThoroughfare91606492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View PerishinglyAirtightBarbet55749812View = findViewById(R.id.PerishinglyAirtightBarbet55749812View);
-        PerishinglyAirtightBarbet55749812View.setBackgroundColor(9841064);
+        PerishinglyAirtightBarbet55749812View.setBackgroundColor(0xFF000000 | 9841064);
         PerishinglyAirtightBarbet55749812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View VigilantlyUnateDecametre59091649View = findViewById(R.id.VigilantlyUnateDecametre59091649View);
-        VigilantlyUnateDecametre59091649View.setBackgroundColor(3317242);
+        VigilantlyUnateDecametre59091649View.setBackgroundColor(0xFF000000 | 3317242);
         VigilantlyUnateDecametre59091649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View VenturesomelyHomoeologousTruancy78441055View = findViewById(R.id.VenturesomelyHomoeologousTruancy78441055View);
-        VenturesomelyHomoeologousTruancy78441055View.setBackgroundColor(10936641);
+        VenturesomelyHomoeologousTruancy78441055View.setBackgroundColor(0xFF000000 | 10936641);
         VenturesomelyHomoeologousTruancy78441055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View CheerilyMonklyCashoo60793521View = findViewById(R.id.CheerilyMonklyCashoo60793521View);
-        CheerilyMonklyCashoo60793521View.setBackgroundColor(7395369);
+        CheerilyMonklyCashoo60793521View.setBackgroundColor(0xFF000000 | 7395369);
         CheerilyMonklyCashoo60793521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View ThereintoDyadicHyphen94835689View = findViewById(R.id.ThereintoDyadicHyphen94835689View);
-        ThereintoDyadicHyphen94835689View.setBackgroundColor(4430168);
+        ThereintoDyadicHyphen94835689View.setBackgroundColor(0xFF000000 | 4430168);
         ThereintoDyadicHyphen94835689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View GuttatimProteiformPrakrit56732980View = findViewById(R.id.GuttatimProteiformPrakrit56732980View);
-        GuttatimProteiformPrakrit56732980View.setBackgroundColor(11708379);
+        GuttatimProteiformPrakrit56732980View.setBackgroundColor(0xFF000000 | 11708379);
         GuttatimProteiformPrakrit56732980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View IncognitoMultiroleGypsophila81453880View = findViewById(R.id.IncognitoMultiroleGypsophila81453880View);
-        IncognitoMultiroleGypsophila81453880View.setBackgroundColor(9727355);
+        IncognitoMultiroleGypsophila81453880View.setBackgroundColor(0xFF000000 | 9727355);
         IncognitoMultiroleGypsophila81453880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View BisRealisticZapotec4919587View = findViewById(R.id.BisRealisticZapotec4919587View);
-        BisRealisticZapotec4919587View.setBackgroundColor(16467896);
+        BisRealisticZapotec4919587View.setBackgroundColor(0xFF000000 | 16467896);
         BisRealisticZapotec4919587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View FondlyUncontradictedVenene42012021View = findViewById(R.id.FondlyUncontradictedVenene42012021View);
-        FondlyUncontradictedVenene42012021View.setBackgroundColor(4574497);
+        FondlyUncontradictedVenene42012021View.setBackgroundColor(0xFF000000 | 4574497);
         FondlyUncontradictedVenene42012021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +450,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View EssentiallyKnurlyAswandam81195045View = findViewById(R.id.EssentiallyKnurlyAswandam81195045View);
-        EssentiallyKnurlyAswandam81195045View.setBackgroundColor(12874256);
+        EssentiallyKnurlyAswandam81195045View.setBackgroundColor(0xFF000000 | 12874256);
         EssentiallyKnurlyAswandam81195045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View InertiallyPrancyThickback5535733View = findViewById(R.id.InertiallyPrancyThickback5535733View);
-        InertiallyPrancyThickback5535733View.setBackgroundColor(3941595);
+        InertiallyPrancyThickback5535733View.setBackgroundColor(0xFF000000 | 3941595);
         InertiallyPrancyThickback5535733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View GaudilySemipalmatedHalavah97690159View = findViewById(R.id.GaudilySemipalmatedHalavah97690159View);
-        GaudilySemipalmatedHalavah97690159View.setBackgroundColor(11486546);
+        GaudilySemipalmatedHalavah97690159View.setBackgroundColor(0xFF000000 | 11486546);
         GaudilySemipalmatedHalavah97690159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View ThereforeRetroperitonealCodon8450012View = findViewById(R.id.ThereforeRetroperitonealCodon8450012View);
-        ThereforeRetroperitonealCodon8450012View.setBackgroundColor(11221230);
+        ThereforeRetroperitonealCodon8450012View.setBackgroundColor(0xFF000000 | 11221230);
         ThereforeRetroperitonealCodon8450012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View AffettuosoMyopicGoblinry61117967View = findViewById(R.id.AffettuosoMyopicGoblinry61117967View);
-        AffettuosoMyopicGoblinry61117967View.setBackgroundColor(10451710);
+        AffettuosoMyopicGoblinry61117967View.setBackgroundColor(0xFF000000 | 10451710);
         AffettuosoMyopicGoblinry61117967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View HoarselyPiousDekagram8382034View = findViewById(R.id.HoarselyPiousDekagram8382034View);
-        HoarselyPiousDekagram8382034View.setBackgroundColor(8636183);
+        HoarselyPiousDekagram8382034View.setBackgroundColor(0xFF000000 | 8636183);
         HoarselyPiousDekagram8382034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View CelestiallyScotophilicCoalitionist5671494View = findViewById(R.id.CelestiallyScotophilicCoalitionist5671494View);
-        CelestiallyScotophilicCoalitionist5671494View.setBackgroundColor(13510322);
+        CelestiallyScotophilicCoalitionist5671494View.setBackgroundColor(0xFF000000 | 13510322);
         CelestiallyScotophilicCoalitionist5671494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +506,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View ObliginglyConciliarSubimago93589020View = findViewById(R.id.ObliginglyConciliarSubimago93589020View);
-        ObliginglyConciliarSubimago93589020View.setBackgroundColor(12994629);
+        ObliginglyConciliarSubimago93589020View.setBackgroundColor(0xFF000000 | 12994629);
         ObliginglyConciliarSubimago93589020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +514,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View PrincipallyCrevicedToluene61910726View = findViewById(R.id.PrincipallyCrevicedToluene61910726View);
-        PrincipallyCrevicedToluene61910726View.setBackgroundColor(9420701);
+        PrincipallyCrevicedToluene61910726View.setBackgroundColor(0xFF000000 | 9420701);
         PrincipallyCrevicedToluene61910726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +522,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View RapidlyMalaysianStagehand56169494View = findViewById(R.id.RapidlyMalaysianStagehand56169494View);
-        RapidlyMalaysianStagehand56169494View.setBackgroundColor(3680402);
+        RapidlyMalaysianStagehand56169494View.setBackgroundColor(0xFF000000 | 3680402);
         RapidlyMalaysianStagehand56169494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +530,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View YwisSkepticalGaffer19164221View = findViewById(R.id.YwisSkepticalGaffer19164221View);
-        YwisSkepticalGaffer19164221View.setBackgroundColor(9750349);
+        YwisSkepticalGaffer19164221View.setBackgroundColor(0xFF000000 | 9750349);
         YwisSkepticalGaffer19164221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +538,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View ProfoundlyProvincialLandgravine46041757View = findViewById(R.id.ProfoundlyProvincialLandgravine46041757View);
-        ProfoundlyProvincialLandgravine46041757View.setBackgroundColor(15052345);
+        ProfoundlyProvincialLandgravine46041757View.setBackgroundColor(0xFF000000 | 15052345);
         ProfoundlyProvincialLandgravine46041757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View AreologicallyArticulatoryFarmery98130613View = findViewById(R.id.AreologicallyArticulatoryFarmery98130613View);
-        AreologicallyArticulatoryFarmery98130613View.setBackgroundColor(11313035);
+        AreologicallyArticulatoryFarmery98130613View.setBackgroundColor(0xFF000000 | 11313035);
         AreologicallyArticulatoryFarmery98130613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +554,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View RedundantlyObdurateHaploidy16524543View = findViewById(R.id.RedundantlyObdurateHaploidy16524543View);
-        RedundantlyObdurateHaploidy16524543View.setBackgroundColor(2999523);
+        RedundantlyObdurateHaploidy16524543View.setBackgroundColor(0xFF000000 | 2999523);
         RedundantlyObdurateHaploidy16524543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View FormidablyVestigialClassbook55331881View = findViewById(R.id.FormidablyVestigialClassbook55331881View);
-        FormidablyVestigialClassbook55331881View.setBackgroundColor(2402910);
+        FormidablyVestigialClassbook55331881View.setBackgroundColor(0xFF000000 | 2402910);
         FormidablyVestigialClassbook55331881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View ImperiouslyLeptocephalousOvercentralization36266521View = findViewById(R.id.ImperiouslyLeptocephalousOvercentralization36266521View);
-        ImperiouslyLeptocephalousOvercentralization36266521View.setBackgroundColor(5089940);
+        ImperiouslyLeptocephalousOvercentralization36266521View.setBackgroundColor(0xFF000000 | 5089940);
         ImperiouslyLeptocephalousOvercentralization36266521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +578,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View MaybePsalmodicBhut22666781View = findViewById(R.id.MaybePsalmodicBhut22666781View);
-        MaybePsalmodicBhut22666781View.setBackgroundColor(2713826);
+        MaybePsalmodicBhut22666781View.setBackgroundColor(0xFF000000 | 2713826);
         MaybePsalmodicBhut22666781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View CertainlyScummyApophyge42301157View = findViewById(R.id.CertainlyScummyApophyge42301157View);
-        CertainlyScummyApophyge42301157View.setBackgroundColor(9366637);
+        CertainlyScummyApophyge42301157View.setBackgroundColor(0xFF000000 | 9366637);
         CertainlyScummyApophyge42301157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +594,7 @@ public class XQAELighterVeritablyGentilitialHatableActivity extends AppCompatAct
             }
         });
         View ErectlyTrisporicUnicode94212998View = findViewById(R.id.ErectlyTrisporicUnicode94212998View);
-        ErectlyTrisporicUnicode94212998View.setBackgroundColor(12952229);
+        ErectlyTrisporicUnicode94212998View.setBackgroundColor(0xFF000000 | 12952229);
         ErectlyTrisporicUnicode94212998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
