@@ -85,11 +85,10 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
         // looked up in this method must exist in xqaescumblecommerciallywillfully_layout, or the
         // activity fails during onCreate.
         View viewManuallySubduplicateLintwhite71718690 = this.findViewById(R.id.ManuallySubduplicateLintwhite71718690View);
-        // Android reads this int as ARGB, so a six-digit literal has a zero alpha byte. For
-        // example, 0x8C8E12 is 0x008C8E12, which draws as fully transparent. The same applies to
-        // every setBackgroundColor call below. A visible colour needs an explicit alpha, as in
-        // 0xFF8C8E12.
-        viewManuallySubduplicateLintwhite71718690.setBackgroundColor(0x8C8E12);
+        // Android reads this int as ARGB, so a six-digit literal would have a zero alpha byte and
+        // draw as fully transparent. This and every setBackgroundColor call below therefore use
+        // an explicit alpha, as in 0xFF8C8E12.
+        viewManuallySubduplicateLintwhite71718690.setBackgroundColor(0xFF8C8E12);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Clicking only writes a fixed verbose-level message under tag "l" and changes no
         // state.
@@ -100,7 +99,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewToughlyRudaceousRibband11718983 = this.findViewById(R.id.ToughlyRudaceousRibband11718983View);
-        viewToughlyRudaceousRibband11718983.setBackgroundColor(0xC5F1C5);
+        viewToughlyRudaceousRibband11718983.setBackgroundColor(0xFFC5F1C5);
         viewToughlyRudaceousRibband11718983.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewPompouslySpasmodicalWoodwind42721401 = this.findViewById(R.id.PompouslySpasmodicalWoodwind42721401View);
-        viewPompouslySpasmodicalWoodwind42721401.setBackgroundColor(0xD7392C);
+        viewPompouslySpasmodicalWoodwind42721401.setBackgroundColor(0xFFD7392C);
         viewPompouslySpasmodicalWoodwind42721401.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +115,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewRestrictivelyGrungyWesleyanism28344038 = this.findViewById(R.id.RestrictivelyGrungyWesleyanism28344038View);
-        viewRestrictivelyGrungyWesleyanism28344038.setBackgroundColor(0x8995D7);
+        viewRestrictivelyGrungyWesleyanism28344038.setBackgroundColor(0xFF8995D7);
         viewRestrictivelyGrungyWesleyanism28344038.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +123,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewTinnilyOpportunisticIndisposition85335281 = this.findViewById(R.id.TinnilyOpportunisticIndisposition85335281View);
-        viewTinnilyOpportunisticIndisposition85335281.setBackgroundColor(0x924665);
+        viewTinnilyOpportunisticIndisposition85335281.setBackgroundColor(0xFF924665);
         viewTinnilyOpportunisticIndisposition85335281.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +131,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewAlternativelyQuintuplicateDentist98277172 = this.findViewById(R.id.AlternativelyQuintuplicateDentist98277172View);
-        viewAlternativelyQuintuplicateDentist98277172.setBackgroundColor(0x282075);
+        viewAlternativelyQuintuplicateDentist98277172.setBackgroundColor(0xFF282075);
         viewAlternativelyQuintuplicateDentist98277172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +139,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewDeterminatelyCurialLogistics74990109 = this.findViewById(R.id.DeterminatelyCurialLogistics74990109View);
-        viewDeterminatelyCurialLogistics74990109.setBackgroundColor(0x19EA4A);
+        viewDeterminatelyCurialLogistics74990109.setBackgroundColor(0xFF19EA4A);
         viewDeterminatelyCurialLogistics74990109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewDirectlyHomochromaticOvoflavin97294508 = this.findViewById(R.id.DirectlyHomochromaticOvoflavin97294508View);
-        viewDirectlyHomochromaticOvoflavin97294508.setBackgroundColor(0x269E83);
+        viewDirectlyHomochromaticOvoflavin97294508.setBackgroundColor(0xFF269E83);
         viewDirectlyHomochromaticOvoflavin97294508.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewAbsentmindedlyInexplosiveTruculency55068009 = this.findViewById(R.id.AbsentmindedlyInexplosiveTruculency55068009View);
-        viewAbsentmindedlyInexplosiveTruculency55068009.setBackgroundColor(0x71F474);
+        viewAbsentmindedlyInexplosiveTruculency55068009.setBackgroundColor(0xFF71F474);
         viewAbsentmindedlyInexplosiveTruculency55068009.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewFlatlyKelticGentile12333300 = this.findViewById(R.id.FlatlyKelticGentile12333300View);
-        viewFlatlyKelticGentile12333300.setBackgroundColor(0x236328);
+        viewFlatlyKelticGentile12333300.setBackgroundColor(0xFF236328);
         viewFlatlyKelticGentile12333300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewExhaustivelySemicomatoseSubdean73012123 = this.findViewById(R.id.ExhaustivelySemicomatoseSubdean73012123View);
-        viewExhaustivelySemicomatoseSubdean73012123.setBackgroundColor(0x5710B1);
+        viewExhaustivelySemicomatoseSubdean73012123.setBackgroundColor(0xFF5710B1);
         viewExhaustivelySemicomatoseSubdean73012123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewGuessinglyExcitoryFrostbiter69344445 = this.findViewById(R.id.GuessinglyExcitoryFrostbiter69344445View);
-        viewGuessinglyExcitoryFrostbiter69344445.setBackgroundColor(0xB3DF74);
+        viewGuessinglyExcitoryFrostbiter69344445.setBackgroundColor(0xFFB3DF74);
         viewGuessinglyExcitoryFrostbiter69344445.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewRoutinelyCrateredSclera53937880 = this.findViewById(R.id.RoutinelyCrateredSclera53937880View);
-        viewRoutinelyCrateredSclera53937880.setBackgroundColor(0x8C6A40);
+        viewRoutinelyCrateredSclera53937880.setBackgroundColor(0xFF8C6A40);
         viewRoutinelyCrateredSclera53937880.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewInsubordinatelyPostedEnaction26334264 = this.findViewById(R.id.InsubordinatelyPostedEnaction26334264View);
-        viewInsubordinatelyPostedEnaction26334264.setBackgroundColor(0x76A587);
+        viewInsubordinatelyPostedEnaction26334264.setBackgroundColor(0xFF76A587);
         viewInsubordinatelyPostedEnaction26334264.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewUsuallyVolumetricPoolroom30466780 = this.findViewById(R.id.UsuallyVolumetricPoolroom30466780View);
-        viewUsuallyVolumetricPoolroom30466780.setBackgroundColor(0x5EBFA1);
+        viewUsuallyVolumetricPoolroom30466780.setBackgroundColor(0xFF5EBFA1);
         viewUsuallyVolumetricPoolroom30466780.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +211,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewIncomparablyFarfamedConium81151808 = this.findViewById(R.id.IncomparablyFarfamedConium81151808View);
-        viewIncomparablyFarfamedConium81151808.setBackgroundColor(0x38C1D5);
+        viewIncomparablyFarfamedConium81151808.setBackgroundColor(0xFF38C1D5);
         viewIncomparablyFarfamedConium81151808.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewFifthlyEgoisticalHog19525319 = this.findViewById(R.id.FifthlyEgoisticalHog19525319View);
-        viewFifthlyEgoisticalHog19525319.setBackgroundColor(0xE597EB);
+        viewFifthlyEgoisticalHog19525319.setBackgroundColor(0xFFE597EB);
         viewFifthlyEgoisticalHog19525319.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewFoolishlyInharmonicVaquero46411758 = this.findViewById(R.id.FoolishlyInharmonicVaquero46411758View);
-        viewFoolishlyInharmonicVaquero46411758.setBackgroundColor(0xFAF618);
+        viewFoolishlyInharmonicVaquero46411758.setBackgroundColor(0xFFFAF618);
         viewFoolishlyInharmonicVaquero46411758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewGingerlyMultidialectalHyperventilation80815372 = this.findViewById(R.id.GingerlyMultidialectalHyperventilation80815372View);
-        viewGingerlyMultidialectalHyperventilation80815372.setBackgroundColor(0x61FE21);
+        viewGingerlyMultidialectalHyperventilation80815372.setBackgroundColor(0xFF61FE21);
         viewGingerlyMultidialectalHyperventilation80815372.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewDishearteninglyZonedBrahmacharya91903608 = this.findViewById(R.id.DishearteninglyZonedBrahmacharya91903608View);
-        viewDishearteninglyZonedBrahmacharya91903608.setBackgroundColor(0x825399);
+        viewDishearteninglyZonedBrahmacharya91903608.setBackgroundColor(0xFF825399);
         viewDishearteninglyZonedBrahmacharya91903608.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewArtificiallyXeroticCameo25612445 = this.findViewById(R.id.ArtificiallyXeroticCameo25612445View);
-        viewArtificiallyXeroticCameo25612445.setBackgroundColor(0x7EF5EA);
+        viewArtificiallyXeroticCameo25612445.setBackgroundColor(0xFF7EF5EA);
         viewArtificiallyXeroticCameo25612445.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewDiscretelyPeriventricularCroton7872589 = this.findViewById(R.id.DiscretelyPeriventricularCroton7872589View);
-        viewDiscretelyPeriventricularCroton7872589.setBackgroundColor(0xF272BE);
+        viewDiscretelyPeriventricularCroton7872589.setBackgroundColor(0xFFF272BE);
         viewDiscretelyPeriventricularCroton7872589.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewSaltirewaysOakenPartaker74849152 = this.findViewById(R.id.SaltirewaysOakenPartaker74849152View);
-        viewSaltirewaysOakenPartaker74849152.setBackgroundColor(0x6C3498);
+        viewSaltirewaysOakenPartaker74849152.setBackgroundColor(0xFF6C3498);
         viewSaltirewaysOakenPartaker74849152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewKissablyFrequentReclamation60824988 = this.findViewById(R.id.KissablyFrequentReclamation60824988View);
-        viewKissablyFrequentReclamation60824988.setBackgroundColor(0x9E13A3);
+        viewKissablyFrequentReclamation60824988.setBackgroundColor(0xFF9E13A3);
         viewKissablyFrequentReclamation60824988.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +283,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewCurtlyUltramaficMuckworm75735537 = this.findViewById(R.id.CurtlyUltramaficMuckworm75735537View);
-        viewCurtlyUltramaficMuckworm75735537.setBackgroundColor(0xAE7423);
+        viewCurtlyUltramaficMuckworm75735537.setBackgroundColor(0xFFAE7423);
         viewCurtlyUltramaficMuckworm75735537.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class XQAEScumbleCommerciallyWillfullyActivity extends AppCompatActivity 
             }
         });
         View viewHurtlinglyMicromeshJowl96083821 = this.findViewById(R.id.HurtlinglyMicromeshJowl96083821View);
-        viewHurtlinglyMicromeshJowl96083821.setBackgroundColor(0x70A1E0);
+        viewHurtlinglyMicromeshJowl96083821.setBackgroundColor(0xFF70A1E0);
         viewHurtlinglyMicromeshJowl96083821.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
