@@ -56,6 +56,7 @@ public class BYDHawseholePrancyView extends BYDDelightsomeEjectaView {
 
         // An empty notice shows the placeholder "暂无" and leaves the title untouched.
         if(BYDEggwalkPailfulProvidentTools.isEmpty(notice)){
+            tvInfo.setVisibility(VISIBLE);
             tvInfo.setText("暂无");
         }else{
             // notice 为 "-1" 时不显示内容，只显示标题
@@ -63,15 +64,18 @@ public class BYDHawseholePrancyView extends BYDDelightsomeEjectaView {
                 tvInfo.setVisibility(GONE);
                 // String concatenation turns a null object into the literal text "null", so a "-1"
                 // notice with no object shows the title "null".
+                title_tv.setVisibility(VISIBLE);
                 title_tv.setText(""+object);
             }else{
                 // Concatenation also turns a null notice into "null", though isEmpty is expected
                 // to catch that case first.
+                tvInfo.setVisibility(VISIBLE);
                 tvInfo.setText(""+notice);
                 // The info line still shows here; only the title is hidden when object is empty.
                 if( BYDEggwalkPailfulProvidentTools.isEmpty(object)){
                     title_tv.setVisibility(GONE);
                 }else{
+                    title_tv.setVisibility(VISIBLE);
                     title_tv.setText(""+object);
                 }
             }
