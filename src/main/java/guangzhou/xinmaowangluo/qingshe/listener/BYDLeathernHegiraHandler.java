@@ -114,6 +114,7 @@ public class BYDLeathernHegiraHandler extends AsyncQueryHandler {
 		}
 
 			}
+			cursor.close();
 		}
 		// AsyncQueryHandler calls this on the thread that created the handler.
 		imageDirectoryAdapter.notifyDataSetChanged();
