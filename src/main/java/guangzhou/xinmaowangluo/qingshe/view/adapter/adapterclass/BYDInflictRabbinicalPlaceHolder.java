@@ -44,6 +44,7 @@ public class BYDInflictRabbinicalPlaceHolder extends RecyclerView.ViewHolder {
 
         // Expects a 0-based position. The default branch clears the background (resource 0) and
         // shows the 1-based rank, so position 3 displays "4".
+        num_iv.setText("");
         switch (position) {
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.coykyanize);
