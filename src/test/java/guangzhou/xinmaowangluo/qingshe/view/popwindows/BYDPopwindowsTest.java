@@ -221,6 +221,7 @@ public class BYDPopwindowsTest {
 
         BYDEpidemiologyPremedicalTwo consent = new BYDEpidemiologyPremedicalTwo(host, anchor);
         consent.setXieYiListener(got::add);
+        assertTrue(text(consent, R.id.content_tv).getText().toString().contains("《服务协议》和《隐私政策》"));
         tap(consent, R.id.close_tv, of(false), true);
         consent = new BYDEpidemiologyPremedicalTwo(host, anchor);
         consent.setXieYiListener(got::add);
