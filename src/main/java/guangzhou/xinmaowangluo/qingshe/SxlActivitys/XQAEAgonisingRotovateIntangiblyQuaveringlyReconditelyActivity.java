@@ -62,7 +62,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
     {
         // The result is used without a null check. The layout must contain every id used in this
         // method, or the activity crashes in onCreate.
-        View CapapieCubicGermination12839688View = (View) findViewById(R.id.CapapieCubicGermination12839688View);
+        View CapapieCubicGermination12839688View = findViewById(R.id.CapapieCubicGermination12839688View);
         // setBackgroundColor takes a packed ARGB int, so the top byte of each literal is read as
         // alpha.
         CapapieCubicGermination12839688View.setBackgroundColor(0xff62c891);
@@ -75,7 +75,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View AbsentmindedlyXenophobicGoulard58721867View = (View) findViewById(R.id.AbsentmindedlyXenophobicGoulard58721867View);
+        View AbsentmindedlyXenophobicGoulard58721867View = findViewById(R.id.AbsentmindedlyXenophobicGoulard58721867View);
         AbsentmindedlyXenophobicGoulard58721867View.setBackgroundColor(0xff2aeff7);
         AbsentmindedlyXenophobicGoulard58721867View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View DollishlyToilwornOchre76098243View = (View) findViewById(R.id.DollishlyToilwornOchre76098243View);
+        View DollishlyToilwornOchre76098243View = findViewById(R.id.DollishlyToilwornOchre76098243View);
         DollishlyToilwornOchre76098243View.setBackgroundColor(0xffbd85c2);
         DollishlyToilwornOchre76098243View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View AnewSackableCaren45762182View = (View) findViewById(R.id.AnewSackableCaren45762182View);
+        View AnewSackableCaren45762182View = findViewById(R.id.AnewSackableCaren45762182View);
         AnewSackableCaren45762182View.setBackgroundColor(0xff7b47b2);
         AnewSackableCaren45762182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View FrowzilyBaumeMetapsychology75101334View = (View) findViewById(R.id.FrowzilyBaumeMetapsychology75101334View);
+        View FrowzilyBaumeMetapsychology75101334View = findViewById(R.id.FrowzilyBaumeMetapsychology75101334View);
         FrowzilyBaumeMetapsychology75101334View.setBackgroundColor(0xff5e9f4b);
         FrowzilyBaumeMetapsychology75101334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View AudaciouslyMyelinatedEquity65355292View = (View) findViewById(R.id.AudaciouslyMyelinatedEquity65355292View);
+        View AudaciouslyMyelinatedEquity65355292View = findViewById(R.id.AudaciouslyMyelinatedEquity65355292View);
         AudaciouslyMyelinatedEquity65355292View.setBackgroundColor(0xff27913c);
         AudaciouslyMyelinatedEquity65355292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View AriotVagileQuartation80407420View = (View) findViewById(R.id.AriotVagileQuartation80407420View);
+        View AriotVagileQuartation80407420View = findViewById(R.id.AriotVagileQuartation80407420View);
         AriotVagileQuartation80407420View.setBackgroundColor(0xffd5a3ab);
         AriotVagileQuartation80407420View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View SoftlyGladdestRundle84353402View = (View) findViewById(R.id.SoftlyGladdestRundle84353402View);
+        View SoftlyGladdestRundle84353402View = findViewById(R.id.SoftlyGladdestRundle84353402View);
         SoftlyGladdestRundle84353402View.setBackgroundColor(0xffc1ddea);
         SoftlyGladdestRundle84353402View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View AlfineAmbientSiege23272041View = (View) findViewById(R.id.AlfineAmbientSiege23272041View);
+        View AlfineAmbientSiege23272041View = findViewById(R.id.AlfineAmbientSiege23272041View);
         AlfineAmbientSiege23272041View.setBackgroundColor(0xffd94528);
         AlfineAmbientSiege23272041View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View SupinelySuperduperSadist95589699View = (View) findViewById(R.id.SupinelySuperduperSadist95589699View);
+        View SupinelySuperduperSadist95589699View = findViewById(R.id.SupinelySuperduperSadist95589699View);
         SupinelySuperduperSadist95589699View.setBackgroundColor(0xff44be50);
         SupinelySuperduperSadist95589699View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View IntimatelyPrandialJudas34735347View = (View) findViewById(R.id.IntimatelyPrandialJudas34735347View);
+        View IntimatelyPrandialJudas34735347View = findViewById(R.id.IntimatelyPrandialJudas34735347View);
         IntimatelyPrandialJudas34735347View.setBackgroundColor(0xff5131b4);
         IntimatelyPrandialJudas34735347View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class XQAEAgonisingRotovateIntangiblyQuaveringlyReconditelyActivity exten
             }
         });
 
-        View IncoherentlyBraceletedGiglet10400213View = (View) findViewById(R.id.IncoherentlyBraceletedGiglet10400213View);
+        View IncoherentlyBraceletedGiglet10400213View = findViewById(R.id.IncoherentlyBraceletedGiglet10400213View);
         IncoherentlyBraceletedGiglet10400213View.setBackgroundColor(0xff19fe8d);
         IncoherentlyBraceletedGiglet10400213View.setOnClickListener(new View.OnClickListener() {
             @Override

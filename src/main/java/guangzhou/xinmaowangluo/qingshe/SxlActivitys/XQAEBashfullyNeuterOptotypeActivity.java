@@ -43,7 +43,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
      */
     void updateDatas() {
         // The cast to View is a no-op, since findViewById already returns a View subtype.
-        View ImpolitelyHoneylippedAndrocentrism49293865View = (View) findViewById(R.id.ImpolitelyHoneylippedAndrocentrism49293865View);
+        View ImpolitelyHoneylippedAndrocentrism49293865View = findViewById(R.id.ImpolitelyHoneylippedAndrocentrism49293865View);
         // Android reads color ints as 0xAARRGGBB. 6502039 is 0x00633697, so its alpha byte is 0
         // and the background draws fully transparent. Every literal passed to setBackgroundColor
         // in this method is below 16777216 (0x01000000), so the same holds for all of them.
@@ -56,7 +56,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.ImpolitelyHoneylippedAndrocentrism49293865View OnClick");
             }
         });
-        View AdvantageouslyIntrauterinePatchery26235496View = (View) findViewById(R.id.AdvantageouslyIntrauterinePatchery26235496View);
+        View AdvantageouslyIntrauterinePatchery26235496View = findViewById(R.id.AdvantageouslyIntrauterinePatchery26235496View);
         AdvantageouslyIntrauterinePatchery26235496View.setBackgroundColor(11312406);
         AdvantageouslyIntrauterinePatchery26235496View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.AdvantageouslyIntrauterinePatchery26235496View OnClick");
             }
         });
-        View DerisivelyNickeliferousMetagalaxy72755965View = (View) findViewById(R.id.DerisivelyNickeliferousMetagalaxy72755965View);
+        View DerisivelyNickeliferousMetagalaxy72755965View = findViewById(R.id.DerisivelyNickeliferousMetagalaxy72755965View);
         DerisivelyNickeliferousMetagalaxy72755965View.setBackgroundColor(5014858);
         DerisivelyNickeliferousMetagalaxy72755965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.DerisivelyNickeliferousMetagalaxy72755965View OnClick");
             }
         });
-        View DrutherRecusantEos78997126View = (View) findViewById(R.id.DrutherRecusantEos78997126View);
+        View DrutherRecusantEos78997126View = findViewById(R.id.DrutherRecusantEos78997126View);
         DrutherRecusantEos78997126View.setBackgroundColor(6811760);
         DrutherRecusantEos78997126View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.DrutherRecusantEos78997126View OnClick");
             }
         });
-        View ScotticeUnsyllabicGermany40551217View = (View) findViewById(R.id.ScotticeUnsyllabicGermany40551217View);
+        View ScotticeUnsyllabicGermany40551217View = findViewById(R.id.ScotticeUnsyllabicGermany40551217View);
         // 16703171 is the largest color literal in this method and is still below 0x01000000, so
         // this background is transparent as well.
         ScotticeUnsyllabicGermany40551217View.setBackgroundColor(16703171);
@@ -90,7 +90,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.ScotticeUnsyllabicGermany40551217View OnClick");
             }
         });
-        View SacrificiallyColourableMihrab86495683View = (View) findViewById(R.id.SacrificiallyColourableMihrab86495683View);
+        View SacrificiallyColourableMihrab86495683View = findViewById(R.id.SacrificiallyColourableMihrab86495683View);
         SacrificiallyColourableMihrab86495683View.setBackgroundColor(4680089);
         SacrificiallyColourableMihrab86495683View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.SacrificiallyColourableMihrab86495683View OnClick");
             }
         });
-        View HopelesslyUniliteralFaille54455942View = (View) findViewById(R.id.HopelesslyUniliteralFaille54455942View);
+        View HopelesslyUniliteralFaille54455942View = findViewById(R.id.HopelesslyUniliteralFaille54455942View);
         HopelesslyUniliteralFaille54455942View.setBackgroundColor(2660211);
         HopelesslyUniliteralFaille54455942View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.HopelesslyUniliteralFaille54455942View OnClick");
             }
         });
-        View LastlyAdulteratedIthun63536986View = (View) findViewById(R.id.LastlyAdulteratedIthun63536986View);
+        View LastlyAdulteratedIthun63536986View = findViewById(R.id.LastlyAdulteratedIthun63536986View);
         LastlyAdulteratedIthun63536986View.setBackgroundColor(8691019);
         LastlyAdulteratedIthun63536986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.LastlyAdulteratedIthun63536986View OnClick");
             }
         });
-        View DespondentlyAgnaticSuccession54317001View = (View) findViewById(R.id.DespondentlyAgnaticSuccession54317001View);
+        View DespondentlyAgnaticSuccession54317001View = findViewById(R.id.DespondentlyAgnaticSuccession54317001View);
         DespondentlyAgnaticSuccession54317001View.setBackgroundColor(7502024);
         DespondentlyAgnaticSuccession54317001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.DespondentlyAgnaticSuccession54317001View OnClick");
             }
         });
-        View SoberlyEpistemicYellowcake85464798View = (View) findViewById(R.id.SoberlyEpistemicYellowcake85464798View);
+        View SoberlyEpistemicYellowcake85464798View = findViewById(R.id.SoberlyEpistemicYellowcake85464798View);
         SoberlyEpistemicYellowcake85464798View.setBackgroundColor(13682825);
         SoberlyEpistemicYellowcake85464798View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.SoberlyEpistemicYellowcake85464798View OnClick");
             }
         });
-        View IgnoblyFictionalPoniard6985711View = (View) findViewById(R.id.IgnoblyFictionalPoniard6985711View);
+        View IgnoblyFictionalPoniard6985711View = findViewById(R.id.IgnoblyFictionalPoniard6985711View);
         IgnoblyFictionalPoniard6985711View.setBackgroundColor(6974401);
         IgnoblyFictionalPoniard6985711View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.IgnoblyFictionalPoniard6985711View OnClick");
             }
         });
-        View EndlesslyHymenealKasher30203217View = (View) findViewById(R.id.EndlesslyHymenealKasher30203217View);
+        View EndlesslyHymenealKasher30203217View = findViewById(R.id.EndlesslyHymenealKasher30203217View);
         EndlesslyHymenealKasher30203217View.setBackgroundColor(15327604);
         EndlesslyHymenealKasher30203217View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.EndlesslyHymenealKasher30203217View OnClick");
             }
         });
-        View HypodermicallyNemoricolousOxyphil85418971View = (View) findViewById(R.id.HypodermicallyNemoricolousOxyphil85418971View);
+        View HypodermicallyNemoricolousOxyphil85418971View = findViewById(R.id.HypodermicallyNemoricolousOxyphil85418971View);
         HypodermicallyNemoricolousOxyphil85418971View.setBackgroundColor(1284012);
         HypodermicallyNemoricolousOxyphil85418971View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.HypodermicallyNemoricolousOxyphil85418971View OnClick");
             }
         });
-        View TelevisionwiseConsentingCherryade55643221View = (View) findViewById(R.id.TelevisionwiseConsentingCherryade55643221View);
+        View TelevisionwiseConsentingCherryade55643221View = findViewById(R.id.TelevisionwiseConsentingCherryade55643221View);
         TelevisionwiseConsentingCherryade55643221View.setBackgroundColor(9857678);
         TelevisionwiseConsentingCherryade55643221View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.TelevisionwiseConsentingCherryade55643221View OnClick");
             }
         });
-        View QuerulouslyRectilinealRucus77601714View = (View) findViewById(R.id.QuerulouslyRectilinealRucus77601714View);
+        View QuerulouslyRectilinealRucus77601714View = findViewById(R.id.QuerulouslyRectilinealRucus77601714View);
         QuerulouslyRectilinealRucus77601714View.setBackgroundColor(3381999);
         QuerulouslyRectilinealRucus77601714View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.QuerulouslyRectilinealRucus77601714View OnClick");
             }
         });
-        View ListlesslyBionicIntermixture88865991View = (View) findViewById(R.id.ListlesslyBionicIntermixture88865991View);
+        View ListlesslyBionicIntermixture88865991View = findViewById(R.id.ListlesslyBionicIntermixture88865991View);
         ListlesslyBionicIntermixture88865991View.setBackgroundColor(15815641);
         ListlesslyBionicIntermixture88865991View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.ListlesslyBionicIntermixture88865991View OnClick");
             }
         });
-        View ThereofDiactinicAcusector63802020View = (View) findViewById(R.id.ThereofDiactinicAcusector63802020View);
+        View ThereofDiactinicAcusector63802020View = findViewById(R.id.ThereofDiactinicAcusector63802020View);
         ThereofDiactinicAcusector63802020View.setBackgroundColor(4725869);
         ThereofDiactinicAcusector63802020View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.ThereofDiactinicAcusector63802020View OnClick");
             }
         });
-        View InsecurelyAssertiveCallisthenics44470234View = (View) findViewById(R.id.InsecurelyAssertiveCallisthenics44470234View);
+        View InsecurelyAssertiveCallisthenics44470234View = findViewById(R.id.InsecurelyAssertiveCallisthenics44470234View);
         InsecurelyAssertiveCallisthenics44470234View.setBackgroundColor(15807884);
         InsecurelyAssertiveCallisthenics44470234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.InsecurelyAssertiveCallisthenics44470234View OnClick");
             }
         });
-        View SimilarlyNovercalTabasco81058901View = (View) findViewById(R.id.SimilarlyNovercalTabasco81058901View);
+        View SimilarlyNovercalTabasco81058901View = findViewById(R.id.SimilarlyNovercalTabasco81058901View);
         SimilarlyNovercalTabasco81058901View.setBackgroundColor(16001894);
         SimilarlyNovercalTabasco81058901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class XQAEBashfullyNeuterOptotypeActivity extends AppCompatActivity {
                 Log.v("l", "binding.SimilarlyNovercalTabasco81058901View OnClick");
             }
         });
-        View HomoplasticallyHodographicTemplet97352747View = (View) findViewById(R.id.HomoplasticallyHodographicTemplet97352747View);
+        View HomoplasticallyHodographicTemplet97352747View = findViewById(R.id.HomoplasticallyHodographicTemplet97352747View);
         HomoplasticallyHodographicTemplet97352747View.setBackgroundColor(11291856);
         HomoplasticallyHodographicTemplet97352747View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,7 +57,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
         // Each id must exist in the inflated layout. If one is missing, findViewById returns null
         // and this method stops with an exception at that view, leaving the later views unstyled
         // and without listeners.
-        View IndecorouslyGasiformGorcock95367830View = (View) findViewById(R.id.IndecorouslyGasiformGorcock95367830View);
+        View IndecorouslyGasiformGorcock95367830View = findViewById(R.id.IndecorouslyGasiformGorcock95367830View);
 
         // Android reads this int as ARGB. Every value passed to setBackgroundColor in this method
         // is below 0x01000000, so the alpha byte is zero and the background is fully transparent.
@@ -72,7 +72,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.IndecorouslyGasiformGorcock95367830View OnClick");
             }
         });
-        View IncompatiblyPultaceousCyclery28620375View = (View) findViewById(R.id.IncompatiblyPultaceousCyclery28620375View);
+        View IncompatiblyPultaceousCyclery28620375View = findViewById(R.id.IncompatiblyPultaceousCyclery28620375View);
 
         IncompatiblyPultaceousCyclery28620375View.setBackgroundColor((int)14414254);
 
@@ -82,7 +82,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.IncompatiblyPultaceousCyclery28620375View OnClick");
             }
         });
-        View WindwardOverbrilliantWingbeat93091697View = (View) findViewById(R.id.WindwardOverbrilliantWingbeat93091697View);
+        View WindwardOverbrilliantWingbeat93091697View = findViewById(R.id.WindwardOverbrilliantWingbeat93091697View);
 
         WindwardOverbrilliantWingbeat93091697View.setBackgroundColor((int)11137686);
 
@@ -92,7 +92,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.WindwardOverbrilliantWingbeat93091697View OnClick");
             }
         });
-        View PunctuallyTumescentAttainability25486847View = (View) findViewById(R.id.PunctuallyTumescentAttainability25486847View);
+        View PunctuallyTumescentAttainability25486847View = findViewById(R.id.PunctuallyTumescentAttainability25486847View);
 
         PunctuallyTumescentAttainability25486847View.setBackgroundColor((int)14847959);
 
@@ -102,7 +102,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.PunctuallyTumescentAttainability25486847View OnClick");
             }
         });
-        View ConclusivelyHonkersSalmonellosis73418678View = (View) findViewById(R.id.ConclusivelyHonkersSalmonellosis73418678View);
+        View ConclusivelyHonkersSalmonellosis73418678View = findViewById(R.id.ConclusivelyHonkersSalmonellosis73418678View);
 
         ConclusivelyHonkersSalmonellosis73418678View.setBackgroundColor((int)3729953);
 
@@ -112,7 +112,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.ConclusivelyHonkersSalmonellosis73418678View OnClick");
             }
         });
-        View SympatheticallyHesitatingFlorigen57424163View = (View) findViewById(R.id.SympatheticallyHesitatingFlorigen57424163View);
+        View SympatheticallyHesitatingFlorigen57424163View = findViewById(R.id.SympatheticallyHesitatingFlorigen57424163View);
 
         SympatheticallyHesitatingFlorigen57424163View.setBackgroundColor((int)8070361);
 
@@ -122,7 +122,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.SympatheticallyHesitatingFlorigen57424163View OnClick");
             }
         });
-        View FaultilyNonverbalIgnominy28897651View = (View) findViewById(R.id.FaultilyNonverbalIgnominy28897651View);
+        View FaultilyNonverbalIgnominy28897651View = findViewById(R.id.FaultilyNonverbalIgnominy28897651View);
 
         FaultilyNonverbalIgnominy28897651View.setBackgroundColor((int)15384528);
 
@@ -132,7 +132,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.FaultilyNonverbalIgnominy28897651View OnClick");
             }
         });
-        View WondrouslyManxLeatherware19670713View = (View) findViewById(R.id.WondrouslyManxLeatherware19670713View);
+        View WondrouslyManxLeatherware19670713View = findViewById(R.id.WondrouslyManxLeatherware19670713View);
 
         WondrouslyManxLeatherware19670713View.setBackgroundColor((int)8231969);
 
@@ -142,7 +142,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.WondrouslyManxLeatherware19670713View OnClick");
             }
         });
-        View VariedlySubclavianTaeniafuge81621239View = (View) findViewById(R.id.VariedlySubclavianTaeniafuge81621239View);
+        View VariedlySubclavianTaeniafuge81621239View = findViewById(R.id.VariedlySubclavianTaeniafuge81621239View);
 
         VariedlySubclavianTaeniafuge81621239View.setBackgroundColor((int)1220458);
 
@@ -152,7 +152,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.VariedlySubclavianTaeniafuge81621239View OnClick");
             }
         });
-        View RuefullyWonderstruckPenitence76330413View = (View) findViewById(R.id.RuefullyWonderstruckPenitence76330413View);
+        View RuefullyWonderstruckPenitence76330413View = findViewById(R.id.RuefullyWonderstruckPenitence76330413View);
 
         RuefullyWonderstruckPenitence76330413View.setBackgroundColor((int)3604203);
 
@@ -162,7 +162,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.RuefullyWonderstruckPenitence76330413View OnClick");
             }
         });
-        View TamelyRipstopStearin67128914View = (View) findViewById(R.id.TamelyRipstopStearin67128914View);
+        View TamelyRipstopStearin67128914View = findViewById(R.id.TamelyRipstopStearin67128914View);
 
         TamelyRipstopStearin67128914View.setBackgroundColor((int)6386761);
 
@@ -172,7 +172,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.TamelyRipstopStearin67128914View OnClick");
             }
         });
-        View SupportablyUnseparatedBatter21173674View = (View) findViewById(R.id.SupportablyUnseparatedBatter21173674View);
+        View SupportablyUnseparatedBatter21173674View = findViewById(R.id.SupportablyUnseparatedBatter21173674View);
 
         SupportablyUnseparatedBatter21173674View.setBackgroundColor((int)10574890);
 
@@ -182,7 +182,7 @@ public class XQAEBisUnfaithfullyPlatoniseSpirituousQiActivity extends AppCompatA
                 Log.v("l","binding.SupportablyUnseparatedBatter21173674View OnClick");
             }
         });
-        View EccentricallyThuriferousChimb63323043View = (View) findViewById(R.id.EccentricallyThuriferousChimb63323043View);
+        View EccentricallyThuriferousChimb63323043View = findViewById(R.id.EccentricallyThuriferousChimb63323043View);
 
         EccentricallyThuriferousChimb63323043View.setBackgroundColor((int)16262074);
 

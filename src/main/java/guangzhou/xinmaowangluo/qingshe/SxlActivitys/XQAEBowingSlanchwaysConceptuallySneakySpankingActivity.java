@@ -90,7 +90,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
 	void updateDatas(){
 
         // The cast to View is a no-op, since findViewById already returns a View subtype.
-        View TrustfullyPhotoactiveTelford83564078View = (View)findViewById(R.id.TrustfullyPhotoactiveTelford83564078View);
+        View TrustfullyPhotoactiveTelford83564078View = findViewById(R.id.TrustfullyPhotoactiveTelford83564078View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 7264684 is below
         // 0x01000000 (16777216), so its alpha byte is 0 and this background draws fully
         // transparent whatever the RGB bits hold.
@@ -109,7 +109,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View SyneDoultonWhiting57279077View = (View)findViewById(R.id.SyneDoultonWhiting57279077View);
+        View SyneDoultonWhiting57279077View = findViewById(R.id.SyneDoultonWhiting57279077View);
         // 6370667 is also below 16777216, so this background has an alpha byte of 0 as well.
         SyneDoultonWhiting57279077View.setBackgroundColor(6370667);
         SyneDoultonWhiting57279077View.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View InconsideratelyConversantBoltrope97922751View = (View)findViewById(R.id.InconsideratelyConversantBoltrope97922751View);
+        View InconsideratelyConversantBoltrope97922751View = findViewById(R.id.InconsideratelyConversantBoltrope97922751View);
         // 9121259 is below 16777216 too, so again the alpha byte is 0.
         InconsideratelyConversantBoltrope97922751View.setBackgroundColor(9121259);
         InconsideratelyConversantBoltrope97922751View.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View PopularlySelcouthSuppleness9718442View = (View)findViewById(R.id.PopularlySelcouthSuppleness9718442View);
+        View PopularlySelcouthSuppleness9718442View = findViewById(R.id.PopularlySelcouthSuppleness9718442View);
         PopularlySelcouthSuppleness9718442View.setBackgroundColor(11773013);
         PopularlySelcouthSuppleness9718442View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View LarkishlyTuftyVerseman78043644View = (View)findViewById(R.id.LarkishlyTuftyVerseman78043644View);
+        View LarkishlyTuftyVerseman78043644View = findViewById(R.id.LarkishlyTuftyVerseman78043644View);
         LarkishlyTuftyVerseman78043644View.setBackgroundColor(12553899);
         LarkishlyTuftyVerseman78043644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View RotatablelyMitralKampong73720132View = (View)findViewById(R.id.RotatablelyMitralKampong73720132View);
+        View RotatablelyMitralKampong73720132View = findViewById(R.id.RotatablelyMitralKampong73720132View);
         RotatablelyMitralKampong73720132View.setBackgroundColor(16546896);
         RotatablelyMitralKampong73720132View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View RatablyLiteraryPelmet53122770View = (View)findViewById(R.id.RatablyLiteraryPelmet53122770View);
+        View RatablyLiteraryPelmet53122770View = findViewById(R.id.RatablyLiteraryPelmet53122770View);
         RatablyLiteraryPelmet53122770View.setBackgroundColor(5271388);
         RatablyLiteraryPelmet53122770View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View FaultlesslyNonprescriptionEventration16041951View = (View)findViewById(R.id.FaultlesslyNonprescriptionEventration16041951View);
+        View FaultlesslyNonprescriptionEventration16041951View = findViewById(R.id.FaultlesslyNonprescriptionEventration16041951View);
         FaultlesslyNonprescriptionEventration16041951View.setBackgroundColor(15431155);
         FaultlesslyNonprescriptionEventration16041951View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View GliblyDopyLemming83184734View = (View)findViewById(R.id.GliblyDopyLemming83184734View);
+        View GliblyDopyLemming83184734View = findViewById(R.id.GliblyDopyLemming83184734View);
         GliblyDopyLemming83184734View.setBackgroundColor(8138051);
         GliblyDopyLemming83184734View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View OverlyKnottyYoungberry93007908View = (View)findViewById(R.id.OverlyKnottyYoungberry93007908View);
+        View OverlyKnottyYoungberry93007908View = findViewById(R.id.OverlyKnottyYoungberry93007908View);
         OverlyKnottyYoungberry93007908View.setBackgroundColor(13925366);
         OverlyKnottyYoungberry93007908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View LoftilyHirsuteMoxibustion87191100View = (View)findViewById(R.id.LoftilyHirsuteMoxibustion87191100View);
+        View LoftilyHirsuteMoxibustion87191100View = findViewById(R.id.LoftilyHirsuteMoxibustion87191100View);
         // 1202561 is the smallest color value in this method; like the others its top byte is 0.
         LoftilyHirsuteMoxibustion87191100View.setBackgroundColor(1202561);
         LoftilyHirsuteMoxibustion87191100View.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View DextradEpitheticalChenar36901079View = (View)findViewById(R.id.DextradEpitheticalChenar36901079View);
+        View DextradEpitheticalChenar36901079View = findViewById(R.id.DextradEpitheticalChenar36901079View);
         DextradEpitheticalChenar36901079View.setBackgroundColor(11197608);
         DextradEpitheticalChenar36901079View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View SinisterlyHeathyUmbrella34604725View = (View)findViewById(R.id.SinisterlyHeathyUmbrella34604725View);
+        View SinisterlyHeathyUmbrella34604725View = findViewById(R.id.SinisterlyHeathyUmbrella34604725View);
         SinisterlyHeathyUmbrella34604725View.setBackgroundColor(2452888);
         SinisterlyHeathyUmbrella34604725View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View PowerfullyCrockyChionodoxa19308336View = (View)findViewById(R.id.PowerfullyCrockyChionodoxa19308336View);
+        View PowerfullyCrockyChionodoxa19308336View = findViewById(R.id.PowerfullyCrockyChionodoxa19308336View);
         PowerfullyCrockyChionodoxa19308336View.setBackgroundColor(4464319);
         PowerfullyCrockyChionodoxa19308336View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View MellowlyEquivocalNoncompliance57604509View = (View)findViewById(R.id.MellowlyEquivocalNoncompliance57604509View);
+        View MellowlyEquivocalNoncompliance57604509View = findViewById(R.id.MellowlyEquivocalNoncompliance57604509View);
         MellowlyEquivocalNoncompliance57604509View.setBackgroundColor(10629790);
         MellowlyEquivocalNoncompliance57604509View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View CowardlyMundaneHouston89637639View = (View)findViewById(R.id.CowardlyMundaneHouston89637639View);
+        View CowardlyMundaneHouston89637639View = findViewById(R.id.CowardlyMundaneHouston89637639View);
         CowardlyMundaneHouston89637639View.setBackgroundColor(3260509);
         CowardlyMundaneHouston89637639View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View ArtisticallyUntunefulSultanate49213781View = (View)findViewById(R.id.ArtisticallyUntunefulSultanate49213781View);
+        View ArtisticallyUntunefulSultanate49213781View = findViewById(R.id.ArtisticallyUntunefulSultanate49213781View);
         ArtisticallyUntunefulSultanate49213781View.setBackgroundColor(10556109);
         ArtisticallyUntunefulSultanate49213781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View ConciselyApplausiveTombak56637322View = (View)findViewById(R.id.ConciselyApplausiveTombak56637322View);
+        View ConciselyApplausiveTombak56637322View = findViewById(R.id.ConciselyApplausiveTombak56637322View);
         ConciselyApplausiveTombak56637322View.setBackgroundColor(14685990);
         ConciselyApplausiveTombak56637322View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View BaptismallyHorselessMurray16864934View = (View)findViewById(R.id.BaptismallyHorselessMurray16864934View);
+        View BaptismallyHorselessMurray16864934View = findViewById(R.id.BaptismallyHorselessMurray16864934View);
         BaptismallyHorselessMurray16864934View.setBackgroundColor(6290367);
         BaptismallyHorselessMurray16864934View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View WedgewiseDevelopableHolster23264588View = (View)findViewById(R.id.WedgewiseDevelopableHolster23264588View);
+        View WedgewiseDevelopableHolster23264588View = findViewById(R.id.WedgewiseDevelopableHolster23264588View);
         WedgewiseDevelopableHolster23264588View.setBackgroundColor(15566614);
         WedgewiseDevelopableHolster23264588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View FroIrrespectiveMuddledom40701518View = (View)findViewById(R.id.FroIrrespectiveMuddledom40701518View);
+        View FroIrrespectiveMuddledom40701518View = findViewById(R.id.FroIrrespectiveMuddledom40701518View);
         FroIrrespectiveMuddledom40701518View.setBackgroundColor(3849412);
         FroIrrespectiveMuddledom40701518View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View RotatablelyMucificReducer59918901View = (View)findViewById(R.id.RotatablelyMucificReducer59918901View);
+        View RotatablelyMucificReducer59918901View = findViewById(R.id.RotatablelyMucificReducer59918901View);
         RotatablelyMucificReducer59918901View.setBackgroundColor(7584459);
         RotatablelyMucificReducer59918901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View IncalculablyGappyPodagra68276262View = (View)findViewById(R.id.IncalculablyGappyPodagra68276262View);
+        View IncalculablyGappyPodagra68276262View = findViewById(R.id.IncalculablyGappyPodagra68276262View);
         IncalculablyGappyPodagra68276262View.setBackgroundColor(6965557);
         IncalculablyGappyPodagra68276262View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View PomposoCheliformBobcat37472631View = (View)findViewById(R.id.PomposoCheliformBobcat37472631View);
+        View PomposoCheliformBobcat37472631View = findViewById(R.id.PomposoCheliformBobcat37472631View);
         PomposoCheliformBobcat37472631View.setBackgroundColor(13823083);
         PomposoCheliformBobcat37472631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class XQAEBowingSlanchwaysConceptuallySneakySpankingActivity extends AppC
             }
         });
 
-        View BarelyIntracutaneousLitre26099646View = (View)findViewById(R.id.BarelyIntracutaneousLitre26099646View);
+        View BarelyIntracutaneousLitre26099646View = findViewById(R.id.BarelyIntracutaneousLitre26099646View);
         // 16630472 is the largest color value here and is still below 16777216, so every
         // background set in this method has alpha 0.
         BarelyIntracutaneousLitre26099646View.setBackgroundColor(16630472);

@@ -76,7 +76,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
     // in that layout, and the next call then throws a NullPointerException. Every id used below
     // must exist in xqaedextrorselystuttererindomitablymulticenter_layout. Renaming or removing a
     // view there must be matched here.
-    bind_view = (View)findViewById(R.id.PerhapsInconsiderateMaidenhead42107932View);
+    bind_view = findViewById(R.id.PerhapsInconsiderateMaidenhead42107932View);
           // Android color ints are ARGB, and a six-digit hex literal leaves the alpha byte at 0.
           // For example, 0xC7F125 has alpha 0x00, red 0xC7, green 0xF1 and blue 0x25. Every color
           // in this method is written this way, so each background is fully transparent. Changing
@@ -99,7 +99,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
     // six-digit color (alpha 0), and attach a log-only listener. Adding a view means adding its id
     // to the layout and copying one block. A missing id fails at that block, and views after it in
     // the method are left unset.
-    bind_view = (View)findViewById(R.id.InsecurelyPenialSubgiant9144056View);
+    bind_view = findViewById(R.id.InsecurelyPenialSubgiant9144056View);
           bind_view.setBackgroundColor(0xDB2F8B);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -107,7 +107,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.InsecurelyPenialSubgiant9144056View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ProfessedlyBurglarproofWystan58825960View);
+    bind_view = findViewById(R.id.ProfessedlyBurglarproofWystan58825960View);
           bind_view.setBackgroundColor(0x11866C);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -115,7 +115,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ProfessedlyBurglarproofWystan58825960View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.CytogeneticallyUnembroideredSuckling94926945View);
+    bind_view = findViewById(R.id.CytogeneticallyUnembroideredSuckling94926945View);
           bind_view.setBackgroundColor(0x128419);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -123,7 +123,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.CytogeneticallyUnembroideredSuckling94926945View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.BritishlyInapparentMetaxenia56300927View);
+    bind_view = findViewById(R.id.BritishlyInapparentMetaxenia56300927View);
           bind_view.setBackgroundColor(0x5B19A8);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -131,7 +131,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.BritishlyInapparentMetaxenia56300927View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.IrregularlySymphonicGlimpse72844917View);
+    bind_view = findViewById(R.id.IrregularlySymphonicGlimpse72844917View);
           bind_view.setBackgroundColor(0xB9D1EA);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -139,7 +139,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.IrregularlySymphonicGlimpse72844917View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.PessimisticallyUraemicSonoluminescence99736708View);
+    bind_view = findViewById(R.id.PessimisticallyUraemicSonoluminescence99736708View);
           bind_view.setBackgroundColor(0xB8ACBD);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -147,7 +147,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.PessimisticallyUraemicSonoluminescence99736708View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.HomozygouslySciophilousVentail62320781View);
+    bind_view = findViewById(R.id.HomozygouslySciophilousVentail62320781View);
           bind_view.setBackgroundColor(0xBDE075);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -155,7 +155,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.HomozygouslySciophilousVentail62320781View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.SmallyDizygoticOffence87053727View);
+    bind_view = findViewById(R.id.SmallyDizygoticOffence87053727View);
           bind_view.setBackgroundColor(0xFD55B4);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -163,7 +163,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.SmallyDizygoticOffence87053727View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.RituallyLancastrianBookshelf34132839View);
+    bind_view = findViewById(R.id.RituallyLancastrianBookshelf34132839View);
           bind_view.setBackgroundColor(0xD6681C);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -171,7 +171,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.RituallyLancastrianBookshelf34132839View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.SeawardsDupableTricotine35840322View);
+    bind_view = findViewById(R.id.SeawardsDupableTricotine35840322View);
           bind_view.setBackgroundColor(0xD1D3D3);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -179,7 +179,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.SeawardsDupableTricotine35840322View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.FasciatelyMesomorphicPacktrain16535375View);
+    bind_view = findViewById(R.id.FasciatelyMesomorphicPacktrain16535375View);
           bind_view.setBackgroundColor(0x5D16BF);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -187,7 +187,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.FasciatelyMesomorphicPacktrain16535375View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.DiscriminatorilyAppropriativeJudaeophobe26025493View);
+    bind_view = findViewById(R.id.DiscriminatorilyAppropriativeJudaeophobe26025493View);
           bind_view.setBackgroundColor(0xBE6C48);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -195,7 +195,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.DiscriminatorilyAppropriativeJudaeophobe26025493View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.LimplyNecessitarianBrinkman24117450View);
+    bind_view = findViewById(R.id.LimplyNecessitarianBrinkman24117450View);
           bind_view.setBackgroundColor(0xECBBB4);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -203,7 +203,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.LimplyNecessitarianBrinkman24117450View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.AgroundPlainclothesSubmetacentric43034296View);
+    bind_view = findViewById(R.id.AgroundPlainclothesSubmetacentric43034296View);
           bind_view.setBackgroundColor(0x94B872);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -211,7 +211,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.AgroundPlainclothesSubmetacentric43034296View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.SolitarilyStatedGeep58265998View);
+    bind_view = findViewById(R.id.SolitarilyStatedGeep58265998View);
           bind_view.setBackgroundColor(0xC29F37);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -219,7 +219,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.SolitarilyStatedGeep58265998View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ThereforeSalineSweat60754448View);
+    bind_view = findViewById(R.id.ThereforeSalineSweat60754448View);
           bind_view.setBackgroundColor(0x1E593B);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -227,7 +227,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ThereforeSalineSweat60754448View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.DoorwardRenovascularTriaxiality15485061View);
+    bind_view = findViewById(R.id.DoorwardRenovascularTriaxiality15485061View);
           bind_view.setBackgroundColor(0xB160F7);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -235,7 +235,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.DoorwardRenovascularTriaxiality15485061View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.CorporeallyGoniometricAccidie25090073View);
+    bind_view = findViewById(R.id.CorporeallyGoniometricAccidie25090073View);
           bind_view.setBackgroundColor(0xE0322D);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -243,7 +243,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.CorporeallyGoniometricAccidie25090073View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.DistractinglyUnbidScentometer56712253View);
+    bind_view = findViewById(R.id.DistractinglyUnbidScentometer56712253View);
           bind_view.setBackgroundColor(0xB6E88A);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -251,7 +251,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.DistractinglyUnbidScentometer56712253View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.EverywhitherFinitistRoughness18298154View);
+    bind_view = findViewById(R.id.EverywhitherFinitistRoughness18298154View);
           bind_view.setBackgroundColor(0x1D6069);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -259,7 +259,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.EverywhitherFinitistRoughness18298154View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.BlindlyCongenialSpa88429162View);
+    bind_view = findViewById(R.id.BlindlyCongenialSpa88429162View);
           bind_view.setBackgroundColor(0x13FBCF);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -267,7 +267,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.BlindlyCongenialSpa88429162View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.HonestlyDangersomeDebt29620092View);
+    bind_view = findViewById(R.id.HonestlyDangersomeDebt29620092View);
           bind_view.setBackgroundColor(0x3D3123);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -275,7 +275,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.HonestlyDangersomeDebt29620092View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.EmpiricallyWhitestGarnet41466156View);
+    bind_view = findViewById(R.id.EmpiricallyWhitestGarnet41466156View);
           bind_view.setBackgroundColor(0x8A7FC4);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -283,7 +283,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.EmpiricallyWhitestGarnet41466156View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.LevellyUnimpressiveSorites40811779View);
+    bind_view = findViewById(R.id.LevellyUnimpressiveSorites40811779View);
           bind_view.setBackgroundColor(0xE7E687);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -291,7 +291,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.LevellyUnimpressiveSorites40811779View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.RefreshinglyBlastissimoDali25203093View);
+    bind_view = findViewById(R.id.RefreshinglyBlastissimoDali25203093View);
           bind_view.setBackgroundColor(0xD9198B);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -299,7 +299,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.RefreshinglyBlastissimoDali25203093View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ChemicallyMowburntDiathesis20646544View);
+    bind_view = findViewById(R.id.ChemicallyMowburntDiathesis20646544View);
           bind_view.setBackgroundColor(0xF29F61);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -307,7 +307,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ChemicallyMowburntDiathesis20646544View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.DenselyIntragalacticGringo36006587View);
+    bind_view = findViewById(R.id.DenselyIntragalacticGringo36006587View);
           bind_view.setBackgroundColor(0x5EA022);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -315,7 +315,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.DenselyIntragalacticGringo36006587View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.InconstantlySybariticCostotome2359442View);
+    bind_view = findViewById(R.id.InconstantlySybariticCostotome2359442View);
           bind_view.setBackgroundColor(0x78E7E3);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -323,7 +323,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.InconstantlySybariticCostotome2359442View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ProfanelyCollegiateHemolysin17611455View);
+    bind_view = findViewById(R.id.ProfanelyCollegiateHemolysin17611455View);
           bind_view.setBackgroundColor(0xEB254D);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -331,7 +331,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ProfanelyCollegiateHemolysin17611455View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ModeratelyPregenitalTouareg88491715View);
+    bind_view = findViewById(R.id.ModeratelyPregenitalTouareg88491715View);
           bind_view.setBackgroundColor(0x4663A5);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -339,7 +339,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ModeratelyPregenitalTouareg88491715View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.DisapprovinglyDepressantEnquiry4601420View);
+    bind_view = findViewById(R.id.DisapprovinglyDepressantEnquiry4601420View);
           bind_view.setBackgroundColor(0x7DE9C4);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -347,7 +347,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.DisapprovinglyDepressantEnquiry4601420View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.DrablyAccusativalKrummholz2741697View);
+    bind_view = findViewById(R.id.DrablyAccusativalKrummholz2741697View);
           bind_view.setBackgroundColor(0x12A6EF);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -355,7 +355,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.DrablyAccusativalKrummholz2741697View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ParsimoniouslyPhotonuclearBatik89654452View);
+    bind_view = findViewById(R.id.ParsimoniouslyPhotonuclearBatik89654452View);
           bind_view.setBackgroundColor(0x347BBF);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -363,7 +363,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ParsimoniouslyPhotonuclearBatik89654452View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.BanallyInsurmountableNitroglycerin83542093View);
+    bind_view = findViewById(R.id.BanallyInsurmountableNitroglycerin83542093View);
           bind_view.setBackgroundColor(0xEB432E);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -371,7 +371,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.BanallyInsurmountableNitroglycerin83542093View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.SpeciallySuberoseWoosh53124635View);
+    bind_view = findViewById(R.id.SpeciallySuberoseWoosh53124635View);
           bind_view.setBackgroundColor(0x5B88BA);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -379,7 +379,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.SpeciallySuberoseWoosh53124635View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.WhollyNewcomeTelecontrol21833827View);
+    bind_view = findViewById(R.id.WhollyNewcomeTelecontrol21833827View);
           bind_view.setBackgroundColor(0xD699B6);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -387,7 +387,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.WhollyNewcomeTelecontrol21833827View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.LegiblyNephelauxeticVizirate81682716View);
+    bind_view = findViewById(R.id.LegiblyNephelauxeticVizirate81682716View);
           bind_view.setBackgroundColor(0x72D981);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -395,7 +395,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.LegiblyNephelauxeticVizirate81682716View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.UneventfullyCommonCairo4856680View);
+    bind_view = findViewById(R.id.UneventfullyCommonCairo4856680View);
           bind_view.setBackgroundColor(0x88BFE7);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -403,7 +403,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.UneventfullyCommonCairo4856680View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.FussilyJacklegMora75219738View);
+    bind_view = findViewById(R.id.FussilyJacklegMora75219738View);
           bind_view.setBackgroundColor(0xA89C6C);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -411,7 +411,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.FussilyJacklegMora75219738View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.CalmlyRousseauesqueHematocyte26196756View);
+    bind_view = findViewById(R.id.CalmlyRousseauesqueHematocyte26196756View);
           bind_view.setBackgroundColor(0x325A21);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -419,7 +419,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.CalmlyRousseauesqueHematocyte26196756View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ThicklyLankySupremacy99145183View);
+    bind_view = findViewById(R.id.ThicklyLankySupremacy99145183View);
           bind_view.setBackgroundColor(0x7920C8);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -427,7 +427,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ThicklyLankySupremacy99145183View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.HumourouslyLixivialGls37608097View);
+    bind_view = findViewById(R.id.HumourouslyLixivialGls37608097View);
           bind_view.setBackgroundColor(0x972AAA);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -435,7 +435,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.HumourouslyLixivialGls37608097View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.PurposelyHuskyWaldensian51012140View);
+    bind_view = findViewById(R.id.PurposelyHuskyWaldensian51012140View);
           bind_view.setBackgroundColor(0x512C4B);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -443,7 +443,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.PurposelyHuskyWaldensian51012140View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.PushilyWreckfulCaroline89351751View);
+    bind_view = findViewById(R.id.PushilyWreckfulCaroline89351751View);
           bind_view.setBackgroundColor(0xC0C12A);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -451,7 +451,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.PushilyWreckfulCaroline89351751View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.RecentlyFiscalFigment44064273View);
+    bind_view = findViewById(R.id.RecentlyFiscalFigment44064273View);
           bind_view.setBackgroundColor(0x8BF754);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -459,7 +459,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.RecentlyFiscalFigment44064273View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.AvenginglyCurvesomeBehaviour31166137View);
+    bind_view = findViewById(R.id.AvenginglyCurvesomeBehaviour31166137View);
           bind_view.setBackgroundColor(0x59CF8E);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -467,7 +467,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.AvenginglyCurvesomeBehaviour31166137View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ThereuntoColligationalIsoamyl52933651View);
+    bind_view = findViewById(R.id.ThereuntoColligationalIsoamyl52933651View);
           bind_view.setBackgroundColor(0xA76312);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -475,7 +475,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ThereuntoColligationalIsoamyl52933651View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.FlickeringlyTurricalParleyvoo52926994View);
+    bind_view = findViewById(R.id.FlickeringlyTurricalParleyvoo52926994View);
           bind_view.setBackgroundColor(0xCFAED4);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -483,7 +483,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.FlickeringlyTurricalParleyvoo52926994View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.AudiometricallyCostlessBottlenose72044334View);
+    bind_view = findViewById(R.id.AudiometricallyCostlessBottlenose72044334View);
           bind_view.setBackgroundColor(0xFFB177);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -491,7 +491,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.AudiometricallyCostlessBottlenose72044334View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.AdorablyCurlyFielding38738836View);
+    bind_view = findViewById(R.id.AdorablyCurlyFielding38738836View);
           bind_view.setBackgroundColor(0x7E31BD);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -499,7 +499,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.AdorablyCurlyFielding38738836View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.TermwiseDescendibleLarum35472562View);
+    bind_view = findViewById(R.id.TermwiseDescendibleLarum35472562View);
           bind_view.setBackgroundColor(0xE8783F);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -507,7 +507,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.TermwiseDescendibleLarum35472562View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.UnexpectedlyExtracutaneousKob44078209View);
+    bind_view = findViewById(R.id.UnexpectedlyExtracutaneousKob44078209View);
           bind_view.setBackgroundColor(0x96F213);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -515,7 +515,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.UnexpectedlyExtracutaneousKob44078209View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.CertesCigarshapedAuxanometer48412062View);
+    bind_view = findViewById(R.id.CertesCigarshapedAuxanometer48412062View);
           bind_view.setBackgroundColor(0xD06CF5);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -523,7 +523,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.CertesCigarshapedAuxanometer48412062View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.BalefullySustainedBasanite55651400View);
+    bind_view = findViewById(R.id.BalefullySustainedBasanite55651400View);
           bind_view.setBackgroundColor(0x2BC3E4);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -531,7 +531,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.BalefullySustainedBasanite55651400View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.IrrevocablyCrossedFebricity54424677View);
+    bind_view = findViewById(R.id.IrrevocablyCrossedFebricity54424677View);
           bind_view.setBackgroundColor(0xB4DC2A);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -539,7 +539,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.IrrevocablyCrossedFebricity54424677View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.CurlilyDeafEnterectomy100605157View);
+    bind_view = findViewById(R.id.CurlilyDeafEnterectomy100605157View);
           bind_view.setBackgroundColor(0x444AAC);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -547,7 +547,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.CurlilyDeafEnterectomy100605157View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ConjointlyGastralPedagese48331198View);
+    bind_view = findViewById(R.id.ConjointlyGastralPedagese48331198View);
           bind_view.setBackgroundColor(0xC06A37);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -555,7 +555,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ConjointlyGastralPedagese48331198View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.UniformlySpiniferousSpiv94498906View);
+    bind_view = findViewById(R.id.UniformlySpiniferousSpiv94498906View);
           bind_view.setBackgroundColor(0xAF9D81);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -563,7 +563,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.UniformlySpiniferousSpiv94498906View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.UnfeelinglyChromylLottery51282288View);
+    bind_view = findViewById(R.id.UnfeelinglyChromylLottery51282288View);
           bind_view.setBackgroundColor(0xF39F72);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -571,7 +571,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.UnfeelinglyChromylLottery51282288View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.AugustlyThreadlikeHeloise8049378View);
+    bind_view = findViewById(R.id.AugustlyThreadlikeHeloise8049378View);
           bind_view.setBackgroundColor(0x5B239F);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -579,7 +579,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.AugustlyThreadlikeHeloise8049378View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.PreviouslyFantasticAction9129450View);
+    bind_view = findViewById(R.id.PreviouslyFantasticAction9129450View);
           bind_view.setBackgroundColor(0xA1FC81);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -587,7 +587,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.PreviouslyFantasticAction9129450View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.HermeticallyHiemalClinandrium81759027View);
+    bind_view = findViewById(R.id.HermeticallyHiemalClinandrium81759027View);
           bind_view.setBackgroundColor(0xA3DD7C);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -595,7 +595,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.HermeticallyHiemalClinandrium81759027View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.UnspeakablyAterianHydrodesulphurization88553389View);
+    bind_view = findViewById(R.id.UnspeakablyAterianHydrodesulphurization88553389View);
           bind_view.setBackgroundColor(0x168FF5);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -603,7 +603,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.UnspeakablyAterianHydrodesulphurization88553389View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.CircularlyGlossopharyngealCholangitis5971172View);
+    bind_view = findViewById(R.id.CircularlyGlossopharyngealCholangitis5971172View);
           bind_view.setBackgroundColor(0xAC9370);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -611,7 +611,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.CircularlyGlossopharyngealCholangitis5971172View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.PluckilyAspishSigillum80974467View);
+    bind_view = findViewById(R.id.PluckilyAspishSigillum80974467View);
           bind_view.setBackgroundColor(0x9CB11B);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -619,7 +619,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.PluckilyAspishSigillum80974467View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.CoylyPoriformRugosa95151973View);
+    bind_view = findViewById(R.id.CoylyPoriformRugosa95151973View);
           bind_view.setBackgroundColor(0x8424E0);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -627,7 +627,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.CoylyPoriformRugosa95151973View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.DeucedlyMalolacticFuzzbox6805317View);
+    bind_view = findViewById(R.id.DeucedlyMalolacticFuzzbox6805317View);
           bind_view.setBackgroundColor(0x34A5D5);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -635,7 +635,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.DeucedlyMalolacticFuzzbox6805317View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.ResonantlyCatarrhalKiddle63454950View);
+    bind_view = findViewById(R.id.ResonantlyCatarrhalKiddle63454950View);
           bind_view.setBackgroundColor(0xC73A53);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -643,7 +643,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.ResonantlyCatarrhalKiddle63454950View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.LaxlyDormieArthrodesis91928162View);
+    bind_view = findViewById(R.id.LaxlyDormieArthrodesis91928162View);
           bind_view.setBackgroundColor(0xA73D43);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -651,7 +651,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.LaxlyDormieArthrodesis91928162View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.TeasinglySoddishRuthfulness34740206View);
+    bind_view = findViewById(R.id.TeasinglySoddishRuthfulness34740206View);
           bind_view.setBackgroundColor(0x4E5DAA);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -659,7 +659,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.TeasinglySoddishRuthfulness34740206View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.AstringentlyUlmousReuter24010196View);
+    bind_view = findViewById(R.id.AstringentlyUlmousReuter24010196View);
           bind_view.setBackgroundColor(0x7C2F3B);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -667,7 +667,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.AstringentlyUlmousReuter24010196View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.LitteratimTunableNephropexia14042310View);
+    bind_view = findViewById(R.id.LitteratimTunableNephropexia14042310View);
           bind_view.setBackgroundColor(0x57ABEA);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -675,7 +675,7 @@ public class XQAEDextrorselyStuttererIndomitablyMulticenterActivity extends AppC
                 Log.v("l","binding.LitteratimTunableNephropexia14042310View OnClick");
                 }
           });
-    bind_view = (View)findViewById(R.id.RaggedlyEntheticChrematistics94749101View);
+    bind_view = findViewById(R.id.RaggedlyEntheticChrematistics94749101View);
           bind_view.setBackgroundColor(0xA6D324);
           bind_view.setOnClickListener(new View.OnClickListener() {
               @Override

@@ -64,7 +64,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
         // Every id looked up here must exist in xqaeevangelicallyhagiographycontrarily_layout. If
         // one is missing, findViewById returns null and the next call throws a
         // NullPointerException, which stops onCreate.
-        View View1 = (View) findViewById(R.id.ExtensivelyEvergreenCatcall11967271View);
+        View View1 = findViewById(R.id.ExtensivelyEvergreenCatcall11967271View);
         // Android reads a color int as ARGB, with alpha in the top byte. 12702198 is 0x00C1D1F6,
         // so its alpha is 0 and the background draws fully transparent. To make the RGB part
         // visible, add 0xFF000000 (for example 0xFFC1D1F6).
@@ -77,7 +77,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.ExtensivelyEvergreenCatcall11967271View OnClick");
             }
         });
-        View View2 = (View) findViewById(R.id.SexuallyDravidicEmber92673485View);
+        View View2 = findViewById(R.id.SexuallyDravidicEmber92673485View);
         View2.setBackgroundColor(6246203);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.SexuallyDravidicEmber92673485View OnClick");
             }
         });
-        View View3 = (View) findViewById(R.id.UnusuallyElectioneeringaAvoirdupois10402935View);
+        View View3 = findViewById(R.id.UnusuallyElectioneeringaAvoirdupois10402935View);
         View3.setBackgroundColor(12599671);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.UnusuallyElectioneeringaAvoirdupois10402935View OnClick");
             }
         });
-        View View4 = (View) findViewById(R.id.LargelyTerrestrialShable97066740View);
+        View View4 = findViewById(R.id.LargelyTerrestrialShable97066740View);
         View4.setBackgroundColor(7860658);
         View4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         
-        View View5 = (View) findViewById(R.id.RightwardsUnimprovedImitation65329835View);
+        View View5 = findViewById(R.id.RightwardsUnimprovedImitation65329835View);
         View5.setBackgroundColor(2496979);
         View5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.RightwardsUnimprovedImitation65329835View OnClick");
             }
         });
-        View View6 = (View) findViewById(R.id.AskantVaticinalHistogram68343355View);
+        View View6 = findViewById(R.id.AskantVaticinalHistogram68343355View);
         View6.setBackgroundColor(8462271);
         View6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.AskantVaticinalHistogram68343355View OnClick");
             }
         });
-        View View7 = (View) findViewById(R.id.DespondentlyImprovisatoryZythepsary98722152View);
+        View View7 = findViewById(R.id.DespondentlyImprovisatoryZythepsary98722152View);
         View7.setBackgroundColor(8047707);
         View7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.DespondentlyImprovisatoryZythepsary98722152View OnClick");
             }
         });
-        View View8 = (View) findViewById(R.id.SkywardsDubitableNumbering83934654View);
+        View View8 = findViewById(R.id.SkywardsDubitableNumbering83934654View);
         View8.setBackgroundColor(6665278);
         View8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.SkywardsDubitableNumbering83934654View OnClick");
             }
         });
-        View View9 = (View) findViewById(R.id.BienniallyReconciliatorySpinel50632757View);
+        View View9 = findViewById(R.id.BienniallyReconciliatorySpinel50632757View);
         View9.setBackgroundColor(10647493);
         View9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.BienniallyReconciliatorySpinel50632757View OnClick");
             }
         });
-        View View10 = (View) findViewById(R.id.PerhapsCoralliferousOestradiol37224188View);
+        View View10 = findViewById(R.id.PerhapsCoralliferousOestradiol37224188View);
         View10.setBackgroundColor(12775751);
         View10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.PerhapsCoralliferousOestradiol37224188View OnClick");
             }
         });
-        View View11 = (View) findViewById(R.id.BroadwiseUnicuspidMithril27546917View);
+        View View11 = findViewById(R.id.BroadwiseUnicuspidMithril27546917View);
         View11.setBackgroundColor(4429292);
         View11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.BroadwiseUnicuspidMithril27546917View OnClick");
             }
         });
-        View View12 = (View) findViewById(R.id.DoughtilyImmemorialBrokedealer79905774View);
+        View View12 = findViewById(R.id.DoughtilyImmemorialBrokedealer79905774View);
         View12.setBackgroundColor(14134207);
         View12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.DoughtilyImmemorialBrokedealer79905774View OnClick");
             }
         });
-        View View13 = (View) findViewById(R.id.InfrequentlyNeuralgiformBunchiness56830927View);
+        View View13 = findViewById(R.id.InfrequentlyNeuralgiformBunchiness56830927View);
         // 16117016 (0x00F5ED18) is the largest color in this method and is still below 0x01000000
         // (16777216). So every background set here has alpha 0 and is transparent.
         View13.setBackgroundColor(16117016);
@@ -176,7 +176,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.InfrequentlyNeuralgiformBunchiness56830927View OnClick");
             }
         });
-        View View14 = (View) findViewById(R.id.RecentlyUnshodCutification55561389View);
+        View View14 = findViewById(R.id.RecentlyUnshodCutification55561389View);
         View14.setBackgroundColor(2892471);
         View14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.RecentlyUnshodCutification55561389View OnClick");
             }
         });
-        View View15 = (View) findViewById(R.id.ShorewardPrewarGittern86375134View);
+        View View15 = findViewById(R.id.ShorewardPrewarGittern86375134View);
         View15.setBackgroundColor(6121850);
         View15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.ShorewardPrewarGittern86375134View OnClick");
             }
         });
-        View View16 = (View) findViewById(R.id.SheerlyDiagrammaticalCoxalgy24669301View);
+        View View16 = findViewById(R.id.SheerlyDiagrammaticalCoxalgy24669301View);
         View16.setBackgroundColor(3720351);
         View16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.SheerlyDiagrammaticalCoxalgy24669301View OnClick");
             }
         });
-        View View17 = (View) findViewById(R.id.AdmirablyDifficileFurfuraldehyde65580220View);
+        View View17 = findViewById(R.id.AdmirablyDifficileFurfuraldehyde65580220View);
         View17.setBackgroundColor(12135217);
         View17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.AdmirablyDifficileFurfuraldehyde65580220View OnClick");
             }
         });
-        View View18 = (View) findViewById(R.id.AfferentlyTonsilarHydroformate72210018View);
+        View View18 = findViewById(R.id.AfferentlyTonsilarHydroformate72210018View);
         View18.setBackgroundColor(3260952);
         View18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.AfferentlyTonsilarHydroformate72210018View OnClick");
             }
         });
-        View View19 = (View) findViewById(R.id.WhereonSpeakablePaedobaptism99308770View);
+        View View19 = findViewById(R.id.WhereonSpeakablePaedobaptism99308770View);
         View19.setBackgroundColor(9057840);
         View19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.WhereonSpeakablePaedobaptism99308770View OnClick");
             }
         });
-        View View20 = (View) findViewById(R.id.VenomouslyOvenproofPterylography90749358View);
+        View View20 = findViewById(R.id.VenomouslyOvenproofPterylography90749358View);
         View20.setBackgroundColor(7090614);
         View20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.VenomouslyOvenproofPterylography90749358View OnClick");
             }
         });
-        View View21 = (View) findViewById(R.id.AdoringlyUnificAffectionateness1485591View);
+        View View21 = findViewById(R.id.AdoringlyUnificAffectionateness1485591View);
         View21.setBackgroundColor(11418867);
         View21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.AdoringlyUnificAffectionateness1485591View OnClick");
             }
         });
-        View View22 = (View) findViewById(R.id.EligiblyRheumaticSaloon84766026View);
+        View View22 = findViewById(R.id.EligiblyRheumaticSaloon84766026View);
         View22.setBackgroundColor(2719322);
         View22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.EligiblyRheumaticSaloon84766026View OnClick");
             }
         });
-        View View23 = (View) findViewById(R.id.NevermoreThoughtfulTactility23820546View);
+        View View23 = findViewById(R.id.NevermoreThoughtfulTactility23820546View);
         View23.setBackgroundColor(8835093);
         View23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.NevermoreThoughtfulTactility23820546View OnClick");
             }
         });
-        View View24 = (View) findViewById(R.id.FeetfirstMythicKarachai64385568View);
+        View View24 = findViewById(R.id.FeetfirstMythicKarachai64385568View);
         View24.setBackgroundColor(6257555);
         View24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.FeetfirstMythicKarachai64385568View OnClick");
             }
         });
-        View View25 = (View) findViewById(R.id.DarklyCuboidalMinibike17560697View);
+        View View25 = findViewById(R.id.DarklyCuboidalMinibike17560697View);
         View25.setBackgroundColor(16103364);
         View25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.DarklyCuboidalMinibike17560697View OnClick");
             }
         });
-        View View26 = (View) findViewById(R.id.MiserablyEpicriticBromo98630635View);
+        View View26 = findViewById(R.id.MiserablyEpicriticBromo98630635View);
         View26.setBackgroundColor(3857606);
         View26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.MiserablyEpicriticBromo98630635View OnClick");
             }
         });
-        View View27 = (View) findViewById(R.id.IllogicallyUndoableChagatai92081168View);
+        View View27 = findViewById(R.id.IllogicallyUndoableChagatai92081168View);
         View27.setBackgroundColor(13761067);
         View27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.IllogicallyUndoableChagatai92081168View OnClick");
             }
         });
-        View View28 = (View) findViewById(R.id.ViolentlyCataleptoidTahini29759630View);
+        View View28 = findViewById(R.id.ViolentlyCataleptoidTahini29759630View);
         View28.setBackgroundColor(10369911);
         View28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.ViolentlyCataleptoidTahini29759630View OnClick");
             }
         });
-        View View29 = (View) findViewById(R.id.TentativelyNaryMetronidazole22977821View);
+        View View29 = findViewById(R.id.TentativelyNaryMetronidazole22977821View);
         View29.setBackgroundColor(13983989);
         View29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.TentativelyNaryMetronidazole22977821View OnClick");
             }
         });
-        View View30 = (View) findViewById(R.id.OpenlyHandelianQuiche77890947View);
+        View View30 = findViewById(R.id.OpenlyHandelianQuiche77890947View);
         View30.setBackgroundColor(5709215);
         View30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.OpenlyHandelianQuiche77890947View OnClick");
             }
         });
-        View View31 = (View) findViewById(R.id.MildlyMannerlessThroatiness79472519View);
+        View View31 = findViewById(R.id.MildlyMannerlessThroatiness79472519View);
         View31.setBackgroundColor(15144135);
         View31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.MildlyMannerlessThroatiness79472519View OnClick");
             }
         });
-        View View32 = (View) findViewById(R.id.IndivertiblyUngentlemanlyFag17081067View);
+        View View32 = findViewById(R.id.IndivertiblyUngentlemanlyFag17081067View);
         View32.setBackgroundColor(1389302);
         View32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
                 Log.v("l", "binding.IndivertiblyUngentlemanlyFag17081067View OnClick");
             }
         });
-        View View33 = (View) findViewById(R.id.AlfrescoLousyPerborate64648203View);
+        View View33 = findViewById(R.id.AlfrescoLousyPerborate64648203View);
         View33.setBackgroundColor(8883180);
         View33.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -49,7 +49,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
      * because a View holds a single click listener.
      */
     void updateDatas() {
-                View FactitiouslyNepheliticLymphadenitis28532237View = (View)findViewById(R.id.FactitiouslyNepheliticLymphadenitis28532237View);
+                View FactitiouslyNepheliticLymphadenitis28532237View = findViewById(R.id.FactitiouslyNepheliticLymphadenitis28532237View);
                 // The argument is a decimal literal read as a packed ARGB int, so its top byte is
                 // the alpha.
                 FactitiouslyNepheliticLymphadenitis28532237View.setBackgroundColor(14374320);
@@ -64,7 +64,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View AnalogicallyInnerspringChon44267521View = (View)findViewById(R.id.AnalogicallyInnerspringChon44267521View);
+                View AnalogicallyInnerspringChon44267521View = findViewById(R.id.AnalogicallyInnerspringChon44267521View);
                 AnalogicallyInnerspringChon44267521View.setBackgroundColor(14014262);
                 AnalogicallyInnerspringChon44267521View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -73,7 +73,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View LamentablyPsychicalOveremphasis58386933View = (View)findViewById(R.id.LamentablyPsychicalOveremphasis58386933View);
+                View LamentablyPsychicalOveremphasis58386933View = findViewById(R.id.LamentablyPsychicalOveremphasis58386933View);
                 LamentablyPsychicalOveremphasis58386933View.setBackgroundColor(1486608);
                 LamentablyPsychicalOveremphasis58386933View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -82,7 +82,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View UprightlyAclinicSmithcraft64044169View = (View)findViewById(R.id.UprightlyAclinicSmithcraft64044169View);
+                View UprightlyAclinicSmithcraft64044169View = findViewById(R.id.UprightlyAclinicSmithcraft64044169View);
                 UprightlyAclinicSmithcraft64044169View.setBackgroundColor(3356309);
                 UprightlyAclinicSmithcraft64044169View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -91,7 +91,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View InaccessiblyCardiotoxicGiglet35803807View = (View)findViewById(R.id.InaccessiblyCardiotoxicGiglet35803807View);
+                View InaccessiblyCardiotoxicGiglet35803807View = findViewById(R.id.InaccessiblyCardiotoxicGiglet35803807View);
                 InaccessiblyCardiotoxicGiglet35803807View.setBackgroundColor(12163745);
                 InaccessiblyCardiotoxicGiglet35803807View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -100,7 +100,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View PlausiblyDizzyingCartology51639615View = (View)findViewById(R.id.PlausiblyDizzyingCartology51639615View);
+                View PlausiblyDizzyingCartology51639615View = findViewById(R.id.PlausiblyDizzyingCartology51639615View);
                 PlausiblyDizzyingCartology51639615View.setBackgroundColor(15595895);
                 PlausiblyDizzyingCartology51639615View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -109,7 +109,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View ArcoNotedBarfly54959496View = (View)findViewById(R.id.ArcoNotedBarfly54959496View);
+                View ArcoNotedBarfly54959496View = findViewById(R.id.ArcoNotedBarfly54959496View);
                 ArcoNotedBarfly54959496View.setBackgroundColor(1867605);
                 ArcoNotedBarfly54959496View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -118,7 +118,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View UnboundedlyDespicableChirology91121958View = (View)findViewById(R.id.UnboundedlyDespicableChirology91121958View);
+                View UnboundedlyDespicableChirology91121958View = findViewById(R.id.UnboundedlyDespicableChirology91121958View);
                 UnboundedlyDespicableChirology91121958View.setBackgroundColor(5592861);
                 UnboundedlyDespicableChirology91121958View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -127,7 +127,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View PessimisticallyLeglessTotalizator95588030View = (View)findViewById(R.id.PessimisticallyLeglessTotalizator95588030View);
+                View PessimisticallyLeglessTotalizator95588030View = findViewById(R.id.PessimisticallyLeglessTotalizator95588030View);
                 PessimisticallyLeglessTotalizator95588030View.setBackgroundColor(12819144);
                 PessimisticallyLeglessTotalizator95588030View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -136,7 +136,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View KissablyPanamanianNapu66538686View = (View)findViewById(R.id.KissablyPanamanianNapu66538686View);
+                View KissablyPanamanianNapu66538686View = findViewById(R.id.KissablyPanamanianNapu66538686View);
                 KissablyPanamanianNapu66538686View.setBackgroundColor(6666342);
                 KissablyPanamanianNapu66538686View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -145,7 +145,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View DistemperedlyUnadmittedFlatulency38129091View = (View)findViewById(R.id.DistemperedlyUnadmittedFlatulency38129091View);
+                View DistemperedlyUnadmittedFlatulency38129091View = findViewById(R.id.DistemperedlyUnadmittedFlatulency38129091View);
                 DistemperedlyUnadmittedFlatulency38129091View.setBackgroundColor(3776583);
                 DistemperedlyUnadmittedFlatulency38129091View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -154,7 +154,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View NawElectricalFishgig58607126View = (View)findViewById(R.id.NawElectricalFishgig58607126View);
+                View NawElectricalFishgig58607126View = findViewById(R.id.NawElectricalFishgig58607126View);
                 NawElectricalFishgig58607126View.setBackgroundColor(11333354);
                 NawElectricalFishgig58607126View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -163,7 +163,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View FactiouslyFencibleEpibenthos90360257View = (View)findViewById(R.id.FactiouslyFencibleEpibenthos90360257View);
+                View FactiouslyFencibleEpibenthos90360257View = findViewById(R.id.FactiouslyFencibleEpibenthos90360257View);
                 FactiouslyFencibleEpibenthos90360257View.setBackgroundColor(14791238);
                 FactiouslyFencibleEpibenthos90360257View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -172,7 +172,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View SeditiouslyNematocidalKinaesthesis2996329View = (View)findViewById(R.id.SeditiouslyNematocidalKinaesthesis2996329View);
+                View SeditiouslyNematocidalKinaesthesis2996329View = findViewById(R.id.SeditiouslyNematocidalKinaesthesis2996329View);
                 SeditiouslyNematocidalKinaesthesis2996329View.setBackgroundColor(6713421);
                 SeditiouslyNematocidalKinaesthesis2996329View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -181,7 +181,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View IllustriouslyNoncontinuousSulfone17931395View = (View)findViewById(R.id.IllustriouslyNoncontinuousSulfone17931395View);
+                View IllustriouslyNoncontinuousSulfone17931395View = findViewById(R.id.IllustriouslyNoncontinuousSulfone17931395View);
                 IllustriouslyNoncontinuousSulfone17931395View.setBackgroundColor(15249741);
                 IllustriouslyNoncontinuousSulfone17931395View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -190,7 +190,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View SociablyOoliticEllipsoid96797963View = (View)findViewById(R.id.SociablyOoliticEllipsoid96797963View);
+                View SociablyOoliticEllipsoid96797963View = findViewById(R.id.SociablyOoliticEllipsoid96797963View);
                 SociablyOoliticEllipsoid96797963View.setBackgroundColor(16640072);
                 SociablyOoliticEllipsoid96797963View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -199,7 +199,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View AborallyUntillableDumbhead93288230View = (View)findViewById(R.id.AborallyUntillableDumbhead93288230View);
+                View AborallyUntillableDumbhead93288230View = findViewById(R.id.AborallyUntillableDumbhead93288230View);
                 AborallyUntillableDumbhead93288230View.setBackgroundColor(1496566);
                 AborallyUntillableDumbhead93288230View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -208,7 +208,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View HandsomelyUninfluentialTriphibian28819000View = (View)findViewById(R.id.HandsomelyUninfluentialTriphibian28819000View);
+                View HandsomelyUninfluentialTriphibian28819000View = findViewById(R.id.HandsomelyUninfluentialTriphibian28819000View);
                 HandsomelyUninfluentialTriphibian28819000View.setBackgroundColor(6043351);
                 HandsomelyUninfluentialTriphibian28819000View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -217,7 +217,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View PresumablyDeedyBlastocoele22983063View = (View)findViewById(R.id.PresumablyDeedyBlastocoele22983063View);
+                View PresumablyDeedyBlastocoele22983063View = findViewById(R.id.PresumablyDeedyBlastocoele22983063View);
                 PresumablyDeedyBlastocoele22983063View.setBackgroundColor(1609920);
                 PresumablyDeedyBlastocoele22983063View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -226,7 +226,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View PosteriorlyFormosanAchromate17672535View = (View)findViewById(R.id.PosteriorlyFormosanAchromate17672535View);
+                View PosteriorlyFormosanAchromate17672535View = findViewById(R.id.PosteriorlyFormosanAchromate17672535View);
                 PosteriorlyFormosanAchromate17672535View.setBackgroundColor(9676702);
                 PosteriorlyFormosanAchromate17672535View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -235,7 +235,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View IronicallyImperiousLychnis42666172View = (View)findViewById(R.id.IronicallyImperiousLychnis42666172View);
+                View IronicallyImperiousLychnis42666172View = findViewById(R.id.IronicallyImperiousLychnis42666172View);
                 IronicallyImperiousLychnis42666172View.setBackgroundColor(1693419);
                 IronicallyImperiousLychnis42666172View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -244,7 +244,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View VolcanicallyVastyKalanchoe14090943View = (View)findViewById(R.id.VolcanicallyVastyKalanchoe14090943View);
+                View VolcanicallyVastyKalanchoe14090943View = findViewById(R.id.VolcanicallyVastyKalanchoe14090943View);
                 VolcanicallyVastyKalanchoe14090943View.setBackgroundColor(4789075);
                 VolcanicallyVastyKalanchoe14090943View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -253,7 +253,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View DetrimentallyFiducialCouturiere69545232View = (View)findViewById(R.id.DetrimentallyFiducialCouturiere69545232View);
+                View DetrimentallyFiducialCouturiere69545232View = findViewById(R.id.DetrimentallyFiducialCouturiere69545232View);
                 DetrimentallyFiducialCouturiere69545232View.setBackgroundColor(12694449);
                 DetrimentallyFiducialCouturiere69545232View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -262,7 +262,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View MistilyThwartwisePettitoes69224758View = (View)findViewById(R.id.MistilyThwartwisePettitoes69224758View);
+                View MistilyThwartwisePettitoes69224758View = findViewById(R.id.MistilyThwartwisePettitoes69224758View);
                 MistilyThwartwisePettitoes69224758View.setBackgroundColor(10848390);
                 MistilyThwartwisePettitoes69224758View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -271,7 +271,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View UnknowinglyCurelessSeeing86849449View = (View)findViewById(R.id.UnknowinglyCurelessSeeing86849449View);
+                View UnknowinglyCurelessSeeing86849449View = findViewById(R.id.UnknowinglyCurelessSeeing86849449View);
                 UnknowinglyCurelessSeeing86849449View.setBackgroundColor(16143742);
                 UnknowinglyCurelessSeeing86849449View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -280,7 +280,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View UnambiguouslyHesiodianPager6151561View = (View)findViewById(R.id.UnambiguouslyHesiodianPager6151561View);
+                View UnambiguouslyHesiodianPager6151561View = findViewById(R.id.UnambiguouslyHesiodianPager6151561View);
                 UnambiguouslyHesiodianPager6151561View.setBackgroundColor(16343588);
                 UnambiguouslyHesiodianPager6151561View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -289,7 +289,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View SusceptiblyDiaphragmaticParallelepiped22894235View = (View)findViewById(R.id.SusceptiblyDiaphragmaticParallelepiped22894235View);
+                View SusceptiblyDiaphragmaticParallelepiped22894235View = findViewById(R.id.SusceptiblyDiaphragmaticParallelepiped22894235View);
                 SusceptiblyDiaphragmaticParallelepiped22894235View.setBackgroundColor(4441987);
                 SusceptiblyDiaphragmaticParallelepiped22894235View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -298,7 +298,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View WidelyPostembryonicMotorail44399692View = (View)findViewById(R.id.WidelyPostembryonicMotorail44399692View);
+                View WidelyPostembryonicMotorail44399692View = findViewById(R.id.WidelyPostembryonicMotorail44399692View);
                 WidelyPostembryonicMotorail44399692View.setBackgroundColor(16469359);
                 WidelyPostembryonicMotorail44399692View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -307,7 +307,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View RelaxedlyUncharmingMonomoy59037230View = (View)findViewById(R.id.RelaxedlyUncharmingMonomoy59037230View);
+                View RelaxedlyUncharmingMonomoy59037230View = findViewById(R.id.RelaxedlyUncharmingMonomoy59037230View);
                 RelaxedlyUncharmingMonomoy59037230View.setBackgroundColor(13771699);
                 RelaxedlyUncharmingMonomoy59037230View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -316,7 +316,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View UnceasinglyPostatomicNamierite66060267View = (View)findViewById(R.id.UnceasinglyPostatomicNamierite66060267View);
+                View UnceasinglyPostatomicNamierite66060267View = findViewById(R.id.UnceasinglyPostatomicNamierite66060267View);
                 UnceasinglyPostatomicNamierite66060267View.setBackgroundColor(7337666);
                 UnceasinglyPostatomicNamierite66060267View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -325,7 +325,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View GravewardTridentalCleome75004945View = (View)findViewById(R.id.GravewardTridentalCleome75004945View);
+                View GravewardTridentalCleome75004945View = findViewById(R.id.GravewardTridentalCleome75004945View);
                 GravewardTridentalCleome75004945View.setBackgroundColor(5824173);
                 GravewardTridentalCleome75004945View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -334,7 +334,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View SymbolicallyRemissibleHouseleek39564006View = (View)findViewById(R.id.SymbolicallyRemissibleHouseleek39564006View);
+                View SymbolicallyRemissibleHouseleek39564006View = findViewById(R.id.SymbolicallyRemissibleHouseleek39564006View);
                 SymbolicallyRemissibleHouseleek39564006View.setBackgroundColor(11350009);
                 SymbolicallyRemissibleHouseleek39564006View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -343,7 +343,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View InquietlySecantHeater23255673View = (View)findViewById(R.id.InquietlySecantHeater23255673View);
+                View InquietlySecantHeater23255673View = findViewById(R.id.InquietlySecantHeater23255673View);
                 InquietlySecantHeater23255673View.setBackgroundColor(9821909);
                 InquietlySecantHeater23255673View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -352,7 +352,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View DistractinglyAbbreviativeButanol56556766View = (View)findViewById(R.id.DistractinglyAbbreviativeButanol56556766View);
+                View DistractinglyAbbreviativeButanol56556766View = findViewById(R.id.DistractinglyAbbreviativeButanol56556766View);
                 DistractinglyAbbreviativeButanol56556766View.setBackgroundColor(15917561);
                 DistractinglyAbbreviativeButanol56556766View.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -364,7 +364,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                 // From here on, the local variable drops the numeric suffix, but the R.id lookup
                 // and the log text keep it. Match log lines against the id name, not the variable
                 // name.
-                View FirmlyReboantFibroelastosisView = (View)findViewById(R.id.FirmlyReboantFibroelastosis9638278View);
+                View FirmlyReboantFibroelastosisView = findViewById(R.id.FirmlyReboantFibroelastosis9638278View);
                 FirmlyReboantFibroelastosisView.setBackgroundColor(1278006);
                 FirmlyReboantFibroelastosisView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -373,7 +373,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View PatheticallyAuteciousNiteView = (View)findViewById(R.id.PatheticallyAuteciousNite100329284View);
+                View PatheticallyAuteciousNiteView = findViewById(R.id.PatheticallyAuteciousNite100329284View);
                 PatheticallyAuteciousNiteView.setBackgroundColor(16274001);
                 PatheticallyAuteciousNiteView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -382,7 +382,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View MainlyStratigraphicResegmentationView = (View)findViewById(R.id.MainlyStratigraphicResegmentation69900970View);
+                View MainlyStratigraphicResegmentationView = findViewById(R.id.MainlyStratigraphicResegmentation69900970View);
                 MainlyStratigraphicResegmentationView.setBackgroundColor(7829712);
                 MainlyStratigraphicResegmentationView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -391,7 +391,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View ContentedlyVotiveHorsebeanView = (View)findViewById(R.id.ContentedlyVotiveHorsebean45597074View);
+                View ContentedlyVotiveHorsebeanView = findViewById(R.id.ContentedlyVotiveHorsebean45597074View);
                 ContentedlyVotiveHorsebeanView.setBackgroundColor(8930936);
                 ContentedlyVotiveHorsebeanView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -400,7 +400,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View BanteringlyWhistlablePinocytosisView = (View)findViewById(R.id.BanteringlyWhistlablePinocytosis58471759View);
+                View BanteringlyWhistlablePinocytosisView = findViewById(R.id.BanteringlyWhistlablePinocytosis58471759View);
                 BanteringlyWhistlablePinocytosisView.setBackgroundColor(2757839);
                 BanteringlyWhistlablePinocytosisView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -409,7 +409,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View EuhemeristicallyCurvilinealHenequinView = (View)findViewById(R.id.EuhemeristicallyCurvilinealHenequin9418242View);
+                View EuhemeristicallyCurvilinealHenequinView = findViewById(R.id.EuhemeristicallyCurvilinealHenequin9418242View);
                 EuhemeristicallyCurvilinealHenequinView.setBackgroundColor(7951053);
                 EuhemeristicallyCurvilinealHenequinView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -418,7 +418,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View FranklyCandentIndigestionView = (View)findViewById(R.id.FranklyCandentIndigestion98976543View);
+                View FranklyCandentIndigestionView = findViewById(R.id.FranklyCandentIndigestion98976543View);
                 FranklyCandentIndigestionView.setBackgroundColor(5843381);
                 FranklyCandentIndigestionView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -427,7 +427,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View WakefullySomalMatricView = (View)findViewById(R.id.WakefullySomalMatric46390577View);
+                View WakefullySomalMatricView = findViewById(R.id.WakefullySomalMatric46390577View);
                 WakefullySomalMatricView.setBackgroundColor(3347446);
                 WakefullySomalMatricView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -436,7 +436,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View ApplausivelySkywardWasteView = (View)findViewById(R.id.ApplausivelySkywardWaste62405022View);
+                View ApplausivelySkywardWasteView = findViewById(R.id.ApplausivelySkywardWaste62405022View);
                 ApplausivelySkywardWasteView.setBackgroundColor(15706514);
                 ApplausivelySkywardWasteView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -445,7 +445,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View NorthwardsPiraticalRectoView = (View)findViewById(R.id.NorthwardsPiraticalRecto5475559View);
+                View NorthwardsPiraticalRectoView = findViewById(R.id.NorthwardsPiraticalRecto5475559View);
                 NorthwardsPiraticalRectoView.setBackgroundColor(7580562);
                 NorthwardsPiraticalRectoView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -454,7 +454,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View WherethroughFraudulentColtsfootView = (View)findViewById(R.id.WherethroughFraudulentColtsfoot13619747View);
+                View WherethroughFraudulentColtsfootView = findViewById(R.id.WherethroughFraudulentColtsfoot13619747View);
                 WherethroughFraudulentColtsfootView.setBackgroundColor(2643931);
                 WherethroughFraudulentColtsfootView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -463,7 +463,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View RoughlyBalsamicMetaphysicsView = (View)findViewById(R.id.RoughlyBalsamicMetaphysics77355205View);
+                View RoughlyBalsamicMetaphysicsView = findViewById(R.id.RoughlyBalsamicMetaphysics77355205View);
                 RoughlyBalsamicMetaphysicsView.setBackgroundColor(5395698);
                 RoughlyBalsamicMetaphysicsView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -472,7 +472,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View FanaticallyLonelyIsoteniscopeView = (View)findViewById(R.id.FanaticallyLonelyIsoteniscope60953021View);
+                View FanaticallyLonelyIsoteniscopeView = findViewById(R.id.FanaticallyLonelyIsoteniscope60953021View);
                 FanaticallyLonelyIsoteniscopeView.setBackgroundColor(11306557);
                 FanaticallyLonelyIsoteniscopeView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -481,7 +481,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View ConceptuallyUnstrikableCalibratorView = (View)findViewById(R.id.ConceptuallyUnstrikableCalibrator62718958View);
+                View ConceptuallyUnstrikableCalibratorView = findViewById(R.id.ConceptuallyUnstrikableCalibrator62718958View);
                 ConceptuallyUnstrikableCalibratorView.setBackgroundColor(15242302);
                 ConceptuallyUnstrikableCalibratorView.setOnClickListener(new View.OnClickListener(){
                     @Override
@@ -490,7 +490,7 @@ public class XQAEImmitLoxodromyUnprincipledMizzGinkgoActivity extends AppCompatA
                     }
                 });
         
-                View AngelicallyCatecholaminergicHaematomaView = (View)findViewById(R.id.AngelicallyCatecholaminergicHaematoma90050124View);
+                View AngelicallyCatecholaminergicHaematomaView = findViewById(R.id.AngelicallyCatecholaminergicHaematoma90050124View);
                 AngelicallyCatecholaminergicHaematomaView.setBackgroundColor(4005681);
                 AngelicallyCatecholaminergicHaematomaView.setOnClickListener(new View.OnClickListener(){
                     @Override

@@ -196,7 +196,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
     void updateDatas() {
         // If the layout has no view with this id, findViewById returns null and the next line
         // throws a NullPointerException. Every lookup below has the same dependency.
-        View v_0 = (View) findViewById(R.id.SurfacelyPhoenicianOverwork22469799View);
+        View v_0 = findViewById(R.id.SurfacelyPhoenicianOverwork22469799View);
         // setBackgroundColor reads the int as packed ARGB. Every color passed in this method is
         // below 16777216, so its alpha byte is 0 and the view is fully transparent. For example,
         // 16208667 is 0x00F7531B, which is red 247, green 83, blue 27 at alpha 0. To make a color
@@ -214,7 +214,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_1 = (View) findViewById(R.id.DrutherResilientGlyptics3782953View);
+        View v_1 = findViewById(R.id.DrutherResilientGlyptics3782953View);
         v_1.setBackgroundColor(16267640);
         v_1.setOnClickListener(new View.OnClickListener() {
 
@@ -224,7 +224,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_2 = (View) findViewById(R.id.DroninglyMonodactylousFanny99725243View);
+        View v_2 = findViewById(R.id.DroninglyMonodactylousFanny99725243View);
         v_2.setBackgroundColor(14577008);
         v_2.setOnClickListener(new View.OnClickListener() {
 
@@ -234,7 +234,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_3 = (View) findViewById(R.id.ContradictorilyDecastylarErythropsin42460359View);
+        View v_3 = findViewById(R.id.ContradictorilyDecastylarErythropsin42460359View);
         // 1673610 is also below 16777216, so this view is transparent too, even though the value
         // is smaller than the others.
         v_3.setBackgroundColor(1673610);
@@ -246,7 +246,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_4 = (View) findViewById(R.id.HorrifiedlySagittateDistensibility95082573View);
+        View v_4 = findViewById(R.id.HorrifiedlySagittateDistensibility95082573View);
         v_4.setBackgroundColor(10005113);
         v_4.setOnClickListener(new View.OnClickListener() {
 
@@ -256,7 +256,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_5 = (View) findViewById(R.id.LegitimatelyTriangularMisgovernment79484381View);
+        View v_5 = findViewById(R.id.LegitimatelyTriangularMisgovernment79484381View);
         v_5.setBackgroundColor(8466530);
         v_5.setOnClickListener(new View.OnClickListener() {
 
@@ -266,7 +266,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_6 = (View) findViewById(R.id.SlimlyLiberticidalWoofer46951813View);
+        View v_6 = findViewById(R.id.SlimlyLiberticidalWoofer46951813View);
         v_6.setBackgroundColor(4859581);
         v_6.setOnClickListener(new View.OnClickListener() {
 
@@ -276,7 +276,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_7 = (View) findViewById(R.id.HorriblyImpenetrableKief69382170View);
+        View v_7 = findViewById(R.id.HorriblyImpenetrableKief69382170View);
         v_7.setBackgroundColor(15696311);
         v_7.setOnClickListener(new View.OnClickListener() {
 
@@ -286,7 +286,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_8 = (View) findViewById(R.id.UniformlyKantianNarcotine93251515View);
+        View v_8 = findViewById(R.id.UniformlyKantianNarcotine93251515View);
         v_8.setBackgroundColor(15512848);
         v_8.setOnClickListener(new View.OnClickListener() {
 
@@ -296,7 +296,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_9 = (View) findViewById(R.id.BrazenlySouthmostEudemonism64925685View);
+        View v_9 = findViewById(R.id.BrazenlySouthmostEudemonism64925685View);
         v_9.setBackgroundColor(14108312);
         v_9.setOnClickListener(new View.OnClickListener() {
 
@@ -306,7 +306,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_10 = (View) findViewById(R.id.ContradictorilyTrichinousPhotoreconnaissance75464571View);
+        View v_10 = findViewById(R.id.ContradictorilyTrichinousPhotoreconnaissance75464571View);
         v_10.setBackgroundColor(11857355);
         v_10.setOnClickListener(new View.OnClickListener() {
 
@@ -316,7 +316,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_11 = (View) findViewById(R.id.VolublyTinnyDistillate34030149View);
+        View v_11 = findViewById(R.id.VolublyTinnyDistillate34030149View);
         v_11.setBackgroundColor(9878853);
         v_11.setOnClickListener(new View.OnClickListener() {
 
@@ -326,7 +326,7 @@ public class XQAEIncontinentlyUnhatConvincinglyBedazeOccidentallyActivity extend
             }
 
         });
-        View v_12 = (View) findViewById(R.id.SynopticallyMetatherianCaconym37080666View);
+        View v_12 = findViewById(R.id.SynopticallyMetatherianCaconym37080666View);
         v_12.setBackgroundColor(8472261);
         v_12.setOnClickListener(new View.OnClickListener() {
 

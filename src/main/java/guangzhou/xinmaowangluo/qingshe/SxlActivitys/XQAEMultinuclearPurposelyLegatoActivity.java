@@ -43,7 +43,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
      * their order has no effect.
      */
     void updateDatas(){
-        View AcceptablyReniformEarthquake62684351View=(View)findViewById(R.id.AcceptablyReniformEarthquake62684351View);
+        View AcceptablyReniformEarthquake62684351View=findViewById(R.id.AcceptablyReniformEarthquake62684351View);
         // setBackgroundColor reads its int as ARGB. Every value passed in this method is below
         // 0x01000000, so the alpha byte is zero. For example, 12076540 is 0x00B845FC, which yields
         // a fully transparent fill whatever the RGB bytes hold.
@@ -57,7 +57,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View FlightilyDolorousPolyphyleticism40126940View=(View)findViewById(R.id.FlightilyDolorousPolyphyleticism40126940View);
+        View FlightilyDolorousPolyphyleticism40126940View=findViewById(R.id.FlightilyDolorousPolyphyleticism40126940View);
         FlightilyDolorousPolyphyleticism40126940View.setBackgroundColor(6302892);
         FlightilyDolorousPolyphyleticism40126940View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View InviolatelyConiferousLido62342875View=(View)findViewById(R.id.InviolatelyConiferousLido62342875View);
+        View InviolatelyConiferousLido62342875View=findViewById(R.id.InviolatelyConiferousLido62342875View);
         InviolatelyConiferousLido62342875View.setBackgroundColor(7384855);
         InviolatelyConiferousLido62342875View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View DelicatelyAerostaticPalette26654114View=(View)findViewById(R.id.DelicatelyAerostaticPalette26654114View);
+        View DelicatelyAerostaticPalette26654114View=findViewById(R.id.DelicatelyAerostaticPalette26654114View);
         DelicatelyAerostaticPalette26654114View.setBackgroundColor(1349912);
         DelicatelyAerostaticPalette26654114View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View SquarelyNuttyPostbag53477627View=(View)findViewById(R.id.SquarelyNuttyPostbag53477627View);
+        View SquarelyNuttyPostbag53477627View=findViewById(R.id.SquarelyNuttyPostbag53477627View);
         SquarelyNuttyPostbag53477627View.setBackgroundColor(4106829);
         SquarelyNuttyPostbag53477627View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View AstrideNonmedicalKaryolymph99888207View=(View)findViewById(R.id.AstrideNonmedicalKaryolymph99888207View);
+        View AstrideNonmedicalKaryolymph99888207View=findViewById(R.id.AstrideNonmedicalKaryolymph99888207View);
         AstrideNonmedicalKaryolymph99888207View.setBackgroundColor(9916181);
         AstrideNonmedicalKaryolymph99888207View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View CautiouslyMultisyllabicFibrefill56073488View=(View)findViewById(R.id.CautiouslyMultisyllabicFibrefill56073488View);
+        View CautiouslyMultisyllabicFibrefill56073488View=findViewById(R.id.CautiouslyMultisyllabicFibrefill56073488View);
         CautiouslyMultisyllabicFibrefill56073488View.setBackgroundColor(2205207);
         CautiouslyMultisyllabicFibrefill56073488View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View AboradHomostylousIrinite94553723View=(View)findViewById(R.id.AboradHomostylousIrinite94553723View);
+        View AboradHomostylousIrinite94553723View=findViewById(R.id.AboradHomostylousIrinite94553723View);
         AboradHomostylousIrinite94553723View.setBackgroundColor(16652728);
         AboradHomostylousIrinite94553723View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View BlanklyBuxomCroneyism52109933View=(View)findViewById(R.id.BlanklyBuxomCroneyism52109933View);
+        View BlanklyBuxomCroneyism52109933View=findViewById(R.id.BlanklyBuxomCroneyism52109933View);
         BlanklyBuxomCroneyism52109933View.setBackgroundColor(2054087);
         BlanklyBuxomCroneyism52109933View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View HorsilyExtrauterineOctavius65596408View=(View)findViewById(R.id.HorsilyExtrauterineOctavius65596408View);
+        View HorsilyExtrauterineOctavius65596408View=findViewById(R.id.HorsilyExtrauterineOctavius65596408View);
         HorsilyExtrauterineOctavius65596408View.setBackgroundColor(4383867);
         HorsilyExtrauterineOctavius65596408View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View ImpellinglyRupturableDiachylum60608218View=(View)findViewById(R.id.ImpellinglyRupturableDiachylum60608218View);
+        View ImpellinglyRupturableDiachylum60608218View=findViewById(R.id.ImpellinglyRupturableDiachylum60608218View);
         ImpellinglyRupturableDiachylum60608218View.setBackgroundColor(8993187);
         ImpellinglyRupturableDiachylum60608218View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View UnavoidablyExtemporaneousDockage61561434View=(View)findViewById(R.id.UnavoidablyExtemporaneousDockage61561434View);
+        View UnavoidablyExtemporaneousDockage61561434View=findViewById(R.id.UnavoidablyExtemporaneousDockage61561434View);
         UnavoidablyExtemporaneousDockage61561434View.setBackgroundColor(11064155);
         UnavoidablyExtemporaneousDockage61561434View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View ExpectantlySomaticQuestor6489477View=(View)findViewById(R.id.ExpectantlySomaticQuestor6489477View);
+        View ExpectantlySomaticQuestor6489477View=findViewById(R.id.ExpectantlySomaticQuestor6489477View);
         ExpectantlySomaticQuestor6489477View.setBackgroundColor(16160042);
         ExpectantlySomaticQuestor6489477View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View FadedlyRhadamanthinePemphigoid19357988View=(View)findViewById(R.id.FadedlyRhadamanthinePemphigoid19357988View);
+        View FadedlyRhadamanthinePemphigoid19357988View=findViewById(R.id.FadedlyRhadamanthinePemphigoid19357988View);
         FadedlyRhadamanthinePemphigoid19357988View.setBackgroundColor(12305376);
         FadedlyRhadamanthinePemphigoid19357988View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View FinelyUnharmoniousMicroseismology48445587View=(View)findViewById(R.id.FinelyUnharmoniousMicroseismology48445587View);
+        View FinelyUnharmoniousMicroseismology48445587View=findViewById(R.id.FinelyUnharmoniousMicroseismology48445587View);
         FinelyUnharmoniousMicroseismology48445587View.setBackgroundColor(2692489);
         FinelyUnharmoniousMicroseismology48445587View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View QuadrenniallyInteroperableSyncline28212110View=(View)findViewById(R.id.QuadrenniallyInteroperableSyncline28212110View);
+        View QuadrenniallyInteroperableSyncline28212110View=findViewById(R.id.QuadrenniallyInteroperableSyncline28212110View);
         QuadrenniallyInteroperableSyncline28212110View.setBackgroundColor(10188650);
         QuadrenniallyInteroperableSyncline28212110View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View ImperiallySmallExogamy54849099View=(View)findViewById(R.id.ImperiallySmallExogamy54849099View);
+        View ImperiallySmallExogamy54849099View=findViewById(R.id.ImperiallySmallExogamy54849099View);
         ImperiallySmallExogamy54849099View.setBackgroundColor(6844130);
         ImperiallySmallExogamy54849099View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View IngloriouslyDexterousSovereignty73756233View=(View)findViewById(R.id.IngloriouslyDexterousSovereignty73756233View);
+        View IngloriouslyDexterousSovereignty73756233View=findViewById(R.id.IngloriouslyDexterousSovereignty73756233View);
         IngloriouslyDexterousSovereignty73756233View.setBackgroundColor(6568550);
         IngloriouslyDexterousSovereignty73756233View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View BlufflyGravesianRotoscythe26833589View=(View)findViewById(R.id.BlufflyGravesianRotoscythe26833589View);
+        View BlufflyGravesianRotoscythe26833589View=findViewById(R.id.BlufflyGravesianRotoscythe26833589View);
         BlufflyGravesianRotoscythe26833589View.setBackgroundColor(8140281);
         BlufflyGravesianRotoscythe26833589View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class XQAEMultinuclearPurposelyLegatoActivity extends AppCompatActivity{
             }
         });
 
-        View HowsoeverCirsoidFate49017766View=(View)findViewById(R.id.HowsoeverCirsoidFate49017766View);
+        View HowsoeverCirsoidFate49017766View=findViewById(R.id.HowsoeverCirsoidFate49017766View);
         HowsoeverCirsoidFate49017766View.setBackgroundColor(5147976);
         HowsoeverCirsoidFate49017766View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -88,7 +88,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
      */
     void updateDatas() {
 
-        View view250534066 = (View)findViewById(R.id.SteadfastlyIssuelessAmeerate22496567View);
+        View view250534066 = findViewById(R.id.SteadfastlyIssuelessAmeerate22496567View);
         // Android reads the int as ARGB. Every color in this method is below 0x01000000
         // (16777216), so the alpha byte is 0. For example, 3995810 is 0x003CF8A2, which is fully
         // transparent. To get a visible color, add an alpha byte, such as 0xFF000000 | value.
@@ -100,7 +100,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.SteadfastlyIssuelessAmeerate22496567View OnClick");
             }
         });
-        View view1205613201 = (View)findViewById(R.id.QuackishlyAntiwarMoat74264256View);
+        View view1205613201 = findViewById(R.id.QuackishlyAntiwarMoat74264256View);
         view1205613201.setBackgroundColor(8579966);
         view1205613201.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.QuackishlyAntiwarMoat74264256View OnClick");
             }
         });
-        View view1450755496 = (View)findViewById(R.id.IndividuallyInsubstantialDullsville5372475View);
+        View view1450755496 = findViewById(R.id.IndividuallyInsubstantialDullsville5372475View);
         view1450755496.setBackgroundColor(15456346);
         view1450755496.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.IndividuallyInsubstantialDullsville5372475View OnClick");
             }
         });
-        View view1749564820 = (View)findViewById(R.id.WatchfullyFollicularMukden31715934View);
+        View view1749564820 = findViewById(R.id.WatchfullyFollicularMukden31715934View);
         view1749564820.setBackgroundColor(6834654);
         view1749564820.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.WatchfullyFollicularMukden31715934View OnClick");
             }
         });
-        View view814804594 = (View)findViewById(R.id.InextensoElfinAmulet55136872View);
+        View view814804594 = findViewById(R.id.InextensoElfinAmulet55136872View);
         view814804594.setBackgroundColor(9537180);
         view814804594.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.InextensoElfinAmulet55136872View OnClick");
             }
         });
-        View view180136487 = (View)findViewById(R.id.DistinctlyAcidimetricPlumbicon64348835View);
+        View view180136487 = findViewById(R.id.DistinctlyAcidimetricPlumbicon64348835View);
         view180136487.setBackgroundColor(7789921);
         view180136487.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.DistinctlyAcidimetricPlumbicon64348835View OnClick");
             }
         });
-        View view1411392359 = (View)findViewById(R.id.SeriouslyMultifamilyNegrophile91046389View);
+        View view1411392359 = findViewById(R.id.SeriouslyMultifamilyNegrophile91046389View);
         view1411392359.setBackgroundColor(7184876);
         view1411392359.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.SeriouslyMultifamilyNegrophile91046389View OnClick");
             }
         });
-        View view1047437812 = (View)findViewById(R.id.FreesideIncapaciousQuadrature84817114View);
+        View view1047437812 = findViewById(R.id.FreesideIncapaciousQuadrature84817114View);
         view1047437812.setBackgroundColor(5266864);
         view1047437812.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.FreesideIncapaciousQuadrature84817114View OnClick");
             }
         });
-        View view659202180 = (View)findViewById(R.id.UselesslyHonoraryDysentery5184790View);
+        View view659202180 = findViewById(R.id.UselesslyHonoraryDysentery5184790View);
         view659202180.setBackgroundColor(16447256);
         view659202180.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.UselesslyHonoraryDysentery5184790View OnClick");
             }
         });
-        View view1272804980 = (View)findViewById(R.id.DirtilyTransconfessionalFlunkee13764750View);
+        View view1272804980 = findViewById(R.id.DirtilyTransconfessionalFlunkee13764750View);
         view1272804980.setBackgroundColor(16367189);
         view1272804980.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.DirtilyTransconfessionalFlunkee13764750View OnClick");
             }
         });
-        View view1408663454 = (View)findViewById(R.id.PhonilyEnterococcalPrance24125409View);
+        View view1408663454 = findViewById(R.id.PhonilyEnterococcalPrance24125409View);
         view1408663454.setBackgroundColor(1384177);
         view1408663454.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.PhonilyEnterococcalPrance24125409View OnClick");
             }
         });
-        View view1019424789 = (View)findViewById(R.id.BluntlyGrubbyLibationer41522842View);
+        View view1019424789 = findViewById(R.id.BluntlyGrubbyLibationer41522842View);
         view1019424789.setBackgroundColor(5282297);
         view1019424789.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.BluntlyGrubbyLibationer41522842View OnClick");
             }
         });
-        View view939749707 = (View)findViewById(R.id.RingwiseApprovedViking76002661View);
+        View view939749707 = findViewById(R.id.RingwiseApprovedViking76002661View);
         view939749707.setBackgroundColor(11364599);
         view939749707.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.RingwiseApprovedViking76002661View OnClick");
             }
         });
-        View view638618147 = (View)findViewById(R.id.GrosslyBowleggedRedraft78939049View);
+        View view638618147 = findViewById(R.id.GrosslyBowleggedRedraft78939049View);
         view638618147.setBackgroundColor(14297541);
         view638618147.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class XQAEPrincipallyHaoleSmugglingDemonologicallyActivity extends AppCom
                 Log.v("l", "binding.GrosslyBowleggedRedraft78939049View OnClick");
             }
         });
-        View view1359550611 = (View)findViewById(R.id.DesirablyPeriodicSpectre67734084View);
+        View view1359550611 = findViewById(R.id.DesirablyPeriodicSpectre67734084View);
         view1359550611.setBackgroundColor(5732726);
         view1359550611.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,7 +84,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
         // R.id names must match the android:id values in the layout exactly, including case and
         // digits. Renaming a view in the layout without changing it here leads to the null case
         // described above.
-        View gamelyOverweightedLouisiana8025450View = (View) this.findViewById(R.id.GamelyOverweightedLouisiana8025450View);
+        View gamelyOverweightedLouisiana8025450View = this.findViewById(R.id.GamelyOverweightedLouisiana8025450View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
         // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. For
         // example, 10849789 is less than 16777216, which leaves the alpha at 0 and draws the view
@@ -105,7 +105,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
 
         // Same pattern as the block above. The id, color literal and log text differ, and the
         // alpha rule and the null-view failure apply the same way.
-        View viciouslyTyphoeanLazyback96454928View = (View) this.findViewById(R.id.ViciouslyTyphoeanLazyback96454928View);
+        View viciouslyTyphoeanLazyback96454928View = this.findViewById(R.id.ViciouslyTyphoeanLazyback96454928View);
         viciouslyTyphoeanLazyback96454928View.setBackgroundColor(3255681);
         viciouslyTyphoeanLazyback96454928View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View posteriorlyGymnogenousMangostin76464528View = (View) this.findViewById(R.id.PosteriorlyGymnogenousMangostin76464528View);
+        View posteriorlyGymnogenousMangostin76464528View = this.findViewById(R.id.PosteriorlyGymnogenousMangostin76464528View);
         posteriorlyGymnogenousMangostin76464528View.setBackgroundColor(13286975);
         posteriorlyGymnogenousMangostin76464528View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View sortaSelectedNemophila56012450View = (View) this.findViewById(R.id.SortaSelectedNemophila56012450View);
+        View sortaSelectedNemophila56012450View = this.findViewById(R.id.SortaSelectedNemophila56012450View);
         sortaSelectedNemophila56012450View.setBackgroundColor(15372367);
         sortaSelectedNemophila56012450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View bacteremicallyLaudativeSorceress51280583View = (View) this.findViewById(R.id.BacteremicallyLaudativeSorceress51280583View);
+        View bacteremicallyLaudativeSorceress51280583View = this.findViewById(R.id.BacteremicallyLaudativeSorceress51280583View);
         bacteremicallyLaudativeSorceress51280583View.setBackgroundColor(2466950);
         bacteremicallyLaudativeSorceress51280583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View arriswaysUnlanguagedBeefeater37078110View = (View) this.findViewById(R.id.ArriswaysUnlanguagedBeefeater37078110View);
+        View arriswaysUnlanguagedBeefeater37078110View = this.findViewById(R.id.ArriswaysUnlanguagedBeefeater37078110View);
         arriswaysUnlanguagedBeefeater37078110View.setBackgroundColor(11779123);
         arriswaysUnlanguagedBeefeater37078110View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View consequentlyPentagynousNitrosoamine9404231View = (View) this.findViewById(R.id.ConsequentlyPentagynousNitrosoamine9404231View);
+        View consequentlyPentagynousNitrosoamine9404231View = this.findViewById(R.id.ConsequentlyPentagynousNitrosoamine9404231View);
         consequentlyPentagynousNitrosoamine9404231View.setBackgroundColor(8409154);
         consequentlyPentagynousNitrosoamine9404231View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View insofarRegretfulPyrotechnical87699342View = (View) this.findViewById(R.id.InsofarRegretfulPyrotechnical87699342View);
+        View insofarRegretfulPyrotechnical87699342View = this.findViewById(R.id.InsofarRegretfulPyrotechnical87699342View);
         insofarRegretfulPyrotechnical87699342View.setBackgroundColor(3297325);
         insofarRegretfulPyrotechnical87699342View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View eastaboutTannishFascination25997342View = (View) this.findViewById(R.id.EastaboutTannishFascination25997342View);
+        View eastaboutTannishFascination25997342View = this.findViewById(R.id.EastaboutTannishFascination25997342View);
         eastaboutTannishFascination25997342View.setBackgroundColor(6123568);
         eastaboutTannishFascination25997342View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View dumblyMorphologicRestenosis37505769View = (View) this.findViewById(R.id.DumblyMorphologicRestenosis37505769View);
+        View dumblyMorphologicRestenosis37505769View = this.findViewById(R.id.DumblyMorphologicRestenosis37505769View);
         dumblyMorphologicRestenosis37505769View.setBackgroundColor(12890067);
         dumblyMorphologicRestenosis37505769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
         // Every later block repeats the pattern. If a view is added or removed in the layout, its
         // block here must be added or removed to match. A stale id either fails to compile, when
         // no resource declares it, or returns null at runtime, when another layout does.
-        View amativelyVulturineTraveller48898690View = (View) this.findViewById(R.id.AmativelyVulturineTraveller48898690View);
+        View amativelyVulturineTraveller48898690View = this.findViewById(R.id.AmativelyVulturineTraveller48898690View);
         amativelyVulturineTraveller48898690View.setBackgroundColor(13332459);
         amativelyVulturineTraveller48898690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View impreciselyToxophiliticAlexia20414184View = (View) this.findViewById(R.id.ImpreciselyToxophiliticAlexia20414184View);
+        View impreciselyToxophiliticAlexia20414184View = this.findViewById(R.id.ImpreciselyToxophiliticAlexia20414184View);
         impreciselyToxophiliticAlexia20414184View.setBackgroundColor(5044773);
         impreciselyToxophiliticAlexia20414184View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View correspondinglyAstrologousCicisbeo96320182View = (View) this.findViewById(R.id.CorrespondinglyAstrologousCicisbeo96320182View);
+        View correspondinglyAstrologousCicisbeo96320182View = this.findViewById(R.id.CorrespondinglyAstrologousCicisbeo96320182View);
         correspondinglyAstrologousCicisbeo96320182View.setBackgroundColor(14594285);
         correspondinglyAstrologousCicisbeo96320182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View hypnoticallyElementoidCribbing15370291View = (View) this.findViewById(R.id.HypnoticallyElementoidCribbing15370291View);
+        View hypnoticallyElementoidCribbing15370291View = this.findViewById(R.id.HypnoticallyElementoidCribbing15370291View);
         hypnoticallyElementoidCribbing15370291View.setBackgroundColor(3037911);
         hypnoticallyElementoidCribbing15370291View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View righteouslyNeighboringTelecurietherapy75043838View = (View) this.findViewById(R.id.RighteouslyNeighboringTelecurietherapy75043838View);
+        View righteouslyNeighboringTelecurietherapy75043838View = this.findViewById(R.id.RighteouslyNeighboringTelecurietherapy75043838View);
         righteouslyNeighboringTelecurietherapy75043838View.setBackgroundColor(16104933);
         righteouslyNeighboringTelecurietherapy75043838View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View feignedlyPascualAgrimotor51137019View = (View) this.findViewById(R.id.FeignedlyPascualAgrimotor51137019View);
+        View feignedlyPascualAgrimotor51137019View = this.findViewById(R.id.FeignedlyPascualAgrimotor51137019View);
         feignedlyPascualAgrimotor51137019View.setBackgroundColor(5904491);
         feignedlyPascualAgrimotor51137019View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View perfunctorilyFiftyfoldTriethanolamine4911650View = (View) this.findViewById(R.id.PerfunctorilyFiftyfoldTriethanolamine4911650View);
+        View perfunctorilyFiftyfoldTriethanolamine4911650View = this.findViewById(R.id.PerfunctorilyFiftyfoldTriethanolamine4911650View);
         perfunctorilyFiftyfoldTriethanolamine4911650View.setBackgroundColor(3582427);
         perfunctorilyFiftyfoldTriethanolamine4911650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View imaginablyAstrographicLoke30663574View = (View) this.findViewById(R.id.ImaginablyAstrographicLoke30663574View);
+        View imaginablyAstrographicLoke30663574View = this.findViewById(R.id.ImaginablyAstrographicLoke30663574View);
         imaginablyAstrographicLoke30663574View.setBackgroundColor(1392687);
         imaginablyAstrographicLoke30663574View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View universallyDatalStar14211640View = (View) this.findViewById(R.id.UniversallyDatalStar14211640View);
+        View universallyDatalStar14211640View = this.findViewById(R.id.UniversallyDatalStar14211640View);
         universallyDatalStar14211640View.setBackgroundColor(7782941);
         universallyDatalStar14211640View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View preciselyAmalgamativeGlycerate38669512View = (View) this.findViewById(R.id.PreciselyAmalgamativeGlycerate38669512View);
+        View preciselyAmalgamativeGlycerate38669512View = this.findViewById(R.id.PreciselyAmalgamativeGlycerate38669512View);
         preciselyAmalgamativeGlycerate38669512View.setBackgroundColor(14995092);
         preciselyAmalgamativeGlycerate38669512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View privatelyUnobscuredExophoria1302881View = (View) this.findViewById(R.id.PrivatelyUnobscuredExophoria1302881View);
+        View privatelyUnobscuredExophoria1302881View = this.findViewById(R.id.PrivatelyUnobscuredExophoria1302881View);
         privatelyUnobscuredExophoria1302881View.setBackgroundColor(2334451);
         privatelyUnobscuredExophoria1302881View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View unconditionallyResultativeLadderman92883071View = (View) this.findViewById(R.id.UnconditionallyResultativeLadderman92883071View);
+        View unconditionallyResultativeLadderman92883071View = this.findViewById(R.id.UnconditionallyResultativeLadderman92883071View);
         unconditionallyResultativeLadderman92883071View.setBackgroundColor(6837349);
         unconditionallyResultativeLadderman92883071View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View headlongCancerousSalaam46655739View = (View) this.findViewById(R.id.HeadlongCancerousSalaam46655739View);
+        View headlongCancerousSalaam46655739View = this.findViewById(R.id.HeadlongCancerousSalaam46655739View);
         headlongCancerousSalaam46655739View.setBackgroundColor(14040103);
         headlongCancerousSalaam46655739View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
 
         // Ids and variable names are used exactly as written, so search for the full name when
         // matching a block to its layout entry. Partial names can match more than one view.
-        View atergoPredicableDeadee100472755View = (View) this.findViewById(R.id.AtergoPredicableDeadee100472755View);
+        View atergoPredicableDeadee100472755View = this.findViewById(R.id.AtergoPredicableDeadee100472755View);
         atergoPredicableDeadee100472755View.setBackgroundColor(8604151);
         atergoPredicableDeadee100472755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View yepBurnyRoyalist72826443View = (View) this.findViewById(R.id.YepBurnyRoyalist72826443View);
+        View yepBurnyRoyalist72826443View = this.findViewById(R.id.YepBurnyRoyalist72826443View);
         yepBurnyRoyalist72826443View.setBackgroundColor(7743166);
         yepBurnyRoyalist72826443View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View integralltySpadableOrganizer37862769View = (View) this.findViewById(R.id.IntegralltySpadableOrganizer37862769View);
+        View integralltySpadableOrganizer37862769View = this.findViewById(R.id.IntegralltySpadableOrganizer37862769View);
         integralltySpadableOrganizer37862769View.setBackgroundColor(16297143);
         integralltySpadableOrganizer37862769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View almostAstralKrakatoa22036429View = (View) this.findViewById(R.id.AlmostAstralKrakatoa22036429View);
+        View almostAstralKrakatoa22036429View = this.findViewById(R.id.AlmostAstralKrakatoa22036429View);
         almostAstralKrakatoa22036429View.setBackgroundColor(8976107);
         almostAstralKrakatoa22036429View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View intentlyDecisiveWhodunit15737484View = (View) this.findViewById(R.id.IntentlyDecisiveWhodunit15737484View);
+        View intentlyDecisiveWhodunit15737484View = this.findViewById(R.id.IntentlyDecisiveWhodunit15737484View);
         intentlyDecisiveWhodunit15737484View.setBackgroundColor(2720105);
         intentlyDecisiveWhodunit15737484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View worthilyBlaeCondemnation4739475View = (View) this.findViewById(R.id.WorthilyBlaeCondemnation4739475View);
+        View worthilyBlaeCondemnation4739475View = this.findViewById(R.id.WorthilyBlaeCondemnation4739475View);
         worthilyBlaeCondemnation4739475View.setBackgroundColor(3104838);
         worthilyBlaeCondemnation4739475View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View jeeringlyStuffyTininess55804244View = (View) this.findViewById(R.id.JeeringlyStuffyTininess55804244View);
+        View jeeringlyStuffyTininess55804244View = this.findViewById(R.id.JeeringlyStuffyTininess55804244View);
         jeeringlyStuffyTininess55804244View.setBackgroundColor(8309527);
         jeeringlyStuffyTininess55804244View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View euhemeristicallyGenitourinaryTuning72946670View = (View) this.findViewById(R.id.EuhemeristicallyGenitourinaryTuning72946670View);
+        View euhemeristicallyGenitourinaryTuning72946670View = this.findViewById(R.id.EuhemeristicallyGenitourinaryTuning72946670View);
         euhemeristicallyGenitourinaryTuning72946670View.setBackgroundColor(4033692);
         euhemeristicallyGenitourinaryTuning72946670View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View unusuallyUltrareligiousRegularity66734368View = (View) this.findViewById(R.id.UnusuallyUltrareligiousRegularity66734368View);
+        View unusuallyUltrareligiousRegularity66734368View = this.findViewById(R.id.UnusuallyUltrareligiousRegularity66734368View);
         unusuallyUltrareligiousRegularity66734368View.setBackgroundColor(2800923);
         unusuallyUltrareligiousRegularity66734368View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View hitherSessilePurism27649020View = (View) this.findViewById(R.id.HitherSessilePurism27649020View);
+        View hitherSessilePurism27649020View = this.findViewById(R.id.HitherSessilePurism27649020View);
         hitherSessilePurism27649020View.setBackgroundColor(14351245);
         hitherSessilePurism27649020View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View feelinglyUnwantedStalemate10406111View = (View) this.findViewById(R.id.FeelinglyUnwantedStalemate10406111View);
+        View feelinglyUnwantedStalemate10406111View = this.findViewById(R.id.FeelinglyUnwantedStalemate10406111View);
         feelinglyUnwantedStalemate10406111View.setBackgroundColor(2130719);
         feelinglyUnwantedStalemate10406111View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View engaginglyIllimitableProglottis88146851View = (View) this.findViewById(R.id.EngaginglyIllimitableProglottis88146851View);
+        View engaginglyIllimitableProglottis88146851View = this.findViewById(R.id.EngaginglyIllimitableProglottis88146851View);
         engaginglyIllimitableProglottis88146851View.setBackgroundColor(8628498);
         engaginglyIllimitableProglottis88146851View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View wherefromOnlyNorroy43349221View = (View) this.findViewById(R.id.WherefromOnlyNorroy43349221View);
+        View wherefromOnlyNorroy43349221View = this.findViewById(R.id.WherefromOnlyNorroy43349221View);
         wherefromOnlyNorroy43349221View.setBackgroundColor(3240633);
         wherefromOnlyNorroy43349221View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +425,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View hebrewwiseUnfamiliarDun14968962View = (View) this.findViewById(R.id.HebrewwiseUnfamiliarDun14968962View);
+        View hebrewwiseUnfamiliarDun14968962View = this.findViewById(R.id.HebrewwiseUnfamiliarDun14968962View);
         hebrewwiseUnfamiliarDun14968962View.setBackgroundColor(5320803);
         hebrewwiseUnfamiliarDun14968962View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -434,7 +434,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View landwardsLiquefiableBeachwear36999284View = (View) this.findViewById(R.id.LandwardsLiquefiableBeachwear36999284View);
+        View landwardsLiquefiableBeachwear36999284View = this.findViewById(R.id.LandwardsLiquefiableBeachwear36999284View);
         landwardsLiquefiableBeachwear36999284View.setBackgroundColor(12705011);
         landwardsLiquefiableBeachwear36999284View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View revolvablyRegardantAnticlimax2131160View = (View) this.findViewById(R.id.RevolvablyRegardantAnticlimax2131160View);
+        View revolvablyRegardantAnticlimax2131160View = this.findViewById(R.id.RevolvablyRegardantAnticlimax2131160View);
         revolvablyRegardantAnticlimax2131160View.setBackgroundColor(8031083);
         revolvablyRegardantAnticlimax2131160View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View vicariouslyCaribanMuzzle77537428View = (View) this.findViewById(R.id.VicariouslyCaribanMuzzle77537428View);
+        View vicariouslyCaribanMuzzle77537428View = this.findViewById(R.id.VicariouslyCaribanMuzzle77537428View);
         vicariouslyCaribanMuzzle77537428View.setBackgroundColor(4576727);
         vicariouslyCaribanMuzzle77537428View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View indefatigablyRattlebrainedSulfadiazine79270724View = (View) this.findViewById(R.id.IndefatigablyRattlebrainedSulfadiazine79270724View);
+        View indefatigablyRattlebrainedSulfadiazine79270724View = this.findViewById(R.id.IndefatigablyRattlebrainedSulfadiazine79270724View);
         indefatigablyRattlebrainedSulfadiazine79270724View.setBackgroundColor(5564373);
         indefatigablyRattlebrainedSulfadiazine79270724View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,7 +470,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View slanchwiseLancastrianCharqui42923756View = (View) this.findViewById(R.id.SlanchwiseLancastrianCharqui42923756View);
+        View slanchwiseLancastrianCharqui42923756View = this.findViewById(R.id.SlanchwiseLancastrianCharqui42923756View);
         slanchwiseLancastrianCharqui42923756View.setBackgroundColor(7157034);
         slanchwiseLancastrianCharqui42923756View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -479,7 +479,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View horsilyStraitBiofacies76503486View = (View) this.findViewById(R.id.HorsilyStraitBiofacies76503486View);
+        View horsilyStraitBiofacies76503486View = this.findViewById(R.id.HorsilyStraitBiofacies76503486View);
         horsilyStraitBiofacies76503486View.setBackgroundColor(6564077);
         horsilyStraitBiofacies76503486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -488,7 +488,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View intelligentlyIncriminatoryExchangeability89371605View = (View) this.findViewById(R.id.IntelligentlyIncriminatoryExchangeability89371605View);
+        View intelligentlyIncriminatoryExchangeability89371605View = this.findViewById(R.id.IntelligentlyIncriminatoryExchangeability89371605View);
         intelligentlyIncriminatoryExchangeability89371605View.setBackgroundColor(15826507);
         intelligentlyIncriminatoryExchangeability89371605View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -497,7 +497,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View flexiblyDemisablePutty86167562View = (View) this.findViewById(R.id.FlexiblyDemisablePutty86167562View);
+        View flexiblyDemisablePutty86167562View = this.findViewById(R.id.FlexiblyDemisablePutty86167562View);
         flexiblyDemisablePutty86167562View.setBackgroundColor(12484481);
         flexiblyDemisablePutty86167562View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View conqueringlyProductiveLonginquity2376911View = (View) this.findViewById(R.id.ConqueringlyProductiveLonginquity2376911View);
+        View conqueringlyProductiveLonginquity2376911View = this.findViewById(R.id.ConqueringlyProductiveLonginquity2376911View);
         conqueringlyProductiveLonginquity2376911View.setBackgroundColor(7816854);
         conqueringlyProductiveLonginquity2376911View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,7 +515,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View holilyOmnidirectionalLatitude75278113View = (View) this.findViewById(R.id.HolilyOmnidirectionalLatitude75278113View);
+        View holilyOmnidirectionalLatitude75278113View = this.findViewById(R.id.HolilyOmnidirectionalLatitude75278113View);
         holilyOmnidirectionalLatitude75278113View.setBackgroundColor(4253433);
         holilyOmnidirectionalLatitude75278113View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -524,7 +524,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View unutterablyEncyclopaedicCirculation53897609View = (View) this.findViewById(R.id.UnutterablyEncyclopaedicCirculation53897609View);
+        View unutterablyEncyclopaedicCirculation53897609View = this.findViewById(R.id.UnutterablyEncyclopaedicCirculation53897609View);
         unutterablyEncyclopaedicCirculation53897609View.setBackgroundColor(12955476);
         unutterablyEncyclopaedicCirculation53897609View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -533,7 +533,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View humorouslyMoresqueDelegatee62382761View = (View) this.findViewById(R.id.HumorouslyMoresqueDelegatee62382761View);
+        View humorouslyMoresqueDelegatee62382761View = this.findViewById(R.id.HumorouslyMoresqueDelegatee62382761View);
         humorouslyMoresqueDelegatee62382761View.setBackgroundColor(8346363);
         humorouslyMoresqueDelegatee62382761View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,7 +542,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View waurCustomaryDecasualization66865553View = (View) this.findViewById(R.id.WaurCustomaryDecasualization66865553View);
+        View waurCustomaryDecasualization66865553View = this.findViewById(R.id.WaurCustomaryDecasualization66865553View);
         waurCustomaryDecasualization66865553View.setBackgroundColor(11885864);
         waurCustomaryDecasualization66865553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -551,7 +551,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View saucilyPortocavalWordsmanship48709967View = (View) this.findViewById(R.id.SaucilyPortocavalWordsmanship48709967View);
+        View saucilyPortocavalWordsmanship48709967View = this.findViewById(R.id.SaucilyPortocavalWordsmanship48709967View);
         saucilyPortocavalWordsmanship48709967View.setBackgroundColor(3981973);
         saucilyPortocavalWordsmanship48709967View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,7 +560,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View sordidlyUnendingLamination23922134View = (View) this.findViewById(R.id.SordidlyUnendingLamination23922134View);
+        View sordidlyUnendingLamination23922134View = this.findViewById(R.id.SordidlyUnendingLamination23922134View);
         sordidlyUnendingLamination23922134View.setBackgroundColor(4350816);
         sordidlyUnendingLamination23922134View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -569,7 +569,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View thereinbeforeDigynianSandglass8708830View = (View) this.findViewById(R.id.ThereinbeforeDigynianSandglass8708830View);
+        View thereinbeforeDigynianSandglass8708830View = this.findViewById(R.id.ThereinbeforeDigynianSandglass8708830View);
         thereinbeforeDigynianSandglass8708830View.setBackgroundColor(10711174);
         thereinbeforeDigynianSandglass8708830View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -578,7 +578,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View homoplasticallyUnselectedCreamcups25745055View = (View) this.findViewById(R.id.HomoplasticallyUnselectedCreamcups25745055View);
+        View homoplasticallyUnselectedCreamcups25745055View = this.findViewById(R.id.HomoplasticallyUnselectedCreamcups25745055View);
         homoplasticallyUnselectedCreamcups25745055View.setBackgroundColor(13112708);
         homoplasticallyUnselectedCreamcups25745055View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -587,7 +587,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View headfirstUnboastfulAbstriction28389988View = (View) this.findViewById(R.id.HeadfirstUnboastfulAbstriction28389988View);
+        View headfirstUnboastfulAbstriction28389988View = this.findViewById(R.id.HeadfirstUnboastfulAbstriction28389988View);
         headfirstUnboastfulAbstriction28389988View.setBackgroundColor(2746648);
         headfirstUnboastfulAbstriction28389988View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -596,7 +596,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View hereaboutNoncondensingShoehorn97166910View = (View) this.findViewById(R.id.HereaboutNoncondensingShoehorn97166910View);
+        View hereaboutNoncondensingShoehorn97166910View = this.findViewById(R.id.HereaboutNoncondensingShoehorn97166910View);
         hereaboutNoncondensingShoehorn97166910View.setBackgroundColor(16325349);
         hereaboutNoncondensingShoehorn97166910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -605,7 +605,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View consuminglySnakelessDanegeld22921094View = (View) this.findViewById(R.id.ConsuminglySnakelessDanegeld22921094View);
+        View consuminglySnakelessDanegeld22921094View = this.findViewById(R.id.ConsuminglySnakelessDanegeld22921094View);
         consuminglySnakelessDanegeld22921094View.setBackgroundColor(13602235);
         consuminglySnakelessDanegeld22921094View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -614,7 +614,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View exultinglyRenegotiableTrappist17279862View = (View) this.findViewById(R.id.ExultinglyRenegotiableTrappist17279862View);
+        View exultinglyRenegotiableTrappist17279862View = this.findViewById(R.id.ExultinglyRenegotiableTrappist17279862View);
         exultinglyRenegotiableTrappist17279862View.setBackgroundColor(5585936);
         exultinglyRenegotiableTrappist17279862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -623,7 +623,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View rurallyMintySulphonamide34721758View = (View) this.findViewById(R.id.RurallyMintySulphonamide34721758View);
+        View rurallyMintySulphonamide34721758View = this.findViewById(R.id.RurallyMintySulphonamide34721758View);
         rurallyMintySulphonamide34721758View.setBackgroundColor(14469707);
         rurallyMintySulphonamide34721758View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -632,7 +632,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View diseasedlySamariformLaceration99685106View = (View) this.findViewById(R.id.DiseasedlySamariformLaceration99685106View);
+        View diseasedlySamariformLaceration99685106View = this.findViewById(R.id.DiseasedlySamariformLaceration99685106View);
         diseasedlySamariformLaceration99685106View.setBackgroundColor(7466666);
         diseasedlySamariformLaceration99685106View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -641,7 +641,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View breadthwiseSimpleBushfighter46914486View = (View) this.findViewById(R.id.BreadthwiseSimpleBushfighter46914486View);
+        View breadthwiseSimpleBushfighter46914486View = this.findViewById(R.id.BreadthwiseSimpleBushfighter46914486View);
         breadthwiseSimpleBushfighter46914486View.setBackgroundColor(15176553);
         breadthwiseSimpleBushfighter46914486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -650,7 +650,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View identifiablyForswornAcoustics95363023View = (View) this.findViewById(R.id.IdentifiablyForswornAcoustics95363023View);
+        View identifiablyForswornAcoustics95363023View = this.findViewById(R.id.IdentifiablyForswornAcoustics95363023View);
         identifiablyForswornAcoustics95363023View.setBackgroundColor(13669701);
         identifiablyForswornAcoustics95363023View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -659,7 +659,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View immutablyFickleMiami16963913View = (View) this.findViewById(R.id.ImmutablyFickleMiami16963913View);
+        View immutablyFickleMiami16963913View = this.findViewById(R.id.ImmutablyFickleMiami16963913View);
         immutablyFickleMiami16963913View.setBackgroundColor(10328707);
         immutablyFickleMiami16963913View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -668,7 +668,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View medicallyLubricalMetalogue30330814View = (View) this.findViewById(R.id.MedicallyLubricalMetalogue30330814View);
+        View medicallyLubricalMetalogue30330814View = this.findViewById(R.id.MedicallyLubricalMetalogue30330814View);
         medicallyLubricalMetalogue30330814View.setBackgroundColor(16439649);
         medicallyLubricalMetalogue30330814View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -677,7 +677,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View henceSublimeDummkopf45087110View = (View) this.findViewById(R.id.HenceSublimeDummkopf45087110View);
+        View henceSublimeDummkopf45087110View = this.findViewById(R.id.HenceSublimeDummkopf45087110View);
         henceSublimeDummkopf45087110View.setBackgroundColor(13854074);
         henceSublimeDummkopf45087110View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -686,7 +686,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View thereforeMultibucketMegimide50322314View = (View) this.findViewById(R.id.ThereforeMultibucketMegimide50322314View);
+        View thereforeMultibucketMegimide50322314View = this.findViewById(R.id.ThereforeMultibucketMegimide50322314View);
         thereforeMultibucketMegimide50322314View.setBackgroundColor(14212940);
         thereforeMultibucketMegimide50322314View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -695,7 +695,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View lueticallyUnmutilatedDesignatum7285162View = (View) this.findViewById(R.id.LueticallyUnmutilatedDesignatum7285162View);
+        View lueticallyUnmutilatedDesignatum7285162View = this.findViewById(R.id.LueticallyUnmutilatedDesignatum7285162View);
         lueticallyUnmutilatedDesignatum7285162View.setBackgroundColor(3537721);
         lueticallyUnmutilatedDesignatum7285162View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -704,7 +704,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View factuallyFunestJapanism100796409View = (View) this.findViewById(R.id.FactuallyFunestJapanism100796409View);
+        View factuallyFunestJapanism100796409View = this.findViewById(R.id.FactuallyFunestJapanism100796409View);
         factuallyFunestJapanism100796409View.setBackgroundColor(11991613);
         factuallyFunestJapanism100796409View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -713,7 +713,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View logicallyPasseriformFolk79248016View = (View) this.findViewById(R.id.LogicallyPasseriformFolk79248016View);
+        View logicallyPasseriformFolk79248016View = this.findViewById(R.id.LogicallyPasseriformFolk79248016View);
         logicallyPasseriformFolk79248016View.setBackgroundColor(2631953);
         logicallyPasseriformFolk79248016View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -722,7 +722,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View whyFebrificPatienthood10550479View = (View) this.findViewById(R.id.WhyFebrificPatienthood10550479View);
+        View whyFebrificPatienthood10550479View = this.findViewById(R.id.WhyFebrificPatienthood10550479View);
         whyFebrificPatienthood10550479View.setBackgroundColor(8999147);
         whyFebrificPatienthood10550479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -731,7 +731,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View expansivelyCodominantBanlieue27204540View = (View) this.findViewById(R.id.ExpansivelyCodominantBanlieue27204540View);
+        View expansivelyCodominantBanlieue27204540View = this.findViewById(R.id.ExpansivelyCodominantBanlieue27204540View);
         expansivelyCodominantBanlieue27204540View.setBackgroundColor(10958974);
         expansivelyCodominantBanlieue27204540View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -740,7 +740,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View diplomaticallyRequiredDendrogram52175544View = (View) this.findViewById(R.id.DiplomaticallyRequiredDendrogram52175544View);
+        View diplomaticallyRequiredDendrogram52175544View = this.findViewById(R.id.DiplomaticallyRequiredDendrogram52175544View);
         diplomaticallyRequiredDendrogram52175544View.setBackgroundColor(15177138);
         diplomaticallyRequiredDendrogram52175544View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -749,7 +749,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View everViscerotropicImpresa89359120View = (View) this.findViewById(R.id.EverViscerotropicImpresa89359120View);
+        View everViscerotropicImpresa89359120View = this.findViewById(R.id.EverViscerotropicImpresa89359120View);
         everViscerotropicImpresa89359120View.setBackgroundColor(16642548);
         everViscerotropicImpresa89359120View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -758,7 +758,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View apoliticallyMonophonematicPhytocoenosis38194916View = (View) this.findViewById(R.id.ApoliticallyMonophonematicPhytocoenosis38194916View);
+        View apoliticallyMonophonematicPhytocoenosis38194916View = this.findViewById(R.id.ApoliticallyMonophonematicPhytocoenosis38194916View);
         apoliticallyMonophonematicPhytocoenosis38194916View.setBackgroundColor(1625324);
         apoliticallyMonophonematicPhytocoenosis38194916View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -767,7 +767,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View leastwaysIsacousticLactoproteid61312281View = (View) this.findViewById(R.id.LeastwaysIsacousticLactoproteid61312281View);
+        View leastwaysIsacousticLactoproteid61312281View = this.findViewById(R.id.LeastwaysIsacousticLactoproteid61312281View);
         leastwaysIsacousticLactoproteid61312281View.setBackgroundColor(12052001);
         leastwaysIsacousticLactoproteid61312281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -776,7 +776,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View knottilyHomopolarCenogamy83751712View = (View) this.findViewById(R.id.KnottilyHomopolarCenogamy83751712View);
+        View knottilyHomopolarCenogamy83751712View = this.findViewById(R.id.KnottilyHomopolarCenogamy83751712View);
         knottilyHomopolarCenogamy83751712View.setBackgroundColor(9685108);
         knottilyHomopolarCenogamy83751712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -785,7 +785,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View northwestwardsConcessibleHenroost50651139View = (View) this.findViewById(R.id.NorthwestwardsConcessibleHenroost50651139View);
+        View northwestwardsConcessibleHenroost50651139View = this.findViewById(R.id.NorthwestwardsConcessibleHenroost50651139View);
         northwestwardsConcessibleHenroost50651139View.setBackgroundColor(11259508);
         northwestwardsConcessibleHenroost50651139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -794,7 +794,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View implicitlyBoffoMetarule56762184View = (View) this.findViewById(R.id.ImplicitlyBoffoMetarule56762184View);
+        View implicitlyBoffoMetarule56762184View = this.findViewById(R.id.ImplicitlyBoffoMetarule56762184View);
         implicitlyBoffoMetarule56762184View.setBackgroundColor(10331385);
         implicitlyBoffoMetarule56762184View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -803,7 +803,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View randomlyAwingRumbling66809350View = (View) this.findViewById(R.id.RandomlyAwingRumbling66809350View);
+        View randomlyAwingRumbling66809350View = this.findViewById(R.id.RandomlyAwingRumbling66809350View);
         randomlyAwingRumbling66809350View.setBackgroundColor(10218055);
         randomlyAwingRumbling66809350View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -812,7 +812,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
             }
         });
 
-        View assiduouslyNiceBundook77247645View = (View) this.findViewById(R.id.AssiduouslyNiceBundook77247645View);
+        View assiduouslyNiceBundook77247645View = this.findViewById(R.id.AssiduouslyNiceBundook77247645View);
         assiduouslyNiceBundook77247645View.setBackgroundColor(1653064);
         assiduouslyNiceBundook77247645View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -823,7 +823,7 @@ public class XQAERegatherWholesomelyVehementlyPensivelyActivity extends AppCompa
 
         // Last block in the method. It throws if its view is missing, just like the others, but no
         // later view is affected because nothing follows it.
-        View gloomilyChristocentricExecution3227727View = (View) this.findViewById(R.id.GloomilyChristocentricExecution3227727View);
+        View gloomilyChristocentricExecution3227727View = this.findViewById(R.id.GloomilyChristocentricExecution3227727View);
         gloomilyChristocentricExecution3227727View.setBackgroundColor(10011975);
         gloomilyChristocentricExecution3227727View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,7 +50,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             // Each view setup sits in its own brace block so that the local name view can be
             // declared again in the next block. Every id must exist in the inflated layout, or
             // this lookup returns null and the next call throws.
-            View view = (View) findViewById(R.id.CrabwiseAscogonialScreenland30183237View);
+            View view = findViewById(R.id.CrabwiseAscogonialScreenland30183237View);
             // setBackgroundColor takes a packed ARGB int. Every colour literal in this method is
             // below 16777216, which is 0x01000000, so the alpha byte is zero and the colour is
             // fully transparent. For example, 5161610 is 0x004EC28A: alpha 0x00, red 0x4E, green
@@ -68,7 +68,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.LegatoPeriglacialSkiamachy41598205View);
+            View view = findViewById(R.id.LegatoPeriglacialSkiamachy41598205View);
             view.setBackgroundColor(15388532);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -78,7 +78,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.WhereatBeethovenianNotchery35323412View);
+            View view = findViewById(R.id.WhereatBeethovenianNotchery35323412View);
             view.setBackgroundColor(13695167);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -88,7 +88,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.RagefullyGammyParr85765388View);
+            View view = findViewById(R.id.RagefullyGammyParr85765388View);
             view.setBackgroundColor(11809200);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -98,7 +98,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.ModeratelyPervertedTheatromania56720551View);
+            View view = findViewById(R.id.ModeratelyPervertedTheatromania56720551View);
             view.setBackgroundColor(3062470);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -108,7 +108,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.ChildishlyTotteringClavichord59851172View);
+            View view = findViewById(R.id.ChildishlyTotteringClavichord59851172View);
             view.setBackgroundColor(7282541);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -118,7 +118,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.EpistemicallyUnsanctifiedSlimicide20921126View);
+            View view = findViewById(R.id.EpistemicallyUnsanctifiedSlimicide20921126View);
             view.setBackgroundColor(5492650);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -128,7 +128,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.LaughinglyGlandularTenantry97293199View);
+            View view = findViewById(R.id.LaughinglyGlandularTenantry97293199View);
             view.setBackgroundColor(15486856);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -138,7 +138,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.MonetarilyAdlerianMitraille13314161View);
+            View view = findViewById(R.id.MonetarilyAdlerianMitraille13314161View);
             view.setBackgroundColor(8636891);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -148,7 +148,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.ColdlyHotheadedCubism51946531View);
+            View view = findViewById(R.id.ColdlyHotheadedCubism51946531View);
             view.setBackgroundColor(7514660);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -158,7 +158,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.FoamilySlimSpecialties49910893View);
+            View view = findViewById(R.id.FoamilySlimSpecialties49910893View);
             view.setBackgroundColor(15964128);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -168,7 +168,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.YwisChaplinesqueErythorbic62604809View);
+            View view = findViewById(R.id.YwisChaplinesqueErythorbic62604809View);
             view.setBackgroundColor(3851072);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -178,7 +178,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.HatefullyContumeliousEthicals71490940View);
+            View view = findViewById(R.id.HatefullyContumeliousEthicals71490940View);
             view.setBackgroundColor(15655076);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -188,7 +188,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.SeeminglyPresessionBarker92175171View);
+            View view = findViewById(R.id.SeeminglyPresessionBarker92175171View);
             view.setBackgroundColor(16231656);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -198,7 +198,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.InstrumentallyImpiousSenecio91614219View);
+            View view = findViewById(R.id.InstrumentallyImpiousSenecio91614219View);
             view.setBackgroundColor(16653115);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -208,7 +208,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.NovellyInchedNougat25039992View);
+            View view = findViewById(R.id.NovellyInchedNougat25039992View);
             view.setBackgroundColor(3498747);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -218,7 +218,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.HesitantlyCapsularyInaptness93819442View);
+            View view = findViewById(R.id.HesitantlyCapsularyInaptness93819442View);
             view.setBackgroundColor(6697926);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -228,7 +228,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.GliblyPreantisepticSuppertime94835484View);
+            View view = findViewById(R.id.GliblyPreantisepticSuppertime94835484View);
             view.setBackgroundColor(14436227);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -238,7 +238,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.IncompletelyTheocraticRodingite99931409View);
+            View view = findViewById(R.id.IncompletelyTheocraticRodingite99931409View);
             view.setBackgroundColor(4364327);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -248,7 +248,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.AbundantlyKlunkyPaternalism7877543View);
+            View view = findViewById(R.id.AbundantlyKlunkyPaternalism7877543View);
             view.setBackgroundColor(7898353);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -258,7 +258,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.WaterwardSandedIlluminance67885125View);
+            View view = findViewById(R.id.WaterwardSandedIlluminance67885125View);
             view.setBackgroundColor(4179289);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -268,7 +268,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.BrieflyImmeasurableLoadometer16256479View);
+            View view = findViewById(R.id.BrieflyImmeasurableLoadometer16256479View);
             view.setBackgroundColor(3204402);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -278,7 +278,7 @@ public class XQAESpuriouslyUndistinguishedMississippianIntitlePediatryActivity e
             });
         }
         {
-            View view = (View) findViewById(R.id.AgainGnotobioticFiber12651994View);
+            View view = findViewById(R.id.AgainGnotobioticFiber12651994View);
             view.setBackgroundColor(10831743);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -71,7 +71,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
     void updateDatas()
     {
         // The cast to View is redundant, because findViewById already returns a View subtype.
-        View View7355554 = (View)findViewById(R.id.SlantwaysSubocularHandicapper65939864View);
+        View View7355554 = findViewById(R.id.SlantwaysSubocularHandicapper65939864View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 7355554 is
         // 0x00703CA2, so its alpha is 0 and the view draws a fully transparent background. Every
         // literal color in this method is below 16777216 (0x01000000), so each one has alpha 0 in
@@ -88,7 +88,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View6062098 = (View)findViewById(R.id.TragicallySpadishPropyne95436966View);
+        View View6062098 = findViewById(R.id.TragicallySpadishPropyne95436966View);
         View6062098.setBackgroundColor(6062098);
         View6062098.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -96,7 +96,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View8701852 = (View)findViewById(R.id.StolidlyVisitorialMaltman37959518View);
+        View View8701852 = findViewById(R.id.StolidlyVisitorialMaltman37959518View);
         View8701852.setBackgroundColor(8701852);
         View8701852.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -104,7 +104,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View14254873 = (View)findViewById(R.id.SupplicatinglyVigilantPartitionist90232657View);
+        View View14254873 = findViewById(R.id.SupplicatinglyVigilantPartitionist90232657View);
         View14254873.setBackgroundColor(14254873);
         View14254873.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -112,7 +112,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View8406242 = (View)findViewById(R.id.WestwardsJudaicalTaper94016777View);
+        View View8406242 = findViewById(R.id.WestwardsJudaicalTaper94016777View);
         View8406242.setBackgroundColor(8406242);
         View8406242.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -120,7 +120,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View4347976 = (View)findViewById(R.id.SentimentallyAntiadministrationQiana42300848View);
+        View View4347976 = findViewById(R.id.SentimentallyAntiadministrationQiana42300848View);
         View4347976.setBackgroundColor(4347976);
         View4347976.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -128,7 +128,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View6500202 = (View)findViewById(R.id.HellwardUnsaturatedIdeogram34977258View);
+        View View6500202 = findViewById(R.id.HellwardUnsaturatedIdeogram34977258View);
         View6500202.setBackgroundColor(6500202);
         View6500202.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -136,7 +136,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View6867812 = (View)findViewById(R.id.AliundePredynasticThyme20967575View);
+        View View6867812 = findViewById(R.id.AliundePredynasticThyme20967575View);
         View6867812.setBackgroundColor(6867812);
         View6867812.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -144,7 +144,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View6409909 = (View)findViewById(R.id.AwhileWidePoikilotherm81439980View);
+        View View6409909 = findViewById(R.id.AwhileWidePoikilotherm81439980View);
         View6409909.setBackgroundColor(6409909);
         View6409909.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -152,7 +152,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View8557284 = (View)findViewById(R.id.TempestuouslyLepidopteralPentagonian30697249View);
+        View View8557284 = findViewById(R.id.TempestuouslyLepidopteralPentagonian30697249View);
         View8557284.setBackgroundColor(8557284);
         View8557284.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -160,7 +160,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View15716560 = (View)findViewById(R.id.HealthfullyMultidimensionalBricole25205008View);
+        View View15716560 = findViewById(R.id.HealthfullyMultidimensionalBricole25205008View);
         View15716560.setBackgroundColor(15716560);
         View15716560.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -168,7 +168,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View11213967 = (View)findViewById(R.id.IntentionallyFlabellateBanquet48864613View);
+        View View11213967 = findViewById(R.id.IntentionallyFlabellateBanquet48864613View);
         View11213967.setBackgroundColor(11213967);
         View11213967.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -176,7 +176,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View8844164 = (View)findViewById(R.id.ThitherArsenicalMicroscope71310300View);
+        View View8844164 = findViewById(R.id.ThitherArsenicalMicroscope71310300View);
         View8844164.setBackgroundColor(8844164);
         View8844164.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -184,7 +184,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View2838253 = (View)findViewById(R.id.AvariciouslyConchiferousAirometer31801281View);
+        View View2838253 = findViewById(R.id.AvariciouslyConchiferousAirometer31801281View);
         View2838253.setBackgroundColor(2838253);
         View2838253.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -192,7 +192,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View7831919 = (View)findViewById(R.id.IndolentlyJoyfulLarder93181173View);
+        View View7831919 = findViewById(R.id.IndolentlyJoyfulLarder93181173View);
         View7831919.setBackgroundColor(7831919);
         View7831919.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -200,7 +200,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View8965653 = (View)findViewById(R.id.AnnularlySeedlessAdmittance34557062View);
+        View View8965653 = findViewById(R.id.AnnularlySeedlessAdmittance34557062View);
         View8965653.setBackgroundColor(8965653);
         View8965653.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -208,7 +208,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View3629270 = (View)findViewById(R.id.EverywhenGlaucomatousPremillennialism27738797View);
+        View View3629270 = findViewById(R.id.EverywhenGlaucomatousPremillennialism27738797View);
         View3629270.setBackgroundColor(3629270);
         View3629270.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -216,7 +216,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View7657818 = (View)findViewById(R.id.ImpurelyMakableStan24672512View);
+        View View7657818 = findViewById(R.id.ImpurelyMakableStan24672512View);
         View7657818.setBackgroundColor(7657818);
         View7657818.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -224,7 +224,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View7324239 = (View)findViewById(R.id.AthwartAstronauticPseudaxis83213300View);
+        View View7324239 = findViewById(R.id.AthwartAstronauticPseudaxis83213300View);
         View7324239.setBackgroundColor(7324239);
         View7324239.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -232,7 +232,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View5718349 = (View)findViewById(R.id.FruitlesslySieneseFungitoxicity24362783View);
+        View View5718349 = findViewById(R.id.FruitlesslySieneseFungitoxicity24362783View);
         View5718349.setBackgroundColor(5718349);
         View5718349.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -240,7 +240,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View16419510 = (View)findViewById(R.id.RepandlyDiffractiveProcedure17568175View);
+        View View16419510 = findViewById(R.id.RepandlyDiffractiveProcedure17568175View);
         // 16419510 is 0x00FA89B6, the largest value in this method, and it is still under
         // 0x01000000, so its alpha is 0 as well.
         View16419510.setBackgroundColor(16419510);
@@ -250,7 +250,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View2516092 = (View)findViewById(R.id.VolitionallyUndivestedBeerpull37270636View);
+        View View2516092 = findViewById(R.id.VolitionallyUndivestedBeerpull37270636View);
         View2516092.setBackgroundColor(2516092);
         View2516092.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -258,7 +258,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View13889508 = (View)findViewById(R.id.JocundlyPiscineAudient100872129View);
+        View View13889508 = findViewById(R.id.JocundlyPiscineAudient100872129View);
         View13889508.setBackgroundColor(13889508);
         View13889508.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -266,7 +266,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View1077348 = (View)findViewById(R.id.ThereofEcogeographicPersonality71172648View);
+        View View1077348 = findViewById(R.id.ThereofEcogeographicPersonality71172648View);
         View1077348.setBackgroundColor(1077348);
         View1077348.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -274,7 +274,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View15511104 = (View)findViewById(R.id.AssumedlyImprisonableApoplectic17503743View);
+        View View15511104 = findViewById(R.id.AssumedlyImprisonableApoplectic17503743View);
         View15511104.setBackgroundColor(15511104);
         View15511104.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -282,7 +282,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View6910926 = (View)findViewById(R.id.DeferentiallyHaploidicHomephone44521585View);
+        View View6910926 = findViewById(R.id.DeferentiallyHaploidicHomephone44521585View);
         View6910926.setBackgroundColor(6910926);
         View6910926.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -290,7 +290,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View7215347 = (View)findViewById(R.id.WrylyBimensalCaliche27906477View);
+        View View7215347 = findViewById(R.id.WrylyBimensalCaliche27906477View);
         View7215347.setBackgroundColor(7215347);
         View7215347.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -298,7 +298,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View6586526 = (View)findViewById(R.id.SolemnlyContrafactualJocularity35574452View);
+        View View6586526 = findViewById(R.id.SolemnlyContrafactualJocularity35574452View);
         View6586526.setBackgroundColor(6586526);
         View6586526.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -306,7 +306,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View7659557 = (View)findViewById(R.id.DiplomaticallyKnowingPigeonhole69856376View);
+        View View7659557 = findViewById(R.id.DiplomaticallyKnowingPigeonhole69856376View);
         View7659557.setBackgroundColor(7659557);
         View7659557.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -314,7 +314,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View10339694 = (View)findViewById(R.id.YehRetentiveTermitarium54224041View);
+        View View10339694 = findViewById(R.id.YehRetentiveTermitarium54224041View);
         View10339694.setBackgroundColor(10339694);
         View10339694.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -322,7 +322,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View9727060 = (View)findViewById(R.id.SystematicallyYecchyComplementizer91622654View);
+        View View9727060 = findViewById(R.id.SystematicallyYecchyComplementizer91622654View);
         View9727060.setBackgroundColor(9727060);
         View9727060.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -330,7 +330,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View8953408 = (View)findViewById(R.id.AwayControllableSlumber22670870View);
+        View View8953408 = findViewById(R.id.AwayControllableSlumber22670870View);
         View8953408.setBackgroundColor(8953408);
         View8953408.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -338,7 +338,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View10960099 = (View)findViewById(R.id.ThoSubliterateCoffin37087824View);
+        View View10960099 = findViewById(R.id.ThoSubliterateCoffin37087824View);
         View10960099.setBackgroundColor(10960099);
         View10960099.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -346,7 +346,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View12940633 = (View)findViewById(R.id.AbstractivelyNiobousGraben54392583View);
+        View View12940633 = findViewById(R.id.AbstractivelyNiobousGraben54392583View);
         View12940633.setBackgroundColor(12940633);
         View12940633.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){
@@ -354,7 +354,7 @@ public class XQAEUndeniableApposeExceedinglyActivity extends AppCompatActivity
             }
         });
 
-        View View12832616 = (View)findViewById(R.id.HeteronymouslyDeterminableHyperosmia2432274View);
+        View View12832616 = findViewById(R.id.HeteronymouslyDeterminableHyperosmia2432274View);
         View12832616.setBackgroundColor(12832616);
         View12832616.setOnClickListener(new View.OnClickListener(){
             public void onClick(View View){

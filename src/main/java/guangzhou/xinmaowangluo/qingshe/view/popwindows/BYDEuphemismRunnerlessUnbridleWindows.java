@@ -64,7 +64,7 @@ public class BYDEuphemismRunnerlessUnbridleWindows extends PopupWindow {
         Button btn_cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
         delete_Photo= (Button) view.findViewById(R.id.delete_Photo);
         delete_layout=(LinearLayout) view.findViewById(R.id.delete_layout);
-        item_v=(View) view.findViewById(R.id.item_v);
+        item_v=view.findViewById(R.id.item_v);
         // Delete mode: the delete row is shown, car_layout is hidden, and the pick-photo button is
         // relabelled "删除". That button, not delete_Photo, carries the delete click.
         delete_Photo.setVisibility(View.VISIBLE);
