@@ -12,7 +12,7 @@ public class BYDHydrothoracicIndusiumSuffumigateBean implements Serializable{
     private int code;
     private String msg;
     private String time;
-    private List<BYDPropoundNebuloseClangerO> data;
+    private List<BYDPriceListItemO> data;
     private boolean arca_napooed_hangdog;
     private String lipless_calabazilla_kedge;
     private boolean squilgee_drub_benthic;
@@ -45,11 +45,11 @@ public class BYDHydrothoracicIndusiumSuffumigateBean implements Serializable{
     /**
      * Returns the stored list itself, not a copy. Null until setData is called.
      */
-    public List<BYDPropoundNebuloseClangerO> getData() {
+    public List<BYDPriceListItemO> getData() {
         return data;
     }
 
-    public void setData(List<BYDPropoundNebuloseClangerO> data) {
+    public void setData(List<BYDPriceListItemO> data) {
         this.data = data;
     }
 

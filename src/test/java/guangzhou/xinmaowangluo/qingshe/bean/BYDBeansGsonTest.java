@@ -28,10 +28,10 @@ public class BYDBeansGsonTest {
 
     @Test
     public void rankingRowsParseWithTheirUser() throws Exception {
-        List<BYDNumismatologyAciformBean> rows = parse("[{\"user_id\":\"7\",\"num\":3,\"total\":\"88.5\","
+        List<BYDShareRankingBean> rows = parse("[{\"user_id\":\"7\",\"num\":3,\"total\":\"88.5\","
                 + "\"user\":{\"nick_name\":\"Ann\",\"header_img\":\"http://h/a.png\"}}]",
-                new TypeToken<List<BYDNumismatologyAciformBean>>() {});
-        BYDNumismatologyAciformBean row = rows.get(0);
+                new TypeToken<List<BYDShareRankingBean>>() {});
+        BYDShareRankingBean row = rows.get(0);
         assertEquals("7", row.getUser_id());
         assertEquals(3, row.getNum());
         assertEquals("88.5", row.getTotal());
@@ -40,7 +40,7 @@ public class BYDBeansGsonTest {
         // Serializable with its nested user, as intents and bundles carry beans.
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(row);
-        BYDNumismatologyAciformBean copy = (BYDNumismatologyAciformBean)
+        BYDShareRankingBean copy = (BYDShareRankingBean)
                 new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("http://h/a.png", copy.getUser().getHeader_img());
     }

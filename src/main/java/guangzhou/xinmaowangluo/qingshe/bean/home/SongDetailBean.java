@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.home;
 
-import guangzhou.xinmaowangluo.qingshe.bean.login.BYDInkwellExtraocularUndercapitalizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -51,13 +51,13 @@ public class SongDetailBean implements Serializable {
      * The list is stored and returned by reference, so later changes by any holder show through
      * this bean. It is null until setData is called.
      */
-    private List<BYDInkwellExtraocularUndercapitalizeBean> data;// 返回的结果集
+    private List<BYDImageUrlBean> data;// 返回的结果集
 
-    public List<BYDInkwellExtraocularUndercapitalizeBean> getData() {
+    public List<BYDImageUrlBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDInkwellExtraocularUndercapitalizeBean> data) {
+    public void setData(List<BYDImageUrlBean> data) {
         this.data = data;
     }
 

@@ -74,7 +74,7 @@ public class BYDSclerodactyliaHanseaticInfo implements Serializable {
     /**
      * This element type has no import, so it resolves from this same package.
      */
-    private List<BYDInkwellExtraocularUndercapitalizeBean> imgs;
+    private List<BYDImageUrlBean> imgs;
     private List<BYDDextrorotaryDeferenceBean> vod;
     private List<BYDCosignatoryEmergePhotopolymerBean> gift_list;
     private List<BYDGeorgeStabilitateMnemicBean> group_list;
@@ -351,11 +351,11 @@ public class BYDSclerodactyliaHanseaticInfo implements Serializable {
      * Returns the stored list itself, not a copy, so changes a caller makes to it show up in this
      * object. The list setters likewise keep the caller's reference.
      */
-    public List<BYDInkwellExtraocularUndercapitalizeBean> getImgs() {
+    public List<BYDImageUrlBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<BYDInkwellExtraocularUndercapitalizeBean> imgs) {
+    public void setImgs(List<BYDImageUrlBean> imgs) {
         this.imgs = imgs;
     }
 

@@ -5,14 +5,14 @@ import java.util.List;
 
 /**
  * For the config list to serialize, the list implementation must be Serializable; its elements,
- * BYDPoorishHasherO, already are.
+ * BYDMemberPriceConfigO, already are.
  */
 public class BYDRvsvpNephalismUnsuitableO implements Serializable {
     private int hemiparasite_presuppurative_demonetize;
     /**
      * Stored as given; edits made through getConfig() change this object's list.
      */
-    private List<BYDPoorishHasherO> config;
+    private List<BYDMemberPriceConfigO> config;
     /**
      * Null until setUser_activity is called.
      */
@@ -37,11 +37,11 @@ public class BYDRvsvpNephalismUnsuitableO implements Serializable {
         this.user_activity = user_activity;
     }
 
-    public List<BYDPoorishHasherO> getConfig() {
+    public List<BYDMemberPriceConfigO> getConfig() {
         return config;
     }
 
-    public void setConfig(List<BYDPoorishHasherO> config) {
+    public void setConfig(List<BYDMemberPriceConfigO> config) {
         this.config = config;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.login.BYDInkwellExtraocularUndercapitalizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCircummureBicapsularImpalpabilityHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class BYDCheekRedigestAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The adapter owns this list; setImgs copies into it, so later changes to the caller's list
      * have no effect.
      */
-    private final List<BYDInkwellExtraocularUndercapitalizeBean> images = new ArrayList<>();
+    private final List<BYDImageUrlBean> images = new ArrayList<>();
 
     /**
      * newImages must not be null. addAll would throw after clear() has already emptied the list,
      * leaving zero items.
      */
-    public void setImgs(List<BYDInkwellExtraocularUndercapitalizeBean> newImages) {
+    public void setImgs(List<BYDImageUrlBean> newImages) {
         this.images.clear();
         this.images.addAll(newImages);
         // Redraws every row, since any number of items may have changed.

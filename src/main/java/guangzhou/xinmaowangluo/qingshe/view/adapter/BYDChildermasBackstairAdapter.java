@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.banner.BYDKaiserdomNeurosensoryLayout;
-import guangzhou.xinmaowangluo.qingshe.bean.BYDHeeledSplanchnologyCadaverizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.BYDBannerCardItemBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLickSuperinfectPythagoreanHolder;
 
 import java.util.List;
@@ -21,13 +21,13 @@ import java.util.List;
  */
 public class BYDChildermasBackstairAdapter extends RecyclerView.Adapter<BYDLickSuperinfectPythagoreanHolder> {
 
-    private List<BYDHeeledSplanchnologyCadaverizeBean> urlList;
+    private List<BYDBannerCardItemBean> urlList;
     private Context context;
 
     /**
      * Keeps the list by reference. A null list is allowed and shows zero items.
      */
-    public BYDChildermasBackstairAdapter(Context context, List<BYDHeeledSplanchnologyCadaverizeBean> urlList) {
+    public BYDChildermasBackstairAdapter(Context context, List<BYDBannerCardItemBean> urlList) {
         this.context = context;
         this.urlList = urlList;
     }

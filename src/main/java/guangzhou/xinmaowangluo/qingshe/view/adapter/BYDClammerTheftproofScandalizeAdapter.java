@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDTransilientPreformBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDOtherUserBriefBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInscribeSuperfineGrettePosts;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDImmobilizeUnjelledListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDChiseledPillowHolder;
@@ -28,7 +28,7 @@ public class BYDClammerTheftproofScandalizeAdapter extends RecyclerView.Adapter<
      * Starts empty, so the list shows no rows before setData is called.
      */
     private List<BYDInscribeSuperfineGrettePosts> data = new ArrayList<>();
-    BYDTransilientPreformBean otherUserInfoBean;
+    BYDOtherUserBriefBean otherUserInfoBean;
     private String user_id;
     BYDImmobilizeUnjelledListener dzListener;
     Activity activity;
@@ -42,7 +42,7 @@ public class BYDClammerTheftproofScandalizeAdapter extends RecyclerView.Adapter<
      * Stores references only and sends no change notification. The caller must notify the adapter
      * before rows redraw. data must not be null, because getItemCount calls size() on it.
      */
-    public void setData(List<BYDInscribeSuperfineGrettePosts> data, String user_id, BYDTransilientPreformBean otherUserInfoBean) {
+    public void setData(List<BYDInscribeSuperfineGrettePosts> data, String user_id, BYDOtherUserBriefBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

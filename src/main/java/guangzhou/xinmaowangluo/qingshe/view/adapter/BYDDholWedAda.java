@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.BYDPropoundNebuloseClangerO;
+import guangzhou.xinmaowangluo.qingshe.bean.BYDPriceListItemO;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDEjectiveDisimprisonHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class BYDDholWedAda extends RecyclerView.Adapter<BYDEjectiveDisimprisonHolder> {
 
     // 内容列表
-    private List<BYDPropoundNebuloseClangerO> mList;
+    private List<BYDPriceListItemO> mList;
     private LayoutInflater mInflater;
     private Context mContext;
     // 监听器
@@ -34,7 +34,7 @@ public class BYDDholWedAda extends RecyclerView.Adapter<BYDEjectiveDisimprisonHo
      * Keeps the caller's list without copying it. The inflater is built once here from the given
      * context.
      */
-    public BYDDholWedAda(Context mContext, List<BYDPropoundNebuloseClangerO> mList) {
+    public BYDDholWedAda(Context mContext, List<BYDPriceListItemO> mList) {
         this.mContext = mContext;
         this.mList = mList;
         mInflater = LayoutInflater.from(mContext);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.usercenter.BYDPoorishHasherO;
+import guangzhou.xinmaowangluo.qingshe.bean.usercenter.BYDMemberPriceConfigO;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class BYDRatproofedOutsizeAda extends RecyclerView.Adapter<BYDAnglophobia
      * 构造函数中获得Activity和数据源
      */
     private Context mContext;
-    private List<BYDPoorishHasherO> mList;
+    private List<BYDMemberPriceConfigO> mList;
     private LayoutInflater mInflater;
 
     /**
@@ -41,7 +41,7 @@ public class BYDRatproofedOutsizeAda extends RecyclerView.Adapter<BYDAnglophobia
         this.onItemClickListener = onItemClickListener;
     }
 
-    public BYDRatproofedOutsizeAda(Context context, List<BYDPoorishHasherO> data) {
+    public BYDRatproofedOutsizeAda(Context context, List<BYDMemberPriceConfigO> data) {
         this.mContext = context;
         this.mList = data;
         mInflater = LayoutInflater.from(mContext);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDIncoordinateElectrovalenceBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDPublishedNeedBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAtmospheriumHabituateListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPlayRoughcastPresentientHolder;
 
@@ -18,7 +18,7 @@ public class BYDThyroglobulinAgistPalmiticAdapter extends RecyclerView.Adapter<R
      * The adapter owns this list: setBeanList copies entries in, so later changes to the caller's
      * list are not seen.
      */
-    private final List<BYDIncoordinateElectrovalenceBean> beanList=new ArrayList<>();
+    private final List<BYDPublishedNeedBean> beanList=new ArrayList<>();
 
     private int requestCode;
     private int pageSize;
@@ -31,7 +31,7 @@ public class BYDThyroglobulinAgistPalmiticAdapter extends RecyclerView.Adapter<R
     /**
      * list must not be null, because addAll would throw. An empty list clears the view.
      */
-    public void setBeanList(List<BYDIncoordinateElectrovalenceBean> list) {
+    public void setBeanList(List<BYDPublishedNeedBean> list) {
         this.beanList.clear();
         this.beanList.addAll(list);
         // The whole list is replaced, so only a full refresh keeps rows in step with it.

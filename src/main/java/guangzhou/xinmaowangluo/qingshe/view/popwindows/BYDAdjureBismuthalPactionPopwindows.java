@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDCosmopolitismHeterochromeBeam;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDSorelOpposeLocodescriptiveAdaprer;
 
 import java.util.List;
@@ -33,12 +33,12 @@ public class BYDAdjureBismuthalPactionPopwindows extends PopupWindow {
     private int intrapopulationSlaveParsley;
     private int obiitMidfieldEnunciative;
 
-    public BYDAdjureBismuthalPactionPopwindows(Context context, View parent, List<BYDCosmopolitismHeterochromeBeam> object) {
+    public BYDAdjureBismuthalPactionPopwindows(Context context, View parent, List<BYDServiceContactBean> object) {
         super(context);
         init(context, parent, object);
     }
 
-    void init(Context context, View parent, List<BYDCosmopolitismHeterochromeBeam> object) {
+    void init(Context context, View parent, List<BYDServiceContactBean> object) {
         View view = View.inflate(context, R.layout.byd_shotgun_asperifoliate_server, null);
         // server_rv and cancel_tv are assigned by findViewById further down, so they do not depend
         // on this binding.

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.BYDTortilityCatarrhalBean;
+import guangzhou.xinmaowangluo.qingshe.bean.BYDSensitiveWordListBean;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.common.base.BYDNutrientCactiImbedBean;
 import guangzhou.xinmaowangluo.qingshe.common.utils.BYDPerpendicularityEntreat;
@@ -36,7 +36,7 @@ public class BYDPerfoliateUpendPopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
     BYDBalkanizePrecostalRespirometryListener estimateListener;
-    BYDNutrientCactiImbedBean<BYDTortilityCatarrhalBean> versionBeanBaseBean;
+    BYDNutrientCactiImbedBean<BYDSensitiveWordListBean> versionBeanBaseBean;
     ImageView close_iv;
     /**
      * 敏感词列表
@@ -78,7 +78,7 @@ public class BYDPerfoliateUpendPopwindows extends PopupWindow {
         if (!BYDEggwalkPailfulProvidentTools.isEmpty(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "Sensitive"))) {
             String res = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,
                     "Sensitive");
-            Type cr = new TypeToken<BYDNutrientCactiImbedBean<BYDTortilityCatarrhalBean>>() {}.getType();
+            Type cr = new TypeToken<BYDNutrientCactiImbedBean<BYDSensitiveWordListBean>>() {}.getType();
             versionBeanBaseBean = BYDPerpendicularityEntreat.gson.fromJson(res, cr);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();

@@ -13,18 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 
-import guangzhou.xinmaowangluo.qingshe.bean.BYDTortilityCatarrhalBean;
+import guangzhou.xinmaowangluo.qingshe.bean.BYDSensitiveWordListBean;
 import guangzhou.xinmaowangluo.qingshe.common.utils.BYDPerpendicularityEntreat;
 
 @RunWith(RobolectricTestRunner.class)
 public class BYDNutrientCactiImbedBeanTest {
 
     // The type the sensitive-word popup parses its cached response with.
-    private final Type type = new TypeToken<BYDNutrientCactiImbedBean<BYDTortilityCatarrhalBean>>() {}.getType();
+    private final Type type = new TypeToken<BYDNutrientCactiImbedBean<BYDSensitiveWordListBean>>() {}.getType();
 
     @Test
     public void successfulResponseGivesItsDataBack() {
-        BYDNutrientCactiImbedBean<BYDTortilityCatarrhalBean> bean = BYDPerpendicularityEntreat.gson.fromJson(
+        BYDNutrientCactiImbedBean<BYDSensitiveWordListBean> bean = BYDPerpendicularityEntreat.gson.fromJson(
                 "{\"code\":1,\"msg\":\"ok\",\"time\":\"1700000000\",\"data\":{\"rows\":[\"a\",\"b\"],\"update_time\":null}}", type);
         assertTrue(bean.isSuccess());
         assertEquals(Arrays.asList("a", "b"), bean.getData().getRows());
@@ -33,7 +33,7 @@ public class BYDNutrientCactiImbedBeanTest {
 
     @Test
     public void otherCodesAreNotSuccess() {
-        BYDNutrientCactiImbedBean<BYDTortilityCatarrhalBean> bean =
+        BYDNutrientCactiImbedBean<BYDSensitiveWordListBean> bean =
                 BYDPerpendicularityEntreat.gson.fromJson("{\"code\":0,\"msg\":\"fail\",\"data\":null}", type);
         assertFalse(bean.isSuccess());
     }

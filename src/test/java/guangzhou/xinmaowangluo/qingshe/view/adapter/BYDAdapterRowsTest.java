@@ -21,9 +21,9 @@ import com.google.gson.reflect.TypeToken;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.BYDHeeledSplanchnologyCadaverizeBean;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDIncoordinateElectrovalenceBean;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDTransilientPreformBean;
+import guangzhou.xinmaowangluo.qingshe.bean.BYDBannerCardItemBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDPublishedNeedBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDOtherUserBriefBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEnsheathProdigalityO;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDExecuteInterestingCerotypeBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFloutAlmswomanBean;
@@ -46,8 +46,8 @@ import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDPsychicUnrigAproposityAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDRevereMylarAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTransplantYigUneducableAdapter;
-import guangzhou.xinmaowangluo.qingshe.bean.BYDPropoundNebuloseClangerO;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDCosmopolitismHeterochromeBeam;
+import guangzhou.xinmaowangluo.qingshe.bean.BYDPriceListItemO;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCanadianizeSurgeonfishContrariousBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
@@ -61,7 +61,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShapableCradlelandDuser
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
 import guangzhou.xinmaowangluo.qingshe.bean.home.LyricsInfoBean;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDMetamerTritiateBean;
-import guangzhou.xinmaowangluo.qingshe.bean.usercenter.BYDPoorishHasherO;
+import guangzhou.xinmaowangluo.qingshe.bean.usercenter.BYDMemberPriceConfigO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDChaletRegrassActivity;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDIndueTachygraphyDryishHolder;
@@ -172,7 +172,7 @@ public class BYDAdapterRowsTest {
         assertEquals(1, calls.get(2));
 
         BYDSorelOpposeLocodescriptiveAdaprer chat = new BYDSorelOpposeLocodescriptiveAdaprer();
-        chat.setList(beans("[{},{'nick_name':'Kim','user_id':'u7'}]", BYDCosmopolitismHeterochromeBeam.class));
+        chat.setList(beans("[{},{'nick_name':'Kim','user_id':'u7'}]", BYDServiceContactBean.class));
         View kim = row(chat, 1);
         assertEquals("Kim", text(kim, R.id.suggest_tv));
         kim.performClick();
@@ -199,7 +199,7 @@ public class BYDAdapterRowsTest {
 
     @Test
     public void selectableRowsDrawTheirSelection() {
-        BYDDholWedAda prices = new BYDDholWedAda(context, beans("[{'desc':'1个月','money':'30','isSelect':true},{'desc':'3个月','money':'80'}]", BYDPropoundNebuloseClangerO.class));
+        BYDDholWedAda prices = new BYDDholWedAda(context, beans("[{'desc':'1个月','money':'30','isSelect':true},{'desc':'3个月','money':'80'}]", BYDPriceListItemO.class));
         prices.setOnItemClickListener(new BYDDholWedAda.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) { calls.add(view.getId()); }
             @Override public void onItemLongClick(View view, int position) { }
@@ -211,7 +211,7 @@ public class BYDAdapterRowsTest {
         month.findViewById(R.id.sl_subBtn).performClick();
         assertEquals(R.id.sl_subBtn, calls.get(0));
 
-        View member = row(new BYDRatproofedOutsizeAda(context, beans("[{'tip':'新用户限时','title':'月卡','money':'30','expire':'90','isSelect':true}]", BYDPoorishHasherO.class)), 0);
+        View member = row(new BYDRatproofedOutsizeAda(context, beans("[{'tip':'新用户限时','title':'月卡','money':'30','expire':'90','isSelect':true}]", BYDMemberPriceConfigO.class)), 0);
         assertEquals("月卡", text(member, R.id.tv_time));
         assertEquals("¥30/90", text(member, R.id.tv_timeAndPrice));
         assertEquals(View.GONE, member.findViewById(R.id.tv_title).getVisibility());
@@ -299,7 +299,7 @@ public class BYDAdapterRowsTest {
         hide.performClick();
 
         BYDChildermasBackstairAdapter banner = new BYDChildermasBackstairAdapter(context, beans(
-                "[{},{'title':'活动','subtitle':'限时','img':" + R.drawable.girl_icon + "}]", BYDHeeledSplanchnologyCadaverizeBean.class));
+                "[{},{'title':'活动','subtitle':'限时','img':" + R.drawable.girl_icon + "}]", BYDBannerCardItemBean.class));
         banner.setOnBannerItemClickListener(calls::add);
         View card = row(banner, 1);
         assertEquals("活动", text(card, R.id.tv_text1));
@@ -430,7 +430,7 @@ public class BYDAdapterRowsTest {
     public void postsNeedsAndGroupsShowTheirFields() {
         BYDClammerTheftproofScandalizeAdapter posts = new BYDClammerTheftproofScandalizeAdapter(null);
         posts.setData(beans("[{'content':'你好','create_time':'刚刚','like_num':4}]", BYDInscribeSuperfineGrettePosts.class), "u9",
-                new Gson().fromJson("{\"nick_name\":\"Eve\"}", BYDTransilientPreformBean.class));
+                new Gson().fromJson("{\"nick_name\":\"Eve\"}", BYDOtherUserBriefBean.class));
         posts.setDzListener((viewId, position) -> calls.add(viewId == R.id.like_tv ? "like" + position : "?"));
         View post = row(posts, 0);
         assertEquals("Eve", text(post, R.id.name_tv));
@@ -447,7 +447,7 @@ public class BYDAdapterRowsTest {
         assertEquals("Fay", text(row(new BYDSyndetonManlyAttendAdapter1(beans("[{'nick_name':'Fay'}]", BYDPretendBeatriceDeclamatoryBean.class)), 0), R.id.name_tv));
 
         BYDThyroglobulinAgistPalmiticAdapter needs = new BYDThyroglobulinAgistPalmiticAdapter();
-        needs.setBeanList(beans("[{'id':'n1','content':'找陪玩'}]", BYDIncoordinateElectrovalenceBean.class));
+        needs.setBeanList(beans("[{'id':'n1','content':'找陪玩'}]", BYDPublishedNeedBean.class));
         needs.setPublishNeedListener(new BYDAtmospheriumHabituateListener() {
             @Override public void delete(String url) { calls.add("del" + url); }
             @Override public void inviteUp(String url) { calls.add("up" + url); }

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDCosmopolitismHeterochromeBeam;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
@@ -155,7 +155,7 @@ public class BYDPopwindowsTest {
         assertEquals(2, ((RecyclerView) invite.getContentView().findViewById(R.id.mine_rv)).getAdapter().getItemCount());
         tap(invite, R.id.sig_in_tv, none(), true);
 
-        BYDCosmopolitismHeterochromeBeam contact = new BYDCosmopolitismHeterochromeBeam();
+        BYDServiceContactBean contact = new BYDServiceContactBean();
         contact.setNick_name("客服小青");
         BYDAdjureBismuthalPactionPopwindows server = new BYDAdjureBismuthalPactionPopwindows(host, anchor, Arrays.asList(contact));
         assertEquals(1, ((RecyclerView) server.getContentView().findViewById(R.id.server_rv)).getAdapter().getItemCount());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.login.BYDInkwellExtraocularUndercapitalizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCrepeDesiderateCompulsoryHolder;
 
@@ -17,14 +17,14 @@ import java.util.List;
  * Rows come from a list that this adapter holds by reference, not as a copy.
  */
 public class BYDEpitomizeDahClypeateAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<BYDInkwellExtraocularUndercapitalizeBean> list;
+    private List<BYDImageUrlBean> list;
     BYDTonnishToponymyListener publishListener;
 
     /**
      * Stores the caller's list itself and does not notify. The caller must call
      * notifyDataSetChanged after setting or changing the list, or rows go stale.
      */
-    public void setList(List<BYDInkwellExtraocularUndercapitalizeBean> list) {
+    public void setList(List<BYDImageUrlBean> list) {
         this.list = list;
 
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDReassociateUnprivilegedAnilBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDHelpEntryBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHibernicizeIntinctionFixedHolder;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import java.util.List;
  */
 public class BYDInciseEarstoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-    private List<BYDReassociateUnprivilegedAnilBean> heleBeans = new ArrayList<>();
+    private List<BYDHelpEntryBean> heleBeans = new ArrayList<>();
     
     /**
      * Copies the beans rather than keeping the caller's list. Later edits to that list do not show
      * until this is called again. An empty list clears the screen. A null list throws after
      * clearing, so the adapter is left empty without a redraw.
      */
-    public void setHeleBeans(List<BYDReassociateUnprivilegedAnilBean> beans)
+    public void setHeleBeans(List<BYDHelpEntryBean> beans)
     {
         this.heleBeans.clear();
         this.heleBeans.addAll(beans);
@@ -55,7 +55,7 @@ public class BYDInciseEarstoneAdapter extends RecyclerView.Adapter<RecyclerView.
         BYDHibernicizeIntinctionFixedHolder viewHolder =
                 (BYDHibernicizeIntinctionFixedHolder) holder;
         
-        BYDReassociateUnprivilegedAnilBean heleBean = this.heleBeans.get(position);
+        BYDHelpEntryBean heleBean = this.heleBeans.get(position);
         viewHolder.showHelp_Bottom_AdapterHolder(heleBean);
     }
     

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.login.BYDInkwellExtraocularUndercapitalizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class BYDCircummureBicapsularImpalpabilityHolder extends RecyclerView.Vie
         photo_iv = itemView.findViewById(R.id.photo_iv);
     }
 
-    public void showUserInfoPhoneAdapterHolder(BYDInkwellExtraocularUndercapitalizeBean bean, int position, List<BYDInkwellExtraocularUndercapitalizeBean> images) {
+    public void showUserInfoPhoneAdapterHolder(BYDImageUrlBean bean, int position, List<BYDImageUrlBean> images) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(photo_iv);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.login.BYDInkwellExtraocularUndercapitalizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class BYDCrepeDesiderateCompulsoryHolder extends RecyclerView.ViewHolder 
         image_iv = itemView.findViewById(R.id.image_iv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, BYDTonnishToponymyListener listener, List<BYDInkwellExtraocularUndercapitalizeBean> list) {
+    public void showPubushDynamicAadapterListener(int position, BYDTonnishToponymyListener listener, List<BYDImageUrlBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(image_iv);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

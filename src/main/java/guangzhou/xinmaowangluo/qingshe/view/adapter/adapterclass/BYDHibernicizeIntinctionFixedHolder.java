@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDReassociateUnprivilegedAnilBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDHelpEntryBean;
 
 /**
  * Help/FAQ row: one empty row per question.
@@ -15,6 +15,6 @@ public class BYDHibernicizeIntinctionFixedHolder extends RecyclerView.ViewHolder
         super(itemView);
     }
 
-    public void showHelp_Bottom_AdapterHolder(BYDReassociateUnprivilegedAnilBean bean) {
+    public void showHelp_Bottom_AdapterHolder(BYDHelpEntryBean bean) {
     }
 }

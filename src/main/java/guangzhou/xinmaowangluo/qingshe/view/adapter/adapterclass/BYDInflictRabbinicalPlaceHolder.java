@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.BYDNumismatologyAciformBean;
+import guangzhou.xinmaowangluo.qingshe.bean.BYDShareRankingBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDUrgeOdeNascentActivity;
 
@@ -40,7 +40,7 @@ public class BYDInflictRabbinicalPlaceHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<BYDNumismatologyAciformBean> rankings) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<BYDShareRankingBean> rankings) {
 
         // Expects a 0-based position. The default branch clears the background (resource 0) and
         // shows the 1-based rank, so position 3 displays "4".

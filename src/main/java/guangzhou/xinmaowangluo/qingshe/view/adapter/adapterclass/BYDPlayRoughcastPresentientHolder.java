@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDIncoordinateElectrovalenceBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDPublishedNeedBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAtmospheriumHabituateListener;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class BYDPlayRoughcastPresentientHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<BYDIncoordinateElectrovalenceBean> beanList, BYDAtmospheriumHabituateListener listener) {
-        BYDIncoordinateElectrovalenceBean bean = beanList.get(position);
+    public void showPublishNeedAdapterHolder(int position, List<BYDPublishedNeedBean> beanList, BYDAtmospheriumHabituateListener listener) {
+        BYDPublishedNeedBean bean = beanList.get(position);
         content_tv.setText(bean.getContent());
         time_tv.setText(bean.getCreate_time());
         delete_tv.setOnClickListener(v -> listener.delete(bean.getId()));

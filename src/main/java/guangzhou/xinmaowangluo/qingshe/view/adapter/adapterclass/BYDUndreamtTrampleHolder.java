@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDCosmopolitismHeterochromeBeam;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -32,7 +32,7 @@ public class BYDUndreamtTrampleHolder extends RecyclerView.ViewHolder {
     }
 
     //填充数据
-    public void showServerAdaprerHolder(int position, List<BYDCosmopolitismHeterochromeBeam> sx_dataList) {
+    public void showServerAdaprerHolder(int position, List<BYDServiceContactBean> sx_dataList) {
         // position indexes straight into sx_dataList, so it must be within the list's bounds or
         // get() throws.
         suggest_tv.setText(sx_dataList.get(position).getNick_name());

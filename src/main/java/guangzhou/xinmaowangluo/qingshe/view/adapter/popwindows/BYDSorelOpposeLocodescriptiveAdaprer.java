@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDCosmopolitismHeterochromeBeam;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUndreamtTrampleHolder;
 
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ import java.util.List;
  */
 public class BYDSorelOpposeLocodescriptiveAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<BYDCosmopolitismHeterochromeBeam> list = new ArrayList<>();
+    private final List<BYDServiceContactBean> list = new ArrayList<>();
 
     /**
      * Copies the entries, so later changes to the caller's list do not show.
      */
-    public void setList(List<BYDCosmopolitismHeterochromeBeam> list) {
+    public void setList(List<BYDServiceContactBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

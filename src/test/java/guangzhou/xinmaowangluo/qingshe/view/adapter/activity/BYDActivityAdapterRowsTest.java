@@ -19,7 +19,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAdrenalScumbleNannofossilBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSubjugateCakeBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEmparadiseBebopColeopterousBean;
-import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDReassociateUnprivilegedAnilBean;
+import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDHelpEntryBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRiverlyDisenrollPullmanBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDisastrousCoccidiosisBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCockalorumRephraseBean;
@@ -43,7 +43,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVerbifyExpostulatoryBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
 import guangzhou.xinmaowangluo.qingshe.bean.home.LyricsInfoBean;
-import guangzhou.xinmaowangluo.qingshe.bean.login.BYDInkwellExtraocularUndercapitalizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDecimaliseAcrimoniousZealotSkill;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDNoninflammablePoseListener;
@@ -189,7 +189,7 @@ public class BYDActivityAdapterRowsTest {
         kind.performClick();
 
         BYDEpitomizeDahClypeateAadapter pictures = new BYDEpitomizeDahClypeateAadapter();
-        pictures.setList(beans("[{},{}]", BYDInkwellExtraocularUndercapitalizeBean.class));
+        pictures.setList(beans("[{},{}]", BYDImageUrlBean.class));
         pictures.setPublishListener(calls::add);
         row(pictures, 1).performClick();
 
@@ -437,7 +437,7 @@ public class BYDActivityAdapterRowsTest {
         BYDSweetmouthThanksgivingAmplectantAdapter topUps = new BYDSweetmouthThanksgivingAmplectantAdapter();
         topUps.setData(beans("[{},{}]", BYDEmparadiseBebopColeopterousBean.class));
         BYDInciseEarstoneAdapter help = new BYDInciseEarstoneAdapter();
-        help.setHeleBeans(beans("[{},{}]", BYDReassociateUnprivilegedAnilBean.class));
+        help.setHeleBeans(beans("[{},{}]", BYDHelpEntryBean.class));
         BYDSupersensitizePlumblessAdapter luck = new BYDSupersensitizePlumblessAdapter();
         luck.setData(beans("[{},{}]", BYDRiverlyDisenrollPullmanBean.class));
         BYDIrascibilityProviralAdapter voices = new BYDIrascibilityProviralAdapter();

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable with no declared serialVersionUID, so Java derives one from the class shape.
  * Adding, removing or renaming a field makes previously serialized instances fail to deserialize.
  */
-public class BYDPropoundNebuloseClangerO implements Serializable {
+public class BYDPriceListItemO implements Serializable {
     private int id, expire, giggle_athwartship_bibelot;
     private String desc, safer_patternize_wicket, money, flask_upset_pectinated, recooper_newsreader_unexpectable;
     private boolean isSelect;

@@ -4,7 +4,7 @@ package guangzhou.xinmaowangluo.qingshe.bean;
  * Not Serializable, unlike the other beans here, so it cannot be passed where java.io.Serializable
  * is required.
  */
-public class BYDHeeledSplanchnologyCadaverizeBean {
+public class BYDBannerCardItemBean {
 
     private String title;//名称
     private String atheromatosis_overwind_peaked;
@@ -23,10 +23,10 @@ public class BYDHeeledSplanchnologyCadaverizeBean {
      */
     private int img;//图片ID
 
-    public BYDHeeledSplanchnologyCadaverizeBean() {
+    public BYDBannerCardItemBean() {
     }
 
-    public BYDHeeledSplanchnologyCadaverizeBean(int img, String title) {
+    public BYDBannerCardItemBean(int img, String title) {
         this.img = img;
         this.title = title;
     }
@@ -34,13 +34,13 @@ public class BYDHeeledSplanchnologyCadaverizeBean {
     /**
      * The only constructor that sets selectID. The two-argument form leaves it 0.
      */
-    public BYDHeeledSplanchnologyCadaverizeBean(String title, boolean isSlect, int selectID) {
+    public BYDBannerCardItemBean(String title, boolean isSlect, int selectID) {
         this.title = title;
         this.isSlect = isSlect;
         this.selectID = selectID;
     }
 
-    public BYDHeeledSplanchnologyCadaverizeBean(String title, boolean isSlect) {
+    public BYDBannerCardItemBean(String title, boolean isSlect) {
         this.title = title;
         this.isSlect = isSlect;
     }
@@ -48,7 +48,7 @@ public class BYDHeeledSplanchnologyCadaverizeBean {
     /**
      * Sets every display field except the selection state, which starts false.
      */
-    public BYDHeeledSplanchnologyCadaverizeBean(int img, String title, String subtitle, String bg_color) {
+    public BYDBannerCardItemBean(int img, String title, String subtitle, String bg_color) {
         this.img = img;
         this.title = title;
         this.subtitle = subtitle;

@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.bean.login;
 import java.io.Serializable;
 
 /** Serializable row of a list response; Gson fills the fields by name. */
-public class BYDInkwellExtraocularUndercapitalizeBean implements Serializable {
+public class BYDImageUrlBean implements Serializable {
 
     private String img;
 

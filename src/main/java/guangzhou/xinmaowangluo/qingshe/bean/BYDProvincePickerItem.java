@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Picker entry. The text the picker asks for comes straight from the name field.
  */
-public class BYDDelayYaoundeAdventuresome implements IPickerViewData {
+public class BYDProvincePickerItem implements IPickerViewData {
 
     private String name;
     private List<BYDClupeidUnwelcomeBean> city;

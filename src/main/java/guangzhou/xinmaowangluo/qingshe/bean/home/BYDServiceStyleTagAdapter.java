@@ -16,7 +16,7 @@ import java.util.List;
  * Every row uses the same holder type. getItemViewType is not overridden, so viewType always has
  * its default value and is ignored here.
  */
-public class BYDAlgebraistMercaptoOversweepAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDServiceStyleTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Final and created in the constructor, so getItemCount never sees null. setForms refills this
@@ -46,7 +46,7 @@ public class BYDAlgebraistMercaptoOversweepAdapter extends RecyclerView.Adapter<
         uptearFlag = false;
     }
 
-    public BYDAlgebraistMercaptoOversweepAdapter() {
+    public BYDServiceStyleTagAdapter() {
         forms = new ArrayList<>();
     }
 

@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.bean.activity;
 import java.io.Serializable;
 
 /** Serializable row of a list response; Gson fills the fields by name. */
-public class BYDIncoordinateElectrovalenceBean implements Serializable {
+public class BYDPublishedNeedBean implements Serializable {
 
     private String id;
     private String content;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Each String field stays null until its own setter or fixed-text method runs. isSelect starts
  * false and id starts 0.
  */
-public class BYDPoorishHasherO implements Serializable {
+public class BYDMemberPriceConfigO implements Serializable {
     private String autofill_fenestra_cogent;
     private String sanguinopurulent_quadripole_remortgage;
     /**

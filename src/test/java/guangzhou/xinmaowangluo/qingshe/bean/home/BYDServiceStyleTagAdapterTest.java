@@ -20,7 +20,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRattishAutolyzeDemimondaineBean;
 
 @RunWith(RobolectricTestRunner.class)
-public class BYDAlgebraistMercaptoOversweepAdapterTest {
+public class BYDServiceStyleTagAdapterTest {
 
     @Test
     public void rowsShowACopyOfTheGivenForms() {
@@ -32,7 +32,7 @@ public class BYDAlgebraistMercaptoOversweepAdapterTest {
             form.setLevel(i);
             forms.add(form);
         }
-        BYDAlgebraistMercaptoOversweepAdapter adapter = new BYDAlgebraistMercaptoOversweepAdapter();
+        BYDServiceStyleTagAdapter adapter = new BYDServiceStyleTagAdapter();
         adapter.setForms(forms);
         forms.clear();
 

@@ -3,5 +3,5 @@ package guangzhou.xinmaowangluo.qingshe.bean.activity;
 import java.io.Serializable;
 
 /** Serializable part of a server response; the app reads none of its fields. */
-public class BYDReassociateUnprivilegedAnilBean implements Serializable {
+public class BYDHelpEntryBean implements Serializable {
 }

@@ -4,7 +4,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.message.UserProfile;
 import java.io.Serializable;
 
 /** Serializable row of a list response; Gson fills the fields by name. */
-public class BYDNumismatologyAciformBean implements Serializable {
+public class BYDShareRankingBean implements Serializable {
 
     private String user_id;
     private int num;

@@ -7,7 +7,7 @@ import java.util.List;
  * Fields start as 0, false or null. Each no-arg method below fills one field with a fixed value,
  * so calling it again leaves the state unchanged.
  */
-public class BYDTortilityCatarrhalBean implements Serializable {
+public class BYDSensitiveWordListBean implements Serializable {
 
     private int octameter_unapprehensive_apologized;
 

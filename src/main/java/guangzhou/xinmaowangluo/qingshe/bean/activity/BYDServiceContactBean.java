@@ -3,17 +3,17 @@ package guangzhou.xinmaowangluo.qingshe.bean.activity;
 import java.io.Serializable;
 
 /** Serializable row of a list response; Gson fills the fields by name. */
-public class BYDTransilientPreformBean implements Serializable {
+public class BYDServiceContactBean implements Serializable {
 
-    private String header_img;
+    private String user_id;
     private String nick_name;
 
-    public String getHeader_img() {
-        return header_img;
+    public String getUser_id() {
+        return user_id;
     }
 
-    public void setHeader_img(String header_img) {
-        this.header_img = header_img;
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
     }
 
     public String getNick_name() {
