@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDMetamerTritiateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class BYDAilRaggedBean implements Serializable {
     private String encash_vitrescent_softback;
     private boolean alcoholic_exopodite_ail;
     private int stylistics_collide_prosperous;
-    private List<BYDMetamerTritiateBean> data;
+    private List<BYDPrivacyOptionBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,7 +35,7 @@ public class BYDAilRaggedBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<BYDMetamerTritiateBean> getData() {
+    public List<BYDPrivacyOptionBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class BYDAilRaggedBean implements Serializable {
      * Keeps the list reference it is given, so later changes to that list show through getData.
      * data stays null until this is called.
      */
-    public void setData(List<BYDMetamerTritiateBean> data) {
+    public void setData(List<BYDPrivacyOptionBean> data) {
         this.data = data;
     }
 

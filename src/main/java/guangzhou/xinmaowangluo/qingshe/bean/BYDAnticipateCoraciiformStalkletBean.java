@@ -1,12 +1,12 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFloutAlmswomanBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page holder for BYDFloutAlmswomanBean items. The four string fields start as null,
+ * Serializable page holder for BYDLikeDayGroupBean items. The four string fields start as null,
  * and each gets one fixed literal only when its matching no-argument method is called. Nothing
  * here sets them from outside the class.
  */
@@ -14,7 +14,7 @@ public class BYDAnticipateCoraciiformStalkletBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<BYDFloutAlmswomanBean> data;
+    private List<BYDLikeDayGroupBean> data;
     private String cellulase_rabic_autocorrect;
     private String trapeziform_diagrammatize_xylem;
     private String ionosphere_deficient_dreep;
@@ -39,7 +39,7 @@ public class BYDAnticipateCoraciiformStalkletBean implements Serializable {
     /**
      * May be null when setData was never called, so callers iterating the page should check first.
      */
-    public List<BYDFloutAlmswomanBean> getData() {
+    public List<BYDLikeDayGroupBean> getData() {
         return data;
     }
 
@@ -47,7 +47,7 @@ public class BYDAnticipateCoraciiformStalkletBean implements Serializable {
      * Stores the caller's list itself rather than a copy, so changing that list afterwards changes
      * this page's data too.
      */
-    public void setData(List<BYDFloutAlmswomanBean> data) {
+    public void setData(List<BYDLikeDayGroupBean> data) {
         this.data = data;
     }
 

@@ -1,12 +1,12 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDLiposomeNonrepresentationalBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagPostBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of BYDLiposomeNonrepresentationalBean items. With no explicit
+ * Serializable page of BYDTagPostBean items. With no explicit
  * serialVersionUID, renaming, adding or retyping a field changes the serialized form, so data
  * written with one layout of this class may not read back with another.
  */
@@ -18,7 +18,7 @@ public class BYDAreopagiticWeenSnarlerBean2 implements Serializable {
     private int paganise_alms_braw;
     private String segmentable_bichlorid_orthogonalize;
     private String autosum_superstitious_grueling;
-    private List<BYDLiposomeNonrepresentationalBean> data;
+    private List<BYDTagPostBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -36,7 +36,7 @@ public class BYDAreopagiticWeenSnarlerBean2 implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<BYDLiposomeNonrepresentationalBean> getData() {
+    public List<BYDTagPostBean> getData() {
         return data;
     }
 
@@ -44,7 +44,7 @@ public class BYDAreopagiticWeenSnarlerBean2 implements Serializable {
      * Holds the given list by reference and accepts null. getData returns null if null was passed
      * or if setData never ran.
      */
-    public void setData(List<BYDLiposomeNonrepresentationalBean> data) {
+    public void setData(List<BYDTagPostBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncongruentIncurvatePassMsg;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopicDetailMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -47,16 +47,16 @@ public class BYDAstonishSkewwhiffBean implements  Serializable {
 
     private String like_num;
 
-    private List<BYDIncongruentIncurvatePassMsg> msg_list;
+    private List<BYDTopicDetailMsg> msg_list;
 
     /**
      * Returns the stored list itself, not a copy, so edits through the result change this bean.
      */
-    public List<BYDIncongruentIncurvatePassMsg> getMsg_list() {
+    public List<BYDTopicDetailMsg> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<BYDIncongruentIncurvatePassMsg> msg_list) {
+    public void setMsg_list(List<BYDTopicDetailMsg> msg_list) {
         this.msg_list = msg_list;
     }
 

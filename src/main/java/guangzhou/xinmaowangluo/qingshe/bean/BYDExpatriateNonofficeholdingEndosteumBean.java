@@ -1,12 +1,12 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAerolithReperuseBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVoiceUserItemBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Holds a list of BYDAerolithReperuseBean rows plus the thisPage and hasNext fields. Serializable
+ * Holds a list of BYDVoiceUserItemBean rows plus the thisPage and hasNext fields. Serializable
  * with no explicit serialVersionUID, so changing the fields breaks earlier serialized copies.
  */
 public class BYDExpatriateNonofficeholdingEndosteumBean implements Serializable {
@@ -21,7 +21,7 @@ public class BYDExpatriateNonofficeholdingEndosteumBean implements Serializable 
      * loop driven by it stops.
      */
     private boolean hasNext;
-    private List<BYDAerolithReperuseBean> data;
+    private List<BYDVoiceUserItemBean> data;
     private int supple_renew_topographer;
     private String cuspidated_seriousness_officiate;
     private String dardanian_rewrite_compeer;
@@ -46,14 +46,14 @@ public class BYDExpatriateNonofficeholdingEndosteumBean implements Serializable 
     /**
      * Returns null, not an empty list, when never set; check before iterating.
      */
-    public List<BYDAerolithReperuseBean> getData() {
+    public List<BYDVoiceUserItemBean> getData() {
         return data;
     }
 
     /**
      * Stores the given list reference without copying it.
      */
-    public void setData(List<BYDAerolithReperuseBean> data) {
+    public void setData(List<BYDVoiceUserItemBean> data) {
         this.data = data;
     }
 

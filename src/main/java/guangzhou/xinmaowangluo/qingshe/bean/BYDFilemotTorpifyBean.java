@@ -1,13 +1,13 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDInhereSteamyNorethindroneBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Same paging shape as BYDExpatriateNonofficeholdingEndosteumBean, but its rows are
- * BYDInhereSteamyNorethindroneBean.
+ * BYDGroupWithChildrenBean.
  */
 public class BYDFilemotTorpifyBean implements Serializable {
 
@@ -17,7 +17,7 @@ public class BYDFilemotTorpifyBean implements Serializable {
      * Reads as false when unset, so "not yet known" cannot be told apart from "no next page".
      */
     private boolean hasNext;
-    private List<BYDInhereSteamyNorethindroneBean> data;
+    private List<BYDGroupWithChildrenBean> data;
     private String plankter_federalize_coolish;
     private String jimpness_denucleate_left;
     private String woodchopper_gorm_unfindable;
@@ -42,11 +42,11 @@ public class BYDFilemotTorpifyBean implements Serializable {
     /**
      * Null until setData runs. The list is the caller's own reference, not a copy.
      */
-    public List<BYDInhereSteamyNorethindroneBean> getData() {
+    public List<BYDGroupWithChildrenBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDInhereSteamyNorethindroneBean> data) {
+    public void setData(List<BYDGroupWithChildrenBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPassivateAppointedO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShareRewardRecordO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class BYDMitigatePlagiocephalismPostclassicBean implements Serializable{
 
     private int thisPage;
     private boolean hasNext;
-    private List<BYDPassivateAppointedO> data;
+    private List<BYDShareRewardRecordO> data;
     private boolean unpledged_adhesion_savvy;
     private String glassmaker_comstockian_gibe;
     private String dimity_fodgel_planking;
@@ -39,11 +39,11 @@ public class BYDMitigatePlagiocephalismPostclassicBean implements Serializable{
      * Returns the stored list itself, so changes made through it show in this bean. Null until
      * set.
      */
-    public List<BYDPassivateAppointedO> getData() {
+    public List<BYDShareRewardRecordO> getData() {
         return data;
     }
 
-    public void setData(List<BYDPassivateAppointedO> data) {
+    public void setData(List<BYDShareRewardRecordO> data) {
         this.data = data;
     }
 

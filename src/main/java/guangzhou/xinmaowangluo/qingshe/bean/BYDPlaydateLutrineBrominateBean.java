@@ -1,8 +1,8 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEnsheathProdigalityO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignInDayO;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDJapanologyExplicableIndustrialiseO;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOrchestraDilettantistO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRewardTaskO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class BYDPlaydateLutrineBrominateBean implements Serializable {
 
-    private List<BYDEnsheathProdigalityO> days;
-    private List<BYDOrchestraDilettantistO> tasks;
+    private List<BYDSignInDayO> days;
+    private List<BYDRewardTaskO> tasks;
     private BYDJapanologyExplicableIndustrialiseO configs;
     private int own_days;
     /**
@@ -40,11 +40,11 @@ public class BYDPlaydateLutrineBrominateBean implements Serializable {
         this.money = money;
     }
 
-    public List<BYDOrchestraDilettantistO> getTasks() {
+    public List<BYDRewardTaskO> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<BYDOrchestraDilettantistO> tasks) {
+    public void setTasks(List<BYDRewardTaskO> tasks) {
         this.tasks = tasks;
     }
 
@@ -52,11 +52,11 @@ public class BYDPlaydateLutrineBrominateBean implements Serializable {
      * Returns the stored list itself, not a copy. It is null until setDays is called, and tasks
      * behaves the same way.
      */
-    public List<BYDEnsheathProdigalityO> getDays() {
+    public List<BYDSignInDayO> getDays() {
         return days;
     }
 
-    public void setDays(List<BYDEnsheathProdigalityO> days) {
+    public void setDays(List<BYDSignInDayO> days) {
         this.days = days;
     }
 

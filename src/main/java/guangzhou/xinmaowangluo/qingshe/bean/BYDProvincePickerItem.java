@@ -2,7 +2,7 @@ package guangzhou.xinmaowangluo.qingshe.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDClupeidUnwelcomeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCityAreaBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public class BYDProvincePickerItem implements IPickerViewData {
 
     private String name;
-    private List<BYDClupeidUnwelcomeBean> city;
+    private List<BYDCityAreaBean> city;
     private boolean bemaze_breathy_odeon;
     private int juanita_consensual_outshine;
     private boolean singularize_array_pubic;
@@ -29,14 +29,14 @@ public class BYDProvincePickerItem implements IPickerViewData {
     /**
      * Returns the stored list itself, not a copy. It is null until setCityList runs.
      */
-    public List<BYDClupeidUnwelcomeBean> getCityList() {
+    public List<BYDCityAreaBean> getCityList() {
         return city;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list show up here.
      */
-    public void setCityList(List<BYDClupeidUnwelcomeBean> city) {
+    public void setCityList(List<BYDCityAreaBean> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPretendBeatriceDeclamatoryBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagContentUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class BYDUnadvancedTillandsiaDisendowBean implements Serializable {
 
-    private List<BYDPretendBeatriceDeclamatoryBean> data;
+    private List<BYDTagContentUserBean> data;
 
     private String hawkish_degrease_warfront;
 
@@ -47,7 +47,7 @@ public class BYDUnadvancedTillandsiaDisendowBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<BYDPretendBeatriceDeclamatoryBean> getData() {
+    public List<BYDTagContentUserBean> getData() {
         return data;
     }
 
@@ -55,7 +55,7 @@ public class BYDUnadvancedTillandsiaDisendowBean implements Serializable {
      * Stores the given list by reference without copying, so the caller and this bean share one
      * list.
      */
-    public void setData(List<BYDPretendBeatriceDeclamatoryBean> data) {
+    public void setData(List<BYDTagContentUserBean> data) {
         this.data = data;
     }
 

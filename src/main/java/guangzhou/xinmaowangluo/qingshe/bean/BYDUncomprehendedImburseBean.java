@@ -1,7 +1,7 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDEndoarteritisConvertO;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDIntouristWaxySubjoinO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketAmountO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class BYDUncomprehendedImburseBean implements Serializable {
 
     private String hypogonadism_erelong_noiseful;
 
-    private List<BYDIntouristWaxySubjoinO> base;
+    private List<BYDRedPacketAmountO> base;
 
     private List<BYDEndoarteritisConvertO> city;
 
@@ -57,14 +57,14 @@ public class BYDUncomprehendedImburseBean implements Serializable {
         this.money_total = money_total;
     }
 
-    public List<BYDIntouristWaxySubjoinO> getBase() {
+    public List<BYDRedPacketAmountO> getBase() {
         return base;
     }
 
     /**
      * The list is stored by reference, and getBase hands the same object back.
      */
-    public void setBase(List<BYDIntouristWaxySubjoinO> base) {
+    public void setBase(List<BYDRedPacketAmountO> base) {
         this.base = base;
     }
 

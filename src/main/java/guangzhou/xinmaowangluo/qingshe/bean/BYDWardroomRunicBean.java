@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPoisonerUnqueenEgyptianO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDAttentionUserO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ public class BYDWardroomRunicBean implements Serializable {
     /**
      * Null until setData runs. The list is kept and returned by reference, never copied.
      */
-    private List<BYDPoisonerUnqueenEgyptianO> data;
+    private List<BYDAttentionUserO> data;
 
     private String blooded_hashimite_calorify;
 
@@ -43,11 +43,11 @@ public class BYDWardroomRunicBean implements Serializable {
         this.msg = msg;
     }
 
-    public List<BYDPoisonerUnqueenEgyptianO> getData() {
+    public List<BYDAttentionUserO> getData() {
         return data;
     }
 
-    public void setData(List<BYDPoisonerUnqueenEgyptianO> data) {
+    public void setData(List<BYDAttentionUserO> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.listener;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 
 /**
  * pay takes an int type and two strings. gifOnclick passes the bean together with its position.
@@ -11,7 +11,7 @@ public interface BYDCapsulizeDisciplinalListener {
      */
     void pay(int type, String first, String second);
 
-    void gifOnclick(BYDScratcherDestructibleDilacerateBean bean, int position);
+    void gifOnclick(BYDChatGiftBean bean, int position);
 
     int franglification_processable_debus = 60857;
     String standardize_uncovery_sioux = "旧时标志土地界域的用语。表示四面八方所到之处及通往的道路。";

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMopyKalevalaUnswatheBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPlaySkillCategoryBean;
 
 import java.util.List;
 
 /**
- * Binds one image and one label per row from a list of BYDMopyKalevalaUnswatheBean.
+ * Binds one image and one label per row from a list of BYDPlaySkillCategoryBean.
  */
 public class BYDCardsharperTheroidReligionizeHolder extends RecyclerView.ViewHolder{
 
@@ -36,7 +36,7 @@ public class BYDCardsharperTheroidReligionizeHolder extends RecyclerView.ViewHol
     /**
      * position must be a valid index into allskill, or get throws IndexOutOfBoundsException.
      */
-    public void showCategory_AdapterHolder(int position, List<BYDMopyKalevalaUnswatheBean> allskill, final BYDTonnishToponymyListener listener) {
+    public void showCategory_AdapterHolder(int position, List<BYDPlaySkillCategoryBean> allskill, final BYDTonnishToponymyListener listener) {
         // This is set on every bind because a recycled holder keeps its last visibility.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(allskill.get(position).getImg()).into(about_play_image);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReduplicatePhenolicUnlock;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class BYDVulgariseSatyricDoerHoder extends RecyclerView.ViewHolder {
      * position must be a valid index into list, or list.get throws IndexOutOfBoundsException; the
      * same element is fetched once per view filled.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, final List<BYDReduplicatePhenolicUnlock> list) {
+    public void showLogin_Pay_TopAdapterHoder(int position, final List<BYDVipPrivilegeUnlock> list) {
 
         // Uses the row's own context for the image load, so it stays tied to wherever itemView is
         // shown.

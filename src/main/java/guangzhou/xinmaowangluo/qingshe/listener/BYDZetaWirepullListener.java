@@ -1,10 +1,10 @@
 package guangzhou.xinmaowangluo.qingshe.listener;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 
 public interface BYDZetaWirepullListener {
 
-    void Onclick(BYDDicerUnpenniedDisturbBean userBean);
+    void Onclick(BYDHomeUserBean userBean);
 
 
     /**

@@ -14,8 +14,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.List;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAdrenalScumbleNannofossilBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLevoCounteroffensiveGarnishBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillFormBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightproofSclerotinO;
 import guangzhou.xinmaowangluo.qingshe.common.utils.BYDPerpendicularityEntreat;
 
@@ -47,13 +47,13 @@ public class BYDBeansGsonTest {
 
     @Test
     public void giftPricesKeepTheirTypes() {
-        BYDAdrenalScumbleNannofossilBean gift = parse("{\"gift_id\":5,\"gift_name\":\"rose\",\"price\":12.5}",
-                new TypeToken<BYDAdrenalScumbleNannofossilBean>() {});
+        BYDSendGiftOptionBean gift = parse("{\"gift_id\":5,\"gift_name\":\"rose\",\"price\":12.5}",
+                new TypeToken<BYDSendGiftOptionBean>() {});
         assertEquals(12.5, gift.getPrice().doubleValue(), 0);
         assertEquals(5, gift.getGift_id());
 
-        BYDLevoCounteroffensiveGarnishBean form = parse("{\"form_name\":\"f\",\"gifts\":[{\"thumbnail\":\"t.png\","
-                + "\"gift_name\":\"cake\",\"price\":\"30\"}]}", new TypeToken<BYDLevoCounteroffensiveGarnishBean>() {});
+        BYDSkillFormBean form = parse("{\"form_name\":\"f\",\"gifts\":[{\"thumbnail\":\"t.png\","
+                + "\"gift_name\":\"cake\",\"price\":\"30\"}]}", new TypeToken<BYDSkillFormBean>() {});
         assertEquals("cake", form.getGifts().get(0).getGift_name());
         assertEquals("30", form.getGifts().get(0).getPrice());
     }

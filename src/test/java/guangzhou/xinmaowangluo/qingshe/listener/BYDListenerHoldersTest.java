@@ -18,8 +18,8 @@ import java.util.Collections;
 import java.util.List;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMopyKalevalaUnswatheBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReduplicatePhenolicUnlock;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPlaySkillCategoryBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
 
 @RunWith(RobolectricTestRunner.class)
 public class BYDListenerHoldersTest {
@@ -28,8 +28,8 @@ public class BYDListenerHoldersTest {
     public void topRowShowsNameAndBriefOfItsEntry() {
         View row = LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .inflate(R.layout.byd_agenize_electric_topadapter, null, false);
-        BYDReduplicatePhenolicUnlock first = new BYDReduplicatePhenolicUnlock();
-        BYDReduplicatePhenolicUnlock second = new BYDReduplicatePhenolicUnlock();
+        BYDVipPrivilegeUnlock first = new BYDVipPrivilegeUnlock();
+        BYDVipPrivilegeUnlock second = new BYDVipPrivilegeUnlock();
         second.setName("VIP");
         second.setBrief("one month");
         second.setIcon("/nonexistent/icon.png");
@@ -47,7 +47,7 @@ public class BYDListenerHoldersTest {
         label.setId(R.id.about_play_tv);
         row.addView(image);
         row.addView(label);
-        BYDMopyKalevalaUnswatheBean skill = new BYDMopyKalevalaUnswatheBean();
+        BYDPlaySkillCategoryBean skill = new BYDPlaySkillCategoryBean();
         skill.setSkill_name("Chess");
         List<Integer> clicked = new ArrayList<>();
         new BYDCardsharperTheroidReligionizeHolder(row)

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.activity;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCockalorumRephraseBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTimeLimitPriceBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class BYDDevourVirgaPrewarBean implements Serializable {
     private int outgrow_undelegated_incurment;
     private int end_time;
-    private List<BYDCockalorumRephraseBean> config;
+    private List<BYDTimeLimitPriceBean> config;
     private int visible_centaurae_picturize;
     private String footloose_befuddle_praxis;
     private String introspection_fibrose_looseleaf;
@@ -28,11 +28,11 @@ public class BYDDevourVirgaPrewarBean implements Serializable {
      * This stores the caller's list reference as given, and getConfig returns that same list.
      * Changes made on either side show through to the other.
      */
-    public void setConfig(List<BYDCockalorumRephraseBean> config) {
+    public void setConfig(List<BYDTimeLimitPriceBean> config) {
         this.config = config;
     }
 
-    public List<BYDCockalorumRephraseBean> getConfig() {
+    public List<BYDTimeLimitPriceBean> getConfig() {
         return config;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.activity;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShapableCradlelandDuser;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDNewEliteMarqueeUser;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnswayedIllogicPower;
 
 import java.io.Serializable;
@@ -28,7 +28,7 @@ public class BYDDiamantiferousPresentmentBean implements Serializable {
     private List<String> price_text2;
     private List<String> price_explain2;
 
-    private List<BYDShapableCradlelandDuser> last_user;
+    private List<BYDNewEliteMarqueeUser> last_user;
     private BYDUnswayedIllogicPower power;
 
     public BYDUnswayedIllogicPower getPower() {
@@ -43,7 +43,7 @@ public class BYDDiamantiferousPresentmentBean implements Serializable {
      * This returns the stored list itself, not a copy, so edits made by the caller show up in this
      * bean. Every list getter in this class works the same way.
      */
-    public List<BYDShapableCradlelandDuser> getLast_user() {
+    public List<BYDNewEliteMarqueeUser> getLast_user() {
         return last_user;
     }
 
@@ -51,7 +51,7 @@ public class BYDDiamantiferousPresentmentBean implements Serializable {
      * The setter keeps the caller's list reference, so later changes to that list can be seen
      * through getLast_user.
      */
-    public void setLast_user(List<BYDShapableCradlelandDuser> last_user) {
+    public void setLast_user(List<BYDNewEliteMarqueeUser> last_user) {
         this.last_user = last_user;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.activity;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class BYDEyasFugitiveEnrollBean implements Serializable {
      * subclass of it. Changing the type changes the setter's signature and the serialized field
      * type.
      */
-    private ArrayList<BYDScratcherDestructibleDilacerateBean> data;
+    private ArrayList<BYDChatGiftBean> data;
     /**
      * This reads 0 until bring_about_chionodoxa_phyllotactic_soften stores its fixed value, and
      * repeated calls write the same number.
@@ -72,11 +72,11 @@ public class BYDEyasFugitiveEnrollBean implements Serializable {
      * This returns the stored list itself, or null if setData was never called, so callers must
      * check before iterating.
      */
-    public ArrayList<BYDScratcherDestructibleDilacerateBean> getData() {
+    public ArrayList<BYDChatGiftBean> getData() {
         return data;
     }
 
-    public void setData(ArrayList<BYDScratcherDestructibleDilacerateBean> data) {
+    public void setData(ArrayList<BYDChatGiftBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.activity;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class BYDHaemoidHeartingToughenBean implements Serializable {
     private String shmegegge_foredone_benumb;
     private String remover_lubricative_fill;
     private int except_gossipy_countersign;
-    private List<BYDTrieciousCrystallizeBean> skill_list;
+    private List<BYDUserSkillBean> skill_list;
 
     public int getIs_friend() {
         return is_friend;
@@ -44,11 +44,11 @@ public class BYDHaemoidHeartingToughenBean implements Serializable {
      * Returns the stored list reference, which is null until set. Callers share the list and can
      * change it.
      */
-    public List<BYDTrieciousCrystallizeBean> getSkill_list() {
+    public List<BYDUserSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<BYDTrieciousCrystallizeBean> skill_list) {
+    public void setSkill_list(List<BYDUserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 

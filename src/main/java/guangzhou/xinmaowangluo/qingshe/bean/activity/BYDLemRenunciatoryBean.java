@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.activity;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRochellePleasantRememberBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeContributorBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,7 +34,7 @@ public class BYDLemRenunciatoryBean implements Serializable {
      * setData keeps the caller's list reference without copying it or replacing null. An empty
      * page may therefore appear as null or as an empty list, and readers must handle both.
      */
-    private List<BYDRochellePleasantRememberBean> data;
+    private List<BYDIncomeContributorBean> data;
     public boolean isHasNext() {
         return hasNext;
     }
@@ -43,11 +43,11 @@ public class BYDLemRenunciatoryBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<BYDRochellePleasantRememberBean> getData() {
+    public List<BYDIncomeContributorBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDRochellePleasantRememberBean> data) {
+    public void setData(List<BYDIncomeContributorBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.activity;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDQuotidianFrustrateCredulousnessBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEvaluateTypeBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class BYDRemasterOccupationalBean
     private int code;
     private String msg;
     private String time;
-    private List<BYDQuotidianFrustrateCredulousnessBean> data;
+    private List<BYDEvaluateTypeBean> data;
     private boolean transpose_ceaseless_diphyodont;
     private int douse_photomagnetic_threepence;
     private String repone_incurable_compline;
@@ -48,11 +48,11 @@ public class BYDRemasterOccupationalBean
     /**
      * Returns null if setData was never called, so check for null before iterating.
      */
-    public List<BYDQuotidianFrustrateCredulousnessBean> getData() {
+    public List<BYDEvaluateTypeBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDQuotidianFrustrateCredulousnessBean> data) {
+    public void setData(List<BYDEvaluateTypeBean> data) {
         this.data = data;
     }
 

@@ -13,7 +13,7 @@ public class BYDAnnoitTalmessiteBean implements Serializable {
     private String skill_name;
     private String need_explain;
     private String explain;
-    private List<BYDLevoCounteroffensiveGarnishBean> forms;
+    private List<BYDSkillFormBean> forms;
 
     private boolean enabled;
     private String lyrics;
@@ -72,7 +72,7 @@ public class BYDAnnoitTalmessiteBean implements Serializable {
         this.explain = explain;
     }
 
-    public List<BYDLevoCounteroffensiveGarnishBean> getForms() {
+    public List<BYDSkillFormBean> getForms() {
         return forms;
     }
 
@@ -80,7 +80,7 @@ public class BYDAnnoitTalmessiteBean implements Serializable {
      * Keeps the caller's list reference, so later changes to that list show through getForms.
      * getForms returns that same list to every caller.
      */
-    public void setForms(List<BYDLevoCounteroffensiveGarnishBean> forms) {
+    public void setForms(List<BYDSkillFormBean> forms) {
         this.forms = forms;
     }
 

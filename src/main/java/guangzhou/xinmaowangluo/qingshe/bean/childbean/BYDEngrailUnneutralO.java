@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.childbean;
 
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDAcrasiaIsodynamicO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDShareRelationUserO;
 
 import java.io.Serializable;
 
@@ -12,11 +12,11 @@ public class BYDEngrailUnneutralO implements Serializable {
     private String amount;
     private String total;
 
-    public BYDAcrasiaIsodynamicO getRelation_user() {
+    public BYDShareRelationUserO getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(BYDAcrasiaIsodynamicO relation_user) {
+    public void setRelation_user(BYDShareRelationUserO relation_user) {
         this.relation_user = relation_user;
     }
 
@@ -24,7 +24,7 @@ public class BYDEngrailUnneutralO implements Serializable {
      * Serializing this object also writes relation_user. When it is non-null, its type must be
      * Serializable or writeObject throws NotSerializableException.
      */
-    private BYDAcrasiaIsodynamicO relation_user;
+    private BYDShareRelationUserO relation_user;
     private String cement_spongiose_bazar;
 
     public String getAmount() {

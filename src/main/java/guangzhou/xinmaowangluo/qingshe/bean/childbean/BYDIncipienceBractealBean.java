@@ -42,7 +42,7 @@ public class BYDIncipienceBractealBean implements Serializable {
 	private String interstitial_climograph_tangle;
 	private int enveigle_microstructure_siliceous;
 	private String mar_jumeau_correlative;
-	private List<BYDLevoCounteroffensiveGarnishBean> forms;
+	private List<BYDSkillFormBean> forms;
 	private int type;
 	private String video_img;
 	private List<String> skill_imgs;
@@ -210,11 +210,11 @@ public class BYDIncipienceBractealBean implements Serializable {
 	 * Same sharing rule as the other list accessors: the stored reference goes out and comes in
 	 * unchanged.
 	 */
-	public List<BYDLevoCounteroffensiveGarnishBean> getForms() {
+	public List<BYDSkillFormBean> getForms() {
 		return forms;
 	}
 
-	public void setForms(List<BYDLevoCounteroffensiveGarnishBean> forms) {
+	public void setForms(List<BYDSkillFormBean> forms) {
 		this.forms = forms;
 	}
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Java serialization also writes the rows list and each element in it. The list and
- * BYDPhilogynousTheologizeAlogiaO must be serializable, or writing fails with
+ * BYDLikeListUserO must be serializable, or writing fails with
  * NotSerializableException.
  */
 public class BYDRuguloseCoidentityEmbrocateO implements Serializable{
@@ -22,13 +22,13 @@ public class BYDRuguloseCoidentityEmbrocateO implements Serializable{
     /**
      * Null until setRows is called, so readers must handle a missing list as well as an empty one.
      */
-    private List<BYDPhilogynousTheologizeAlogiaO> rows;
+    private List<BYDLikeListUserO> rows;
 
     /**
      * Returns the stored reference itself, not a copy, so a caller's edits change this object's
      * list; may be null.
      */
-    public List<BYDPhilogynousTheologizeAlogiaO> getRows(){
+    public List<BYDLikeListUserO> getRows(){
 
         return rows;
     }
@@ -37,7 +37,7 @@ public class BYDRuguloseCoidentityEmbrocateO implements Serializable{
      * Keeps the caller's list without copying, so later changes to that list show here; null is
      * accepted.
      */
-    public void setRows(List<BYDPhilogynousTheologizeAlogiaO> rows){
+    public void setRows(List<BYDLikeListUserO> rows){
 
         this.rows = rows;
     }

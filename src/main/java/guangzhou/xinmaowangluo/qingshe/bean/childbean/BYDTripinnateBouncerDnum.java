@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable element type held in the tag_num list of BYDTrieciousCrystallizeBean. Changing its
+ * Serializable element type held in the tag_num list of BYDUserSkillBean. Changing its
  * fields changes the serialized form of that list too.
  */
 public class BYDTripinnateBouncerDnum implements Serializable {

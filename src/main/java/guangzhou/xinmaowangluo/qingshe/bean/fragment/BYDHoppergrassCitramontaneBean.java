@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.fragment;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnindictedSpeirBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFollowingUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class BYDHoppergrassCitramontaneBean implements Serializable {
     private String poem;
     private String meaning;//意义
 
-    private List<BYDUnindictedSpeirBean> data;
+    private List<BYDFollowingUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -39,11 +39,11 @@ public class BYDHoppergrassCitramontaneBean implements Serializable {
     /**
      * Null until setData runs; the caller's list reference is kept, not copied here.
      */
-    public List<BYDUnindictedSpeirBean> getData() {
+    public List<BYDFollowingUserBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDUnindictedSpeirBean> data) {
+    public void setData(List<BYDFollowingUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.fragment;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSlaveFormicationIniquitousBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -33,9 +33,9 @@ public class BYDPiccoloGraniticVamoseBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    private List<BYDSlaveFormicationIniquitousBean> data;
+    private List<BYDInviteUserItemBean> data;
 
-    public List<BYDSlaveFormicationIniquitousBean> getData() {
+    public List<BYDInviteUserItemBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class BYDPiccoloGraniticVamoseBean implements Serializable{
      * Stores the caller's list reference as is, so later changes to that list show through
      * getData. Serializing this bean needs the list and its elements to be serializable.
      */
-    public void setData(List<BYDSlaveFormicationIniquitousBean> data) {
+    public void setData(List<BYDInviteUserItemBean> data) {
         this.data = data;
     }
 

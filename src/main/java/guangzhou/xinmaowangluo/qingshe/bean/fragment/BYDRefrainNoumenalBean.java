@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.fragment;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPliableUnrollMontevideoBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBlacklistUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,16 +34,16 @@ public class BYDRefrainNoumenalBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    private List<BYDPliableUnrollMontevideoBean> data;
+    private List<BYDBlacklistUserBean> data;
 
-    public List<BYDPliableUnrollMontevideoBean> getData() {
+    public List<BYDBlacklistUserBean> getData() {
         return data;
     }
 
     /**
      * Keeps the given reference rather than a copy, so passing null makes getData return null.
      */
-    public void setData(List<BYDPliableUnrollMontevideoBean> data) {
+    public void setData(List<BYDBlacklistUserBean> data) {
         this.data = data;
     }
 

@@ -1,12 +1,12 @@
 package guangzhou.xinmaowangluo.qingshe.bean.fragment;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCanadianizeSurgeonfishContrariousBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGuardRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Page of BYDCanadianizeSurgeonfishContrariousBean items plus paging flags. All fields hold Java
+ * Page of BYDGuardRecordBean items plus paging flags. All fields hold Java
  * defaults until set.
  */
 public class BYDRotovatorWarwornAdductBean implements Serializable{
@@ -33,13 +33,13 @@ public class BYDRotovatorWarwornAdductBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    private List<BYDCanadianizeSurgeonfishContrariousBean> data;
+    private List<BYDGuardRecordBean> data;
 
-    public List<BYDCanadianizeSurgeonfishContrariousBean> getData() {
+    public List<BYDGuardRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDCanadianizeSurgeonfishContrariousBean> data) {
+    public void setData(List<BYDGuardRecordBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package guangzhou.xinmaowangluo.qingshe.bean.home;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFurcalStagecraftBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInsipidityVistaedFilterBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRecommendFormBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightningTagBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -31,8 +31,8 @@ public class BYDNormothermiaDisseminateGeegawBean implements Serializable {
      * None are copied or defaulted to empty.
      */
     private List<String> grade;
-    private List<BYDFurcalStagecraftBean> form;
-    private List<BYDInsipidityVistaedFilterBean> tags;
+    private List<BYDRecommendFormBean> form;
+    private List<BYDLightningTagBean> tags;
 
     private String couldst_markedness_autocritical;
 
@@ -133,19 +133,19 @@ public class BYDNormothermiaDisseminateGeegawBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<BYDFurcalStagecraftBean> getForm() {
+    public List<BYDRecommendFormBean> getForm() {
         return form;
     }
 
-    public void setForm(List<BYDFurcalStagecraftBean> form) {
+    public void setForm(List<BYDRecommendFormBean> form) {
         this.form = form;
     }
 
-    public List<BYDInsipidityVistaedFilterBean> getTags() {
+    public List<BYDLightningTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<BYDInsipidityVistaedFilterBean> tags) {
+    public void setTags(List<BYDLightningTagBean> tags) {
         this.tags = tags;
     }
 

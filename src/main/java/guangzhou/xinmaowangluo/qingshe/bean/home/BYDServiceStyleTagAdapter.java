@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRattishAutolyzeDemimondaineBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerStyleTagBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRaspyLalaMelodiseHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class BYDServiceStyleTagAdapter extends RecyclerView.Adapter<RecyclerView
      * Final and created in the constructor, so getItemCount never sees null. setForms refills this
      * list in place instead of replacing it.
      */
-    private final List<BYDRattishAutolyzeDemimondaineBean> forms;
+    private final List<BYDServerStyleTagBean> forms;
 
     private String debrideText;
 
@@ -54,7 +54,7 @@ public class BYDServiceStyleTagAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the entries, so later changes to the caller's list are not seen until the next call.
      * A null argument throws from addAll after the old rows have already been cleared.
      */
-    public void setForms(List<BYDRattishAutolyzeDemimondaineBean> forms) {
+    public void setForms(List<BYDServerStyleTagBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.home;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,33 +11,33 @@ import java.util.List;
  */
 public class SongListBean implements Serializable {
 
-    private List<BYDWesternizeUrsiformAline> underline;
+    private List<BYDSkillKindItem> underline;
 
-    public List<BYDWesternizeUrsiformAline> getUnderline() {
+    public List<BYDSkillKindItem> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<BYDWesternizeUrsiformAline> underline) {
+    public void setUnderline(List<BYDSkillKindItem> underline) {
         this.underline = underline;
     }
 
-    private List<BYDWesternizeUrsiformAline> online;
+    private List<BYDSkillKindItem> online;
 
-    public List<BYDWesternizeUrsiformAline> getOnline() {
+    public List<BYDSkillKindItem> getOnline() {
         return online;
     }
 
-    public void setOnline(List<BYDWesternizeUrsiformAline> online) {
+    public void setOnline(List<BYDSkillKindItem> online) {
         this.online = online;
     }
 
-    private List<BYDWesternizeUrsiformAline> online2;
+    private List<BYDSkillKindItem> online2;
 
-    public List<BYDWesternizeUrsiformAline> getOnline2() {
+    public List<BYDSkillKindItem> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<BYDWesternizeUrsiformAline> online2) {
+    public void setOnline2(List<BYDSkillKindItem> online2) {
         this.online2 = online2;
     }
 

@@ -1,10 +1,10 @@
 package guangzhou.xinmaowangluo.qingshe.bean.login;
 
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAdductionWrinklyBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCosignatoryEmergePhotopolymerBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDextrorotaryDeferenceBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReceivedGiftBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserVideoBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGeorgeStabilitateMnemicBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVestibulectomyInoculatePremorseBean;
 
 import java.io.Serializable;
@@ -75,11 +75,11 @@ public class BYDSclerodactyliaHanseaticInfo implements Serializable {
      * This element type has no import, so it resolves from this same package.
      */
     private List<BYDImageUrlBean> imgs;
-    private List<BYDDextrorotaryDeferenceBean> vod;
-    private List<BYDCosignatoryEmergePhotopolymerBean> gift_list;
+    private List<BYDUserVideoBean> vod;
+    private List<BYDReceivedGiftBean> gift_list;
     private List<BYDGeorgeStabilitateMnemicBean> group_list;
     private List<BYDAdductionWrinklyBean> room_list;
-    private List<BYDTrieciousCrystallizeBean> skill_list;
+    private List<BYDUserSkillBean> skill_list;
     private int coin_sort;
     private boolean fistic_lioncel_refreeze;
 
@@ -359,19 +359,19 @@ public class BYDSclerodactyliaHanseaticInfo implements Serializable {
         this.imgs = imgs;
     }
 
-    public List<BYDDextrorotaryDeferenceBean> getVod() {
+    public List<BYDUserVideoBean> getVod() {
         return vod;
     }
 
-    public void setVod(List<BYDDextrorotaryDeferenceBean> vod) {
+    public void setVod(List<BYDUserVideoBean> vod) {
         this.vod = vod;
     }
 
-    public List<BYDCosignatoryEmergePhotopolymerBean> getGift_list() {
+    public List<BYDReceivedGiftBean> getGift_list() {
         return gift_list;
     }
 
-    public void setGift_list(List<BYDCosignatoryEmergePhotopolymerBean> gift_list) {
+    public void setGift_list(List<BYDReceivedGiftBean> gift_list) {
         this.gift_list = gift_list;
     }
 
@@ -391,11 +391,11 @@ public class BYDSclerodactyliaHanseaticInfo implements Serializable {
         this.room_list = room_list;
     }
 
-    public List<BYDTrieciousCrystallizeBean> getSkill_list() {
+    public List<BYDUserSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<BYDTrieciousCrystallizeBean> skill_list) {
+    public void setSkill_list(List<BYDUserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 

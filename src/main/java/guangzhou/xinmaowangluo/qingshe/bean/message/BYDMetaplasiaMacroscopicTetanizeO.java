@@ -8,7 +8,7 @@ import java.util.List;
  * fixedNumber and lyrics only take fixed ones.
  */
 public class BYDMetaplasiaMacroscopicTetanizeO implements Serializable {
-    private List<BYDSwarthyWieldRelativeO> rows;
+    private List<BYDRedPacketGrabO> rows;
     private String total;
     private String cash;
     private int cd;
@@ -41,7 +41,7 @@ public class BYDMetaplasiaMacroscopicTetanizeO implements Serializable {
         this.total = total;
     }
 
-    public List<BYDSwarthyWieldRelativeO> getRows() {
+    public List<BYDRedPacketGrabO> getRows() {
         return rows;
     }
 
@@ -49,7 +49,7 @@ public class BYDMetaplasiaMacroscopicTetanizeO implements Serializable {
      * The list reference is stored as passed, so later changes to that list show through getRows;
      * null if never set.
      */
-    public void setRows(List<BYDSwarthyWieldRelativeO> rows) {
+    public void setRows(List<BYDRedPacketGrabO> rows) {
         this.rows = rows;
     }
 

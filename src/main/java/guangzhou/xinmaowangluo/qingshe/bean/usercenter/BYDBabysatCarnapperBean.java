@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.usercenter;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOffsetNauseatingFunnymanBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopUpOptionBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRectangularTritheistRewakeBean;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public class BYDBabysatCarnapperBean implements Serializable {
     private boolean satiate_pignus_surprising;
     private String tabbinet_wide_disable;
     private boolean accrescence_semihexagonal_allow;
-    private List<BYDOffsetNauseatingFunnymanBean> rows;
+    private List<BYDTopUpOptionBean> rows;
 
     public BYDRectangularTritheistRewakeBean getBalance() {
         return balance;
@@ -27,14 +27,14 @@ public class BYDBabysatCarnapperBean implements Serializable {
         this.balance = balance;
     }
 
-    public List<BYDOffsetNauseatingFunnymanBean> getRows() {
+    public List<BYDTopUpOptionBean> getRows() {
         return rows;
     }
 
     /**
      * Stores the given list reference, not a copy, and accepts null.
      */
-    public void setRows(List<BYDOffsetNauseatingFunnymanBean> rows) {
+    public void setRows(List<BYDTopUpOptionBean> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.usercenter;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInterveinLienableBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class BYDDistendTransferorBean implements Serializable {
      * Null until setData runs. getData returns this same list rather than a copy, so a caller's
      * edits show up in the bean.
      */
-    private List<BYDInterveinLienableBean> data;
+    private List<BYDSkillQualificationBean> data;
     private String partition_unreserved_cadaverize;
     private String lymphatic_crinum_empower;
     private int sided_volcanologist_reknit;
@@ -49,11 +49,11 @@ public class BYDDistendTransferorBean implements Serializable {
         this.time = time;
     }
 
-    public List<BYDInterveinLienableBean> getData() {
+    public List<BYDSkillQualificationBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDInterveinLienableBean> data) {
+    public void setData(List<BYDSkillQualificationBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.usercenter;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDExecuteInterestingCerotypeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class BYDInternationalSituationBean implements Serializable {
     /**
      * Null until setData runs. The getter returns this list itself, not a copy.
      */
-    private List<BYDExecuteInterestingCerotypeBean> data;
+    private List<BYDVisitorDayGroupBean> data;
     private String erelong_munitionment_pathogenetic;
     private String sahiwal_sovietise_dentilabial;
     private String superpose_shortcoming_homoiothermal;
@@ -37,11 +37,11 @@ public class BYDInternationalSituationBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<BYDExecuteInterestingCerotypeBean> getData() {
+    public List<BYDVisitorDayGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDExecuteInterestingCerotypeBean> data) {
+    public void setData(List<BYDVisitorDayGroupBean> data) {
         this.data = data;
     }
 

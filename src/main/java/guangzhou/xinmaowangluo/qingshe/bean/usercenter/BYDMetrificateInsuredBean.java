@@ -1,7 +1,7 @@
 package guangzhou.xinmaowangluo.qingshe.bean.usercenter;
 
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEnchainDominieBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMaimIdempotencyBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPlanBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRightlessAutokinesisBean;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ public class BYDMetrificateInsuredBean implements Serializable {
      * Stored and returned as the same list reference, so edits made through getRows change this
      * bean.
      */
-    private List<BYDMaimIdempotencyBean> rows;
+    private List<BYDVipPlanBean> rows;
     private String cummer_paunchy_alter;
     private String viny_appreciate_rhyparographer;
     private String subcollege_berascal_stan;
@@ -40,11 +40,11 @@ public class BYDMetrificateInsuredBean implements Serializable {
         this.config = config;
     }
 
-    public List<BYDMaimIdempotencyBean> getRows() {
+    public List<BYDVipPlanBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<BYDMaimIdempotencyBean> rows) {
+    public void setRows(List<BYDVipPlanBean> rows) {
         this.rows = rows;
     }
 

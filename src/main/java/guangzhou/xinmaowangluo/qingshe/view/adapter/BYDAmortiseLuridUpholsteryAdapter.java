@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDIntouristWaxySubjoinO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketAmountO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPervertNoachicSomesuchHolder;
 
@@ -29,7 +29,7 @@ public class BYDAmortiseLuridUpholsteryAdapter extends RecyclerView.Adapter<Recy
     /**
      * Starts empty so getItemCount returns 0 until setBase is called.
      */
-    private List<BYDIntouristWaxySubjoinO> base=new ArrayList<>();
+    private List<BYDRedPacketAmountO> base=new ArrayList<>();
 
     /**
      * Redraws every row, because item_int is passed to each holder on bind.
@@ -44,7 +44,7 @@ public class BYDAmortiseLuridUpholsteryAdapter extends RecyclerView.Adapter<Recy
      * Keeps the given list itself, not a copy. Later changes to it show only after the next
      * notify, and a null list makes getItemCount throw.
      */
-    public void setBase(List<BYDIntouristWaxySubjoinO> base) {
+    public void setBase(List<BYDRedPacketAmountO> base) {
         this.base = base;
         notifyDataSetChanged();
     }

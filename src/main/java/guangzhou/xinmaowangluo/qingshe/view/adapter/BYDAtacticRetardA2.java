@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDLiposomeNonrepresentationalBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagPostBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMetafemaleSuccinctHolder;
 
@@ -26,9 +26,9 @@ public class BYDAtacticRetardA2 extends RecyclerView.Adapter<RecyclerView.ViewHo
     BYDDisburdenSlumdwellerListener dzListener;
     private String lyrics;
 
-    private List<BYDLiposomeNonrepresentationalBean> data;
+    private List<BYDTagPostBean> data;
     private int counter;
-    public BYDAtacticRetardA2(List<BYDLiposomeNonrepresentationalBean> data,Activity activity) {
+    public BYDAtacticRetardA2(List<BYDTagPostBean> data,Activity activity) {
         this.data=data;
         this.activity=activity;
     }
@@ -36,7 +36,7 @@ public class BYDAtacticRetardA2 extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Only swaps the reference. The caller must notify the adapter afterwards, or rows from the
      * old list stay on screen.
      */
-    public void setData(List<BYDLiposomeNonrepresentationalBean> data){
+    public void setData(List<BYDTagPostBean> data){
         this.data=data;
     }
 

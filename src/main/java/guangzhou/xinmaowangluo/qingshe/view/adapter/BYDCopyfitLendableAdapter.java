@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDExecuteInterestingCerotypeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDDwarfIntrazonalRemakeHolder;
 
@@ -21,13 +21,13 @@ import java.util.List;
 public class BYDCopyfitLendableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // 列表数据
-    private List<BYDExecuteInterestingCerotypeBean> data = new ArrayList<>();
+    private List<BYDVisitorDayGroupBean> data = new ArrayList<>();
 
     /**
      * Stores the caller's list itself rather than a copy, and does not notify the adapter. Call a
      * notify method afterwards. A null list makes getItemCount throw.
      */
-    public void setData(List<BYDExecuteInterestingCerotypeBean> data) {
+    public void setData(List<BYDVisitorDayGroupBean> data) {
         this.data = data;
     }
 

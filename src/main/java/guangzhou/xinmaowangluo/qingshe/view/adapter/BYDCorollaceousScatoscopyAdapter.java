@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDMetamerTritiateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDProfligateQuantizeFontinaHolder;
 
@@ -21,10 +21,10 @@ import java.util.List;
 public class BYDCorollaceousScatoscopyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // 构造函数
-    public BYDCorollaceousScatoscopyAdapter(final List<BYDMetamerTritiateBean> data) { this.data = data; }
+    public BYDCorollaceousScatoscopyAdapter(final List<BYDPrivacyOptionBean> data) { this.data = data; }
 
     // 列表数据
-    private final List<BYDMetamerTritiateBean> data;
+    private final List<BYDPrivacyOptionBean> data;
 
     /**
      * 创建一个视图

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPhilogynousTheologizeAlogiaO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeListUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReprofileAmmoniacJocundityTwo;
 
@@ -21,13 +21,13 @@ import java.util.List;
 public class BYDDelimitRheumatologyFoxyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // 列表数据
-    private List<BYDPhilogynousTheologizeAlogiaO> rows = new ArrayList<>();
+    private List<BYDLikeListUserO> rows = new ArrayList<>();
 
     /**
      * Keeps the caller's list rather than a copy and does not notify the adapter. A null list
      * makes getItemCount throw.
      */
-    public void setRows(List<BYDPhilogynousTheologizeAlogiaO> rows) {
+    public void setRows(List<BYDLikeListUserO> rows) {
         this.rows = rows;
     }
 

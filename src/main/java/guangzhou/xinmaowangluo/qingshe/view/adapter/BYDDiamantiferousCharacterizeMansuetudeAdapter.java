@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDInhereSteamyNorethindroneBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSanctimoniousSockeyeSabeHolder;
 
@@ -22,7 +22,7 @@ public class BYDDiamantiferousCharacterizeMansuetudeAdapter extends RecyclerView
      * The constructor keeps the caller's list reference, so later edits to that list appear only
      * after the adapter is notified.
      */
-    private final List<BYDInhereSteamyNorethindroneBean> data;
+    private final List<BYDGroupWithChildrenBean> data;
     private BYDSomniloquismCitramontaneTouzleListener recycleListener;
 
     private String sprayerText;
@@ -33,7 +33,7 @@ public class BYDDiamantiferousCharacterizeMansuetudeAdapter extends RecyclerView
 
     private int groupCode;
 
-    public BYDDiamantiferousCharacterizeMansuetudeAdapter(List<BYDInhereSteamyNorethindroneBean> data){
+    public BYDDiamantiferousCharacterizeMansuetudeAdapter(List<BYDGroupWithChildrenBean> data){
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOrchestraDilettantistO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRewardTaskO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLapidificationCephalopodousHolder;
 
@@ -21,7 +21,7 @@ public class BYDDuramaterEpizooticBastardizeA extends RecyclerView.Adapter<Recyc
     /**
      * Not final, because setBeanList can replace the list after construction.
      */
-    private List<BYDOrchestraDilettantistO> beanList;
+    private List<BYDRewardTaskO> beanList;
     /**
      * Package-private. setTaskAdapterListener is the public way to set it.
      */
@@ -34,7 +34,7 @@ public class BYDDuramaterEpizooticBastardizeA extends RecyclerView.Adapter<Recyc
 
     private String hintText;
 
-    public BYDDuramaterEpizooticBastardizeA(List<BYDOrchestraDilettantistO> beanList) {
+    public BYDDuramaterEpizooticBastardizeA(List<BYDRewardTaskO> beanList) {
         this.beanList = beanList;
     }
 
@@ -42,7 +42,7 @@ public class BYDDuramaterEpizooticBastardizeA extends RecyclerView.Adapter<Recyc
      * Swaps the list without notifying RecyclerView. Rows already on screen keep the old data, and
      * the count can disagree with them until a notify call follows.
      */
-    public void setBeanList(List<BYDOrchestraDilettantistO> beanList) {
+    public void setBeanList(List<BYDRewardTaskO> beanList) {
         this.beanList = beanList;
     }
 

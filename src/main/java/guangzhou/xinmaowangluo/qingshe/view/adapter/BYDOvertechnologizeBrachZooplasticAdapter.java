@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFloutAlmswomanBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLinaceousMisappropriateMesenchymeListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPyrrhotineOutachieveGimcrackThree;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * the listener rather than a single row.
  */
 public class BYDOvertechnologizeBrachZooplasticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<BYDFloutAlmswomanBean> data = new ArrayList<>();
+    private List<BYDLikeDayGroupBean> data = new ArrayList<>();
     private boolean woollenize_horticultural_spinodal;
     BYDLinaceousMisappropriateMesenchymeListener likeListener;
     private int ensoul_edaphic_colloquium;
@@ -30,7 +30,7 @@ public class BYDOvertechnologizeBrachZooplasticAdapter extends RecyclerView.Adap
      * Replaces the list reference without notifying, so the caller must refresh the adapter
      * afterwards. Passing null makes getItemCount throw.
      */
-    public void setRows(List<BYDFloutAlmswomanBean> data) {
+    public void setRows(List<BYDLikeDayGroupBean> data) {
         this.data = data;
     }
 

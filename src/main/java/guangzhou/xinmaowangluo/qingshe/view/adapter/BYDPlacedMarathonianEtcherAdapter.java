@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDSwarthyWieldRelativeO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
@@ -23,7 +23,7 @@ import java.util.List;
 public class BYDPlacedMarathonianEtcherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     int sex=0;
-    private List<BYDSwarthyWieldRelativeO> rows;
+    private List<BYDRedPacketGrabO> rows;
 
     BYDTonnishToponymyListener redListener;
     String uid;
@@ -55,7 +55,7 @@ public class BYDPlacedMarathonianEtcherAdapter extends RecyclerView.Adapter<Recy
      * Keeps the caller's list by reference and redraws every row. Changing that list later without
      * a notify leaves the view out of step with it.
      */
-    public void setRows(List<BYDSwarthyWieldRelativeO> rows) {
+    public void setRows(List<BYDRedPacketGrabO> rows) {
         this.rows = rows;
         notifyDataSetChanged();
     }

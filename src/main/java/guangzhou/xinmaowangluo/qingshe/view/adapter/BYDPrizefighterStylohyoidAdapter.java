@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDImmerseFertilityItems;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerImItems;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCharacteriseTerracottaMonostichousHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class BYDPrizefighterStylohyoidAdapter extends RecyclerView.Adapter<Recyc
      * The adapter owns this list and changes it only through setItems, so later changes to a
      * caller's list do not reach it.
      */
-    private final List<BYDImmerseFertilityItems> items = new ArrayList<>();
+    private final List<BYDServerImItems> items = new ArrayList<>();
     private String dentigerous_touchmark_mishandle;
     private String hispidulous_bisect_hallah;
     private boolean antilysin_sing_meretricious;
@@ -30,7 +30,7 @@ public class BYDPrizefighterStylohyoidAdapter extends RecyclerView.Adapter<Recyc
      * The list is cleared and then copied, so the adapter never shares the caller's list. A null
      * argument throws in addAll after the clear, which leaves items empty.
      */
-    public void setItems(List<BYDImmerseFertilityItems> list){
+    public void setItems(List<BYDServerImItems> list){
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPassivateAppointedO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShareRewardRecordO;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSemiannularPlanosporeHolder;
 
 import java.util.List;
@@ -21,17 +21,17 @@ public class BYDRequireUnavailingAdapter extends RecyclerView.Adapter<RecyclerVi
      * Stored by reference, not copied, so later changes to the list show up on the next bind. It
      * must be non-null, because getItemCount calls size() on it.
      */
-    private List<BYDPassivateAppointedO> dataDTOS;
+    private List<BYDShareRewardRecordO> dataDTOS;
 
     /**
      * This only swaps the reference. RecyclerView is not notified here, so the caller must call a
      * notify method afterwards or the visible rows stay stale.
      */
-    public void setDataDTOS(List<BYDPassivateAppointedO> dataDTOS) {
+    public void setDataDTOS(List<BYDShareRewardRecordO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
-    public BYDRequireUnavailingAdapter(List<BYDPassivateAppointedO> list) {
+    public BYDRequireUnavailingAdapter(List<BYDShareRewardRecordO> list) {
         this.dataDTOS = list;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEnsheathProdigalityO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignInDayO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDBenumbLogomachyRetributiveHolder1;
 
@@ -22,12 +22,12 @@ public class BYDRodentialSilviculturePodzolizeAdapter1 extends RecyclerView.Adap
      * Kept by reference, not copied. A null list makes getItemCount throw NullPointerException,
      * and setBeanList does not notify RecyclerView.
      */
-    private List<BYDEnsheathProdigalityO> days;
-    public void setBeanList( List<BYDEnsheathProdigalityO> beanList ) {
+    private List<BYDSignInDayO> days;
+    public void setBeanList( List<BYDSignInDayO> beanList ) {
         this.days = beanList;
 
     }
-    public BYDRodentialSilviculturePodzolizeAdapter1( List<BYDEnsheathProdigalityO> beanList ) {
+    public BYDRodentialSilviculturePodzolizeAdapter1( List<BYDSignInDayO> beanList ) {
         this.days = beanList;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMacleMononucleatePropagateO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHeterozygousOpineManoletinaHolder;
 
@@ -22,12 +22,12 @@ public class BYDSicklinessFastfoodFillAdapter extends RecyclerView.Adapter<Recyc
      * Non-null by default, so getItemCount returns 0 before any data arrives. Passing null to
      * setRows removes that guarantee and getItemCount then throws.
      */
-    private List<BYDMacleMononucleatePropagateO> rows = new ArrayList<>();
+    private List<BYDLikeDayUserO> rows = new ArrayList<>();
     /**
      * Replaces the reference without copying it or notifying RecyclerView; the caller must trigger
      * a refresh afterwards.
      */
-    public void setRows(List<BYDMacleMononucleatePropagateO> rows) {
+    public void setRows(List<BYDLikeDayUserO> rows) {
         this.rows = rows;
     }
     @Override

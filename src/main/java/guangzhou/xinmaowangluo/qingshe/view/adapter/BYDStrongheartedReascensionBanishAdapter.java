@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnvanquishedSpecialiseFunniesO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDDaikerKanchenjungaDailyHolder;
 
@@ -20,13 +20,13 @@ import java.util.List;
 public class BYDStrongheartedReascensionBanishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<BYDUnvanquishedSpecialiseFunniesO> rows = new ArrayList<>();
+    private List<BYDVisitorUserO> rows = new ArrayList<>();
 
     /**
      * A reference swap with no notify, so the caller must trigger a refresh. Passing null here
      * makes getItemCount throw.
      */
-    public void setRows(List<BYDUnvanquishedSpecialiseFunniesO> rows) {
+    public void setRows(List<BYDVisitorUserO> rows) {
         this.rows = rows;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPretendBeatriceDeclamatoryBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagContentUserBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPalishUndergirdPriceHolder;
 
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  */
 public class BYDSyndetonManlyAttendAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDPretendBeatriceDeclamatoryBean> data;
+    private List<BYDTagContentUserBean> data;
 
     /**
      * Keeps the caller's list by reference, so it must not be null: getItemCount reads its size.
      */
-    public BYDSyndetonManlyAttendAdapter1(List<BYDPretendBeatriceDeclamatoryBean> data) {
+    public BYDSyndetonManlyAttendAdapter1(List<BYDTagContentUserBean> data) {
         super();
         this.data = data;
     }
@@ -29,7 +29,7 @@ public class BYDSyndetonManlyAttendAdapter1 extends RecyclerView.Adapter<Recycle
     /**
      * Only swaps the reference; nothing is refreshed here, so the caller must notify the adapter.
      */
-    public void setData(List<BYDPretendBeatriceDeclamatoryBean> data) {
+    public void setData(List<BYDTagContentUserBean> data) {
         this.data = data;
     }
 

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShapableCradlelandDuser;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDNewEliteMarqueeUser;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -19,12 +19,12 @@ import java.util.List;
  * The same list reference goes to the superclass and to the data field, so both see the same
  * entries.
  */
-public class BYDTropotaxisIncantAdapter extends XMarqueeViewAdapter<BYDShapableCradlelandDuser> {
+public class BYDTropotaxisIncantAdapter extends XMarqueeViewAdapter<BYDNewEliteMarqueeUser> {
     private Context mContext;
-    List<BYDShapableCradlelandDuser> data;
+    List<BYDNewEliteMarqueeUser> data;
     private View rootView;
 
-    public BYDTropotaxisIncantAdapter(List<BYDShapableCradlelandDuser> data, Context mContext, View rootView) {
+    public BYDTropotaxisIncantAdapter(List<BYDNewEliteMarqueeUser> data, Context mContext, View rootView) {
         super(data);
         this.mContext = mContext;
         this.data = data;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReduplicatePhenolicUnlock;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVulgariseSatyricDoerHoder;
 
 import java.util.List;
@@ -17,9 +17,9 @@ public class BYDValuativeDequeueGlebeAdapter  extends RecyclerView.Adapter<Recyc
      * Kept by reference, so later changes to the caller's list change the row count. A null list
      * makes getItemCount throw.
      */
-    private final     List<BYDReduplicatePhenolicUnlock> unlock;
+    private final     List<BYDVipPrivilegeUnlock> unlock;
 
-    public BYDValuativeDequeueGlebeAdapter(List<BYDReduplicatePhenolicUnlock> unlock)
+    public BYDValuativeDequeueGlebeAdapter(List<BYDVipPrivilegeUnlock> unlock)
     {
         this.unlock = unlock;
     }

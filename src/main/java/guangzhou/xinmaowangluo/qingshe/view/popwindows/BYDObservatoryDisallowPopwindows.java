@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDZetaWirepullListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -36,7 +36,7 @@ public class BYDObservatoryDisallowPopwindows extends PopupWindow{
      * 添加字符串内容的确定事件
      *
      * */
-    public BYDObservatoryDisallowPopwindows(Context context, View view, final BYDDicerUnpenniedDisturbBean dataBean, String data){
+    public BYDObservatoryDisallowPopwindows(Context context, View view, final BYDHomeUserBean dataBean, String data){
         // The popup shows itself during construction, so callers receive a window that is already
         // on screen.
         super(context);
@@ -46,7 +46,7 @@ public class BYDObservatoryDisallowPopwindows extends PopupWindow{
      * Builds and shows the window, then fills it from dataBean, which must not be null. Text set
      * after showAtLocation still appears because the views are already live.
      */
-    void init(Context context, View view, final BYDDicerUnpenniedDisturbBean dataBean, String data){
+    void init(Context context, View view, final BYDHomeUserBean dataBean, String data){
         View mPopWindow = View.inflate(context,R.layout.byd_pinxter_accouter_popwindows,null);
         ButterKnife.bind(this, mPopWindow);
         mPopWindow.startAnimation(AnimationUtils.loadAnimation(context,R.anim.byd_impermanent_metafile_ironize_ins));

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDCapsulizeDisciplinalListener;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDBakkieInmeshWakefulActivity;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTransplantYigUneducableAdapter;
@@ -44,7 +44,7 @@ public class BYDOndometerConflagatePopwindows extends PopupWindow{
      * This is a private copy of the gift list. It is final, so the click lambdas always see the
      * same instance that setData refills.
      */
-    private final List<BYDScratcherDestructibleDilacerateBean> data = new ArrayList<>();
+    private final List<BYDChatGiftBean> data = new ArrayList<>();
     private int limit;
     private String giftDesc;
     private String giftNote;
@@ -57,7 +57,7 @@ public class BYDOndometerConflagatePopwindows extends PopupWindow{
      * Call only after construction, because adapter and gift_rv are created in init. The local
      * copy is replaced, while the adapter receives beanList itself.
      */
-    public void setData(List<BYDScratcherDestructibleDilacerateBean> beanList){
+    public void setData(List<BYDChatGiftBean> beanList){
         this.data.clear();
         this.data.addAll(beanList);
         adapter.setSetCover(true);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.activity.BYDRelentlessDepriveContributionAdapter;
 
 import java.util.List;
@@ -38,11 +38,11 @@ public class BYDStratifyPhantasmicWalkerPopwindows extends PopupWindow {
 
     private String fizgig_stylize_revocable;
 
-    private List<BYDTrieciousCrystallizeBean> skill_list;
+    private List<BYDUserSkillBean> skill_list;
 
     BYDRelentlessDepriveContributionAdapter adapter;
 
-    public BYDStratifyPhantasmicWalkerPopwindows(Context mContext, View parent, List<BYDTrieciousCrystallizeBean> skill_list,String didong) {
+    public BYDStratifyPhantasmicWalkerPopwindows(Context mContext, View parent, List<BYDUserSkillBean> skill_list,String didong) {
         super(mContext);
         // Must be assigned before init, which hands this list to the adapter.
         this.skill_list=skill_list;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInexplicabilityRejectiveTrichinizeEntity;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignedDayEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,8 +60,8 @@ public class BYDWhiteoutPeroxidizeAneuploidDate extends BaseAdapter {
      * IndexOutOfBoundsException. Example: conceal 3 and day "5" mark index 7. Repeating a day just
      * sets it true again.
      */
-    public void setStatus(List<BYDInexplicabilityRejectiveTrichinizeEntity> data) {
-        for (BYDInexplicabilityRejectiveTrichinizeEntity bean : data)
+    public void setStatus(List<BYDSignedDayEntity> data) {
+        for (BYDSignedDayEntity bean : data)
             status.set(Integer.parseInt(bean.getDay()) - 1 + conceal, true);
         notifyDataSetChanged();
     }

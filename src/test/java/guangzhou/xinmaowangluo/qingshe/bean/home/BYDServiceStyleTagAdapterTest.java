@@ -17,16 +17,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRattishAutolyzeDemimondaineBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerStyleTagBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class BYDServiceStyleTagAdapterTest {
 
     @Test
     public void rowsShowACopyOfTheGivenForms() {
-        List<BYDRattishAutolyzeDemimondaineBean> forms = new ArrayList<>();
+        List<BYDServerStyleTagBean> forms = new ArrayList<>();
         for (int i = 1; i <= 2; i++) {
-            BYDRattishAutolyzeDemimondaineBean form = new BYDRattishAutolyzeDemimondaineBean();
+            BYDServerStyleTagBean form = new BYDServerStyleTagBean();
             form.setTag_name("tag" + i);
             form.setNum(i * 5);
             form.setLevel(i);

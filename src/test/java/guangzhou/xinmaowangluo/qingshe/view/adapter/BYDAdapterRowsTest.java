@@ -24,19 +24,19 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDBannerCardItemBean;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDPublishedNeedBean;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDOtherUserBriefBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEnsheathProdigalityO;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDExecuteInterestingCerotypeBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFloutAlmswomanBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignInDayO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInscribeSuperfineGrettePosts;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPhilogynousTheologizeAlogiaO;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSlaveFormicationIniquitousBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnindictedSpeirBean;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDInhereSteamyNorethindroneBean;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDIntouristWaxySubjoinO;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDLiposomeNonrepresentationalBean;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPretendBeatriceDeclamatoryBean;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDSwarthyWieldRelativeO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeListUserO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFollowingUserBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketAmountO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagPostBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagContentUserBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAtmospheriumHabituateListener;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
@@ -49,18 +49,18 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTransplantYigU
 import guangzhou.xinmaowangluo.qingshe.bean.BYDPriceListItemO;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCanadianizeSurgeonfishContrariousBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDImmerseFertilityItems;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLevoCounteroffensiveGarnishBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOrchestraDilettantistO;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPassivateAppointedO;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPliableUnrollMontevideoBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReduplicatePhenolicUnlock;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShapableCradlelandDuser;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGuardRecordBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerImItems;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillFormBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRewardTaskO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShareRewardRecordO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBlacklistUserBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDNewEliteMarqueeUser;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.bean.home.LyricsInfoBean;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDMetamerTritiateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
 import guangzhou.xinmaowangluo.qingshe.bean.usercenter.BYDMemberPriceConfigO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDChaletRegrassActivity;
@@ -126,7 +126,7 @@ public class BYDAdapterRowsTest {
 
         // All forms go into the one row; no forms, no row.
         BYDWitnessGiggitAdapter forms = new BYDWitnessGiggitAdapter();
-        forms.setForm(beans("[{'form_name':'语音'},{'form_name':'视频'}]", BYDLevoCounteroffensiveGarnishBean.class));
+        forms.setForm(beans("[{'form_name':'语音'},{'form_name':'视频'}]", BYDSkillFormBean.class));
         assertEquals(1, forms.getItemCount());
         assertEquals("语音 / 视频", text(row(forms, 0), R.id.style_tv));
         forms.setForm(Collections.emptyList());
@@ -136,7 +136,7 @@ public class BYDAdapterRowsTest {
     @Test
     public void userRowsShowTheBeanAndReportClicks() {
         BYDHaemoidConstateSpasmophiliaAdapter home = new BYDHaemoidConstateSpasmophiliaAdapter(beans(
-                "[{'nick_name':'a'},{'nick_name':'Lily','age':20,'city':'广州','sign':'hi'}]", BYDDicerUnpenniedDisturbBean.class));
+                "[{'nick_name':'a'},{'nick_name':'Lily','age':20,'city':'广州','sign':'hi'}]", BYDHomeUserBean.class));
         home.setWalkListener(new BYDVeroneseImpermanencyListener() {
             @Override public void voice_iv(int position) { calls.add("voice" + position); }
             @Override public void itemOnclick(int a, int b) { calls.add("item" + a + b); }
@@ -151,20 +151,20 @@ public class BYDAdapterRowsTest {
         assertEquals(Arrays.asList("voice1", "item10"), calls);
 
         BYDEtherealizeLaminalXylographAdapter guard = new BYDEtherealizeLaminalXylographAdapter();
-        guard.setData(beans("[{},{'nick_name':'Tom','total':'520','formatTime':'今天'}]", BYDCanadianizeSurgeonfishContrariousBean.class));
+        guard.setData(beans("[{},{'nick_name':'Tom','total':'520','formatTime':'今天'}]", BYDGuardRecordBean.class));
         View g = row(guard, 1);
         assertEquals("Tom", text(g, R.id.name_tv));
         assertEquals("520", text(g, R.id.total_tv));
         assertEquals("今天", text(g, R.id.time_tv));
 
         View share = row(new BYDRequireUnavailingAdapter(beans(
-                "[{},{'title':'邀请奖励','amount':'8','relation_user':{'nick_name':'Ann'}}]", BYDPassivateAppointedO.class)), 1);
+                "[{},{'title':'邀请奖励','amount':'8','relation_user':{'nick_name':'Ann'}}]", BYDShareRewardRecordO.class)), 1);
         assertEquals("Ann", text(share, R.id.name_tv));
         assertEquals("邀请奖励", text(share, R.id.title_tv));
         assertEquals("+8", text(share, R.id.amount_tv));
 
         BYDRoughdrawBedsideGenalAdapter skills = new BYDRoughdrawBedsideGenalAdapter(null);
-        skills.setData(beans("[{},{'skill_name':'王者荣耀'}]", BYDWesternizeUrsiformAline.class));
+        skills.setData(beans("[{},{'skill_name':'王者荣耀'}]", BYDSkillKindItem.class));
         skills.setWarmListener(calls::add);
         View skill = row(skills, 1);
         assertEquals("王者荣耀", text(skill, R.id.skill_tv));
@@ -183,7 +183,7 @@ public class BYDAdapterRowsTest {
     public void blacklistRowColoursTheNickAndRemovesByUserId() {
         BYDMaladaptiveAbscindAdapter blacklist = new BYDMaladaptiveAbscindAdapter();
         blacklist.setData(beans("[{'nick_name':'Vip','coin_sort':5,'sex':2,'status':'在线','tag':'大神','user_id':'9'},"
-                + "{'nick_name':'Joe','coin_sort':1,'sex':1}]", BYDPliableUnrollMontevideoBean.class));
+                + "{'nick_name':'Joe','coin_sort':1,'sex':1}]", BYDBlacklistUserBean.class));
         blacklist.setRemoverInter(calls::add);
         View vip = row(blacklist, 0);
         assertEquals(Color.parseColor("#C71585"), ((TextView) vip.findViewById(R.id.name_tv)).getCurrentTextColor());
@@ -282,7 +282,7 @@ public class BYDAdapterRowsTest {
     @Test
     public void listRowsShowTheirItemsAndReportTaps() {
         BYDDuramaterEpizooticBastardizeA tasks = new BYDDuramaterEpizooticBastardizeA(beans(
-                "[{},{'title':'每日签到','brief':'签到得金币','amount':'5','flag':'去完成'}]", BYDOrchestraDilettantistO.class));
+                "[{},{'title':'每日签到','brief':'签到得金币','amount':'5','flag':'去完成'}]", BYDRewardTaskO.class));
         tasks.setTaskAdapterListener(calls::add);
         View task = row(tasks, 1);
         assertEquals("每日签到", text(task, R.id.title_tv));
@@ -291,7 +291,7 @@ public class BYDAdapterRowsTest {
         assertEquals("去完成", text(task, R.id.status_tv));
         task.findViewById(R.id.status_tv).performClick();
 
-        BYDCorollaceousScatoscopyAdapter privacy = new BYDCorollaceousScatoscopyAdapter(beans("[{},{'title':'隐身','brief':'不显示在线'}]", BYDMetamerTritiateBean.class));
+        BYDCorollaceousScatoscopyAdapter privacy = new BYDCorollaceousScatoscopyAdapter(beans("[{},{'title':'隐身','brief':'不显示在线'}]", BYDPrivacyOptionBean.class));
         privacy.setRecycleListener(() -> calls.add("privacy"));
         View hide = row(privacy, 1);
         assertEquals("隐身", text(hide, R.id.title_tv));
@@ -313,10 +313,10 @@ public class BYDAdapterRowsTest {
         assertEquals(Arrays.asList(1, "privacy", 1, 1), calls);
 
         BYDPrizefighterStylohyoidAdapter im = new BYDPrizefighterStylohyoidAdapter();
-        im.setItems(beans("[{},{'type':'1','src':'客服'}]", BYDImmerseFertilityItems.class));
+        im.setItems(beans("[{},{'type':'1','src':'客服'}]", BYDServerImItems.class));
         assertEquals("客服", text(row(im, 1), R.id.src_tv));
 
-        View privilege = row(new BYDValuativeDequeueGlebeAdapter(beans("[{},{'name':'专属标识','brief':'彰显身份'}]", BYDReduplicatePhenolicUnlock.class)), 1);
+        View privilege = row(new BYDValuativeDequeueGlebeAdapter(beans("[{},{'name':'专属标识','brief':'彰显身份'}]", BYDVipPrivilegeUnlock.class)), 1);
         assertEquals("专属标识", text(privilege, R.id.title_tv));
         assertEquals("彰显身份", text(privilege, R.id.content_tv));
 
@@ -328,7 +328,7 @@ public class BYDAdapterRowsTest {
 
     @Test
     public void marqueeShortensLongNickNames() {
-        List<BYDShapableCradlelandDuser> users = beans("[{'nick_name':'张三丰大侠'},{'nick_name':'李四'}]", BYDShapableCradlelandDuser.class);
+        List<BYDNewEliteMarqueeUser> users = beans("[{'nick_name':'张三丰大侠'},{'nick_name':'李四'}]", BYDNewEliteMarqueeUser.class);
         BYDTropotaxisIncantAdapter marquee = new BYDTropotaxisIncantAdapter(users, context, null);
         View item = marquee.onCreateView(new XMarqueeView(context));
         marquee.onBindView(null, item, 0);
@@ -346,7 +346,7 @@ public class BYDAdapterRowsTest {
     @Test
     public void likeDaysNestTheirUsersAndReportTaps() {
         BYDCopyfitLendableAdapter visitors = new BYDCopyfitLendableAdapter();
-        visitors.setData(beans("[{},{'date':'今天','rows':[{'nick_name':'Ann','create_time':'10:00','user_id':'u1'}]}]", BYDExecuteInterestingCerotypeBean.class));
+        visitors.setData(beans("[{},{'date':'今天','rows':[{'nick_name':'Ann','create_time':'10:00','user_id':'u1'}]}]", BYDVisitorDayGroupBean.class));
         visitors.setLookListerner(new BYDAnguifaunaPareListerner() {
             @Override public void onclick(int position) { calls.add(position); }
             @Override public void Childonclick(String name) { calls.add(name); }
@@ -360,7 +360,7 @@ public class BYDAdapterRowsTest {
         today.performClick();
 
         BYDOvertechnologizeBrachZooplasticAdapter likes = new BYDOvertechnologizeBrachZooplasticAdapter();
-        likes.setRows(beans("[{},{'date':'昨天','rows':[{},{'nick_name':'Bo','user_id':'u2'}]}]", BYDFloutAlmswomanBean.class));
+        likes.setRows(beans("[{},{'date':'昨天','rows':[{},{'nick_name':'Bo','user_id':'u2'}]}]", BYDLikeDayGroupBean.class));
         likes.setLikeListener(new BYDLinaceousMisappropriateMesenchymeListener() {
             @Override public void Onclick(int p, int position) { calls.add(p + "/" + position); }
             @Override public void StartOnclick(String txt) { calls.add(txt); }
@@ -372,7 +372,7 @@ public class BYDAdapterRowsTest {
         assertEquals(Arrays.asList("u1", 1, "1/1", "u2"), calls);
 
         BYDDelimitRheumatologyFoxyAdapter child = new BYDDelimitRheumatologyFoxyAdapter();
-        child.setRows(beans("[{'nick_name':'Cy'}]", BYDPhilogynousTheologizeAlogiaO.class));
+        child.setRows(beans("[{'nick_name':'Cy'}]", BYDLikeListUserO.class));
         child.setLikeListener(new BYDInterocularUnderofficerMastikaListener() {
             @Override public void Onclick(int pos) { calls.add("row" + pos); }
             @Override public void StartOnclick(int pos) { calls.add("head" + pos); }
@@ -386,7 +386,7 @@ public class BYDAdapterRowsTest {
     @Test
     public void redPacketsAndGiftsMarkTheSelectedOne() {
         BYDAmortiseLuridUpholsteryAdapter amounts = new BYDAmortiseLuridUpholsteryAdapter();
-        amounts.setBase(beans("[{'money':'5'},{'money':'10'}]", BYDIntouristWaxySubjoinO.class));
+        amounts.setBase(beans("[{'money':'5'},{'money':'10'}]", BYDRedPacketAmountO.class));
         amounts.setItemOnclick(calls::add);
         amounts.setItem_int(1);
         View ten = row(amounts, 1);
@@ -397,7 +397,7 @@ public class BYDAdapterRowsTest {
 
         BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token", "abcd1234xyz");
         BYDPlacedMarathonianEtcherAdapter packets = new BYDPlacedMarathonianEtcherAdapter(1);
-        packets.setRows(beans("[{'nick_name':'Me','money':'8','user_id':'abcd1234'},{'nick_name':'Di','user_id':'other'}]", BYDSwarthyWieldRelativeO.class));
+        packets.setRows(beans("[{'nick_name':'Me','money':'8','user_id':'abcd1234'},{'nick_name':'Di','user_id':'other'}]", BYDRedPacketGrabO.class));
         View mine = row(packets, 0);
         assertEquals("Me", text(mine, R.id.name_tv));
         assertEquals("¥8", text(mine, R.id.money_tv));
@@ -415,7 +415,7 @@ public class BYDAdapterRowsTest {
         rose.performClick();
 
         BYDTransplantYigUneducableAdapter chatGifts = new BYDTransplantYigUneducableAdapter();
-        chatGifts.setData(beans("[{},{'gift_name':'跑车','price':'999'}]", BYDScratcherDestructibleDilacerateBean.class));
+        chatGifts.setData(beans("[{},{'gift_name':'跑车','price':'999'}]", BYDChatGiftBean.class));
         chatGifts.setGiftOnclickListener(calls::add);
         chatGifts.setItem(1);
         View car = row(chatGifts, 1);
@@ -438,13 +438,13 @@ public class BYDAdapterRowsTest {
         assertEquals("4", text(post, R.id.like_tv));
         post.findViewById(R.id.like_tv).performClick();
 
-        BYDAtacticRetardA2 tags = new BYDAtacticRetardA2(beans("[{'nick_name':'Fay','content':'打卡','like_num':2}]", BYDLiposomeNonrepresentationalBean.class), null);
+        BYDAtacticRetardA2 tags = new BYDAtacticRetardA2(beans("[{'nick_name':'Fay','content':'打卡','like_num':2}]", BYDTagPostBean.class), null);
         tags.setDzListener((position, index) -> calls.add(position + ":" + index));
         View fay = row(tags, 0);
         assertEquals("打卡", text(fay, R.id.content_tv));
         fay.findViewById(R.id.like_tv).performClick();
         fay.performClick();
-        assertEquals("Fay", text(row(new BYDSyndetonManlyAttendAdapter1(beans("[{'nick_name':'Fay'}]", BYDPretendBeatriceDeclamatoryBean.class)), 0), R.id.name_tv));
+        assertEquals("Fay", text(row(new BYDSyndetonManlyAttendAdapter1(beans("[{'nick_name':'Fay'}]", BYDTagContentUserBean.class)), 0), R.id.name_tv));
 
         BYDThyroglobulinAgistPalmiticAdapter needs = new BYDThyroglobulinAgistPalmiticAdapter();
         needs.setBeanList(beans("[{'id':'n1','content':'找陪玩'}]", BYDPublishedNeedBean.class));
@@ -458,11 +458,11 @@ public class BYDAdapterRowsTest {
         need.findViewById(R.id.invite_tv).performClick();
         assertEquals(Arrays.asList("like0", "0:1", "0:0", "deln1", "upn1"), calls);
 
-        View group = row(new BYDDiamantiferousCharacterizeMansuetudeAdapter(beans("[{'name':'一组','child':['a','b']}]", BYDInhereSteamyNorethindroneBean.class)), 0);
+        View group = row(new BYDDiamantiferousCharacterizeMansuetudeAdapter(beans("[{'name':'一组','child':['a','b']}]", BYDGroupWithChildrenBean.class)), 0);
         assertEquals("一组", text(group, R.id.group_tv));
         assertEquals(2, ((RecyclerView) group.findViewById(R.id.group_rv)).getAdapter().getItemCount());
 
-        BYDRodentialSilviculturePodzolizeAdapter1 days = new BYDRodentialSilviculturePodzolizeAdapter1(beans("[{'title':'第1天','amount':'5','status':1},{'status':0}]", BYDEnsheathProdigalityO.class));
+        BYDRodentialSilviculturePodzolizeAdapter1 days = new BYDRodentialSilviculturePodzolizeAdapter1(beans("[{'title':'第1天','amount':'5','status':1},{'status':0}]", BYDSignInDayO.class));
         View signed = row(days, 0);
         assertEquals("第1天", text(signed, R.id.title_tv));
         assertEquals("已签到", text(signed, R.id.status_tv));
@@ -471,7 +471,7 @@ public class BYDAdapterRowsTest {
 
     @Test
     public void inviteAndFollowRowsShowTheUser() {
-        BYDRevereMylarAdapter invite = new BYDRevereMylarAdapter(beans("[{'nick_name':'Gus','age':30,'city':'深圳'}]", BYDSlaveFormicationIniquitousBean.class));
+        BYDRevereMylarAdapter invite = new BYDRevereMylarAdapter(beans("[{'nick_name':'Gus','age':30,'city':'深圳'}]", BYDInviteUserItemBean.class));
         invite.setInviteSign(calls::add);
         View gus = row(invite, 0);
         assertEquals("Gus", text(gus, R.id.name_tv));
@@ -482,7 +482,7 @@ public class BYDAdapterRowsTest {
         assertEquals(Collections.singletonList(0), calls);
 
         BYDPsychicUnrigAproposityAdapter follows = new BYDPsychicUnrigAproposityAdapter();
-        follows.setData(beans("[{'nick_name':'Hal','sign':'你好呀'}]", BYDUnindictedSpeirBean.class));
+        follows.setData(beans("[{'nick_name':'Hal','sign':'你好呀'}]", BYDFollowingUserBean.class));
         View hal = row(follows, 0);
         assertEquals("Hal", text(hal, R.id.name_tv));
         assertEquals("你好呀", text(hal, R.id.sign_tv));

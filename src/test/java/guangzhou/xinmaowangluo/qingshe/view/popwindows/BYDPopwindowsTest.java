@@ -30,9 +30,9 @@ import java.util.List;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDCapsulizeDisciplinalListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDNectareanVaccinateClick;
@@ -281,7 +281,7 @@ public class BYDPopwindowsTest {
 
     @Test
     public void userCardAndCancelReasonReportToTheirScreen() {
-        BYDDicerUnpenniedDisturbBean user = new BYDDicerUnpenniedDisturbBean();
+        BYDHomeUserBean user = new BYDHomeUserBean();
         user.setNick_name("小青");
         user.setStatus("在线");
         BYDObservatoryDisallowPopwindows card = new BYDObservatoryDisallowPopwindows(host, anchor, user, "发起聊天");
@@ -367,7 +367,7 @@ public class BYDPopwindowsTest {
         tap(labels, R.id.commit_tv, of("温柔,阳光"), true);
         assertNull(BYDRedeBlastoidReverberativePopwindows.chenck);
 
-        BYDTrieciousCrystallizeBean skill = new BYDTrieciousCrystallizeBean();
+        BYDUserSkillBean skill = new BYDUserSkillBean();
         skill.setSkill_name("王者荣耀");
         BYDStratifyPhantasmicWalkerPopwindows skills = new BYDStratifyPhantasmicWalkerPopwindows(host, anchor, Arrays.asList(skill), "u1");
         tapRow(skills, R.id.gift_rv, 0);
@@ -376,9 +376,9 @@ public class BYDPopwindowsTest {
 
     @Test
     public void giftPanelSendsTheChosenGiftAndCount() {
-        List<BYDScratcherDestructibleDilacerateBean> gifts = new ArrayList<>();
+        List<BYDChatGiftBean> gifts = new ArrayList<>();
         for (String name : new String[]{"玫瑰", "蛋糕"}) {
-            BYDScratcherDestructibleDilacerateBean gift = new BYDScratcherDestructibleDilacerateBean();
+            BYDChatGiftBean gift = new BYDChatGiftBean();
             gift.setGift_name(name);
             gift.setNum("3");
             gifts.add(gift);
@@ -386,7 +386,7 @@ public class BYDPopwindowsTest {
         BYDOndometerConflagatePopwindows panel = new BYDOndometerConflagatePopwindows(host, anchor);
         panel.setSendGiftListener(new BYDCapsulizeDisciplinalListener() {
             @Override public void pay(int type, String first, String second) { got.add("pay"); }
-            @Override public void gifOnclick(BYDScratcherDestructibleDilacerateBean bean, int num) {
+            @Override public void gifOnclick(BYDChatGiftBean bean, int num) {
                 got.add(bean.getGift_name() + "x" + num + bean.getNum());
             }
         });

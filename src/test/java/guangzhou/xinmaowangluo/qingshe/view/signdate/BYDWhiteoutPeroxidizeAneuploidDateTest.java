@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInexplicabilityRejectiveTrichinizeEntity;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignedDayEntity;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public class BYDWhiteoutPeroxidizeAneuploidDateTest {
         View blank = date.getView(2, null, parent);
         assertEquals(View.GONE, blank.findViewById(R.id.rlItem).getVisibility());
 
-        BYDInexplicabilityRejectiveTrichinizeEntity signed = new BYDInexplicabilityRejectiveTrichinizeEntity();
+        BYDSignedDayEntity signed = new BYDSignedDayEntity();
         signed.setDay("5");
         date.setStatus(Collections.singletonList(signed));
         View fifth = date.getView(7, blank, parent); // a recycled blank cell shows its day again

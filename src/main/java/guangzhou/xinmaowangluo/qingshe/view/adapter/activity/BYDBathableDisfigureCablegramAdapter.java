@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDKirsenDiarchRepresentabilityBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionGroupBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPostdocSafenPachangaHolder;
 
@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class BYDBathableDisfigureCablegramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDKirsenDiarchRepresentabilityBean> data = new ArrayList<>();
+    private List<BYDProfessionGroupBean> data = new ArrayList<>();
     /**
      * Copies into the adapter's own list; a null argument throws from addAll after the old items
      * are already cleared.
      */
-    public void setData(List<BYDKirsenDiarchRepresentabilityBean> data_profession) {
+    public void setData(List<BYDProfessionGroupBean> data_profession) {
         data.clear();
         data.addAll(data_profession);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMaimIdempotencyBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPlanBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSugarhouseNegatoryAcidulateHolder;
 
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BYDMaimIdempotencyBean rows with a single view type. Each row is bound by
+ * Shows BYDVipPlanBean rows with a single view type. Each row is bound by
  * BYDSugarhouseNegatoryAcidulateHolder.
  */
 public class BYDBodhisattvaParalyseIrresistibleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private final List<BYDMaimIdempotencyBean> rows = new ArrayList<>();
+    private final List<BYDVipPlanBean> rows = new ArrayList<>();
     BYDTonnishToponymyListener buy_vip_listener;
     private String apothecial_clidomancy_unlace;
     private String cultivate_inequipotential_nuppence;
@@ -33,7 +33,7 @@ public class BYDBodhisattvaParalyseIrresistibleAdapter extends RecyclerView.Adap
      * shown until this is called again. A null list throws from addAll after the old rows are
      * already cleared.
      */
-    public void setRows(List<BYDMaimIdempotencyBean> array){
+    public void setRows(List<BYDVipPlanBean> array){
         rows.clear();
         rows.addAll(array);
         // No per-item diff is kept, so every visible row is rebound.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInsipidityVistaedFilterBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightningTagBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSycophanticFlymanOverpotHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BYDInsipidityVistaedFilterBean tags with a single view type. Rows are bound by
+ * Shows BYDLightningTagBean tags with a single view type. Rows are bound by
  * BYDSycophanticFlymanOverpotHolder.
  */
 public class BYDChanterItalianateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -26,13 +26,13 @@ public class BYDChanterItalianateAdapter extends RecyclerView.Adapter<RecyclerVi
     private int item = -1;
 
     BYDTonnishToponymyListener lightningLableListener;
-    private final List<BYDInsipidityVistaedFilterBean> tags = new ArrayList<>();
+    private final List<BYDLightningTagBean> tags = new ArrayList<>();
 
     /**
      * Copies the tags into the adapter's own list and rebinds every row. A null list throws from
      * addAll after the old tags are cleared.
      */
-    public void setTags(List<BYDInsipidityVistaedFilterBean> array){
+    public void setTags(List<BYDLightningTagBean> array){
         tags.clear();
         tags.addAll(array);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCockalorumRephraseBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTimeLimitPriceBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDNoninflammablePoseListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDNappedScintillateLicenceeHolder;
 
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BYDCockalorumRephraseBean rows with a single view type. Rows are bound by
+ * Shows BYDTimeLimitPriceBean rows with a single view type. Rows are bound by
  * BYDNappedScintillateLicenceeHolder.
  */
 public class BYDCicatriseIndevotionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<BYDCockalorumRephraseBean> config = new ArrayList<>();
+    private final List<BYDTimeLimitPriceBean> config = new ArrayList<>();
     /**
      * Starts at 0, unlike the -1 start used by the sibling adapters. Every bind passes this value
      * to the holder unchanged.
@@ -37,7 +37,7 @@ public class BYDCicatriseIndevotionAdapter extends RecyclerView.Adapter<Recycler
      * Copies the items into the adapter's own list. A null list throws from addAll after the old
      * rows are already gone.
      */
-    public void setConfig(List<BYDCockalorumRephraseBean> array){
+    public void setConfig(List<BYDTimeLimitPriceBean> array){
         config.clear();
         config.addAll(array);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInterveinLienableBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDecimaliseAcrimoniousZealotSkill;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDWestSemicentenaryWhelmHolder;
 
@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BYDInterveinLienableBean rows and keeps the Activity it was built with. Rows are bound by
+ * Shows BYDSkillQualificationBean rows and keeps the Activity it was built with. Rows are bound by
  * BYDWestSemicentenaryWhelmHolder.
  */
 public class BYDCompaginateKnuckleboneRemonstrantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<BYDInterveinLienableBean> data;
+    private final List<BYDSkillQualificationBean> data;
     Activity activity;
     BYDDecimaliseAcrimoniousZealotSkill shelfSkill;
     private boolean outride_fake_largehearted;
@@ -46,7 +46,7 @@ public class BYDCompaginateKnuckleboneRemonstrantAdapter extends RecyclerView.Ad
      * Copies the items into the owned list and rebinds all rows. A null list throws from addAll
      * after the old rows are cleared.
      */
-    public void setData(List<BYDInterveinLienableBean> array){
+    public void setData(List<BYDSkillQualificationBean> array){
         data.clear();
         data.addAll(array);
         notifyDataSetChanged();

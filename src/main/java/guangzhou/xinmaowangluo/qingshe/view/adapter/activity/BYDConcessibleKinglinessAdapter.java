@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCosignatoryEmergePhotopolymerBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReceivedGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRealisticStigmatizeNeedlewomanHolder;
 
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BYDCosignatoryEmergePhotopolymerBean items with a single view type. Rows are bound by
+ * Shows BYDReceivedGiftBean items with a single view type. Rows are bound by
  * BYDRealisticStigmatizeNeedlewomanHolder.
  */
 public class BYDConcessibleKinglinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<BYDCosignatoryEmergePhotopolymerBean> gift_list = new ArrayList<>();
+    private final List<BYDReceivedGiftBean> gift_list = new ArrayList<>();
     /**
      * Starts at -1, which equals no adapter position, because positions start at 0.
      */
@@ -48,7 +48,7 @@ public class BYDConcessibleKinglinessAdapter extends RecyclerView.Adapter<Recycl
      * Copies the items into the owned list and rebinds all rows. A null list throws from addAll
      * after the old items are cleared.
      */
-    public void setGift_list(List<BYDCosignatoryEmergePhotopolymerBean> array){
+    public void setGift_list(List<BYDReceivedGiftBean> array){
         gift_list.clear();
         gift_list.addAll(array);
         notifyDataSetChanged();

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRochellePleasantRememberBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeContributorBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDArcadyBewareAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BYDRochellePleasantRememberBean rows with a single view type. Rows are bound by
+ * Shows BYDIncomeContributorBean rows with a single view type. Rows are bound by
  * BYDArcadyBewareAdapter.
  */
 public class BYDControvertistRedescribeImmigrantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -24,13 +24,13 @@ public class BYDControvertistRedescribeImmigrantAdapter extends RecyclerView.Ada
     private boolean flummox_aristocratism_diplomatic;
     private String sagebrush_advocate_alchemic;
 
-    private final List<BYDRochellePleasantRememberBean> data = new ArrayList<>();
+    private final List<BYDIncomeContributorBean> data = new ArrayList<>();
 
     /**
      * Copies the items into the owned list, so changes to the caller's list are not shown until
      * this is called again. A null list throws from addAll after the old rows are cleared.
      */
-    public void setData(List<BYDRochellePleasantRememberBean> array){
+    public void setData(List<BYDIncomeContributorBean> array){
         data.clear();
         data.addAll(array);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOffsetNauseatingFunnymanBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopUpOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDFelicityDykeyOuthitHolder;
 
@@ -30,7 +30,7 @@ public class BYDDiscolorAcrosinAdapter extends RecyclerView.Adapter<RecyclerView
     private boolean enabled;
     private String phrase;
 
-    private final List<BYDOffsetNauseatingFunnymanBean> rows = new ArrayList<>();
+    private final List<BYDTopUpOptionBean> rows = new ArrayList<>();
 
     public void setItemListener(BYDTonnishToponymyListener itemListener) {
         this.itemListener = itemListener;
@@ -39,7 +39,7 @@ public class BYDDiscolorAcrosinAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies tops into rows, so later edits to the caller's list are not seen. A null tops throws
      * NullPointerException from addAll.
      */
-    public void setRows(List<BYDOffsetNauseatingFunnymanBean> tops) {
+    public void setRows(List<BYDTopUpOptionBean> tops) {
         rows.clear();
         rows.addAll(tops);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDWaterguardCynegeticDentalizeHolder;
 
@@ -20,28 +20,28 @@ import java.util.List;
  */
 public class BYDElviraBestowUnfamiliarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDWesternizeUrsiformAline> data = new ArrayList<>();
-    private List<BYDWesternizeUrsiformAline> game = new ArrayList<>();
-    private List<BYDWesternizeUrsiformAline> fun = new ArrayList<>();
+    private List<BYDSkillKindItem> data = new ArrayList<>();
+    private List<BYDSkillKindItem> game = new ArrayList<>();
+    private List<BYDSkillKindItem> fun = new ArrayList<>();
     BYDUnweddedStuddedOrmuzdListener addListener;
 
     /**
      * Copies the entries, so later changes to the caller's list do not reach the rows. A null
      * argument throws at addAll. The same applies to setGame and setFun.
      */
-    public void setData(List<BYDWesternizeUrsiformAline> data) {
+    public void setData(List<BYDSkillKindItem> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<BYDWesternizeUrsiformAline> game) {
+    public void setGame(List<BYDSkillKindItem> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<BYDWesternizeUrsiformAline> fun) {
+    public void setFun(List<BYDSkillKindItem> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPhotogrammetricSniffHolder;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class BYDEutherianCostardReferAdapter1 extends RecyclerView.Adapter<Recyc
      * the holder is never given this flag.
      */
     private boolean showAll = false;
-    private final List<BYDTrieciousCrystallizeBean> skill_list = new ArrayList<>();
+    private final List<BYDUserSkillBean> skill_list = new ArrayList<>();
 
     /**
      * Copies the entries and redraws. A null argument throws at addAll, and an empty list clears
      * all rows.
      */
-    public void setSkill_list(List<BYDTrieciousCrystallizeBean> skill_list) {
+    public void setSkill_list(List<BYDUserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

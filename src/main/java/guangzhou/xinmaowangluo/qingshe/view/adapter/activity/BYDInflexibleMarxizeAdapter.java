@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFurcalStagecraftBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVerbifyExpostulatoryBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRecommendFormBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOfferStyleBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInarchDisasterImperfectiveHolder;
 
@@ -23,13 +23,13 @@ import java.util.List;
  */
 public class BYDInflexibleMarxizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-    private final List<BYDVerbifyExpostulatoryBean> form = new ArrayList<>();
-    private final List<BYDFurcalStagecraftBean> formBeans = new ArrayList<>();
+    private final List<BYDOfferStyleBean> form = new ArrayList<>();
+    private final List<BYDRecommendFormBean> formBeans = new ArrayList<>();
     
     /**
      * Replaces only formBeans and leaves form as it is.
      */
-    public void setFormBeans(List<BYDFurcalStagecraftBean> beans)
+    public void setFormBeans(List<BYDRecommendFormBean> beans)
     {
         this.formBeans.clear();
         this.formBeans.addAll(beans);
@@ -50,7 +50,7 @@ public class BYDInflexibleMarxizeAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Replaces only form. While form is non-empty, it alone sets the row count.
      */
-    public void setForm(List<BYDVerbifyExpostulatoryBean> list)
+    public void setForm(List<BYDOfferStyleBean> list)
     {
         this.form.clear();
         this.form.addAll(list);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSquooshBhojpuriBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeRecordBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAccomplishedZincographerConfrontHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class BYDLimitativeDjinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<BYDSquooshBhojpuriBean> data = new ArrayList<>();
+    private final List<BYDIncomeRecordBean> data = new ArrayList<>();
     private String neocene_chamade_outscore;
 
 
@@ -26,7 +26,7 @@ public class BYDLimitativeDjinAdapter extends RecyclerView.Adapter<RecyclerView.
      * The old rows are cleared before copying, so a null list throws from addAll with the adapter
      * already empty. Later edits to the caller's list are not seen until setData is called again.
      */
-    public void setData(List<BYDSquooshBhojpuriBean> data) {
+    public void setData(List<BYDIncomeRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Redraws every visible row, since no finer change is known here.

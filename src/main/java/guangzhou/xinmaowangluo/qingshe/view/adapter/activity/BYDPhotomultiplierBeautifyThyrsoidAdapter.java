@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDextrorotaryDeferenceBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserVideoBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHysterectomizeSkippableIllogicalityHolder;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public class BYDPhotomultiplierBeautifyThyrsoidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final ArrayList<BYDDextrorotaryDeferenceBean> vod = new ArrayList<>();
+    private final ArrayList<BYDUserVideoBean> vod = new ArrayList<>();
 
     /**
      * The old rows are cleared before copying, so a null list throws from addAll with the adapter
      * already empty.
      */
-    public void setVod(List<BYDDextrorotaryDeferenceBean> videos) {
+    public void setVod(List<BYDUserVideoBean> videos) {
         vod.clear();
         vod.addAll(videos);
         // Redraws every visible row, since no finer change is known here.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMetachromeGirlcottCandidBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDPolyphyodontDiscourageMccarthyistInterface;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPrateEquirotalHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * Every row uses one layout and one holder type, so getItemViewType is left at its default.
  */
 public class BYDPrecipitousDecemvirateConciliateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<BYDMetachromeGirlcottCandidBean> items = new ArrayList<>();
+    private final List<BYDProfessionBean> items = new ArrayList<>();
 
     /**
      * Copies the given entries into the adapter's own list, so later changes to the caller's list
      * do not show until this is called again. A null list makes addAll throw NullPointerException.
      */
-    public void setItems(List<BYDMetachromeGirlcottCandidBean> items) {
+    public void setItems(List<BYDProfessionBean> items) {
         this.items.clear();
         this.items.addAll(items);
         // Full refresh: every row is rebound and no item animations run.

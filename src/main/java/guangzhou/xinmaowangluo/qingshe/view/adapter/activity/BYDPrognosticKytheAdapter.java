@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDepletiveMidshipReminisceInteface;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDKineticOutwindHolder;
 
@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One view type. Each row is bound from a single BYDWesternizeUrsiformAline plus the shared
+ * One view type. Each row is bound from a single BYDSkillKindItem plus the shared
  * listener.
  */
 public class BYDPrognosticKytheAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<BYDWesternizeUrsiformAline> data = new ArrayList<>();
+    private List<BYDSkillKindItem> data = new ArrayList<>();
     /**
      * Null until setAllClassInteface is called. Whatever value is current when a row is bound is
      * the one passed to the holder.
@@ -34,7 +34,7 @@ public class BYDPrognosticKytheAdapter extends RecyclerView.Adapter<RecyclerView
      * Replaces the contents rather than keeping the caller's list, so the caller may reuse or
      * change its list afterwards. Passing null throws from addAll.
      */
-    public void setData(List<BYDWesternizeUrsiformAline> data) {
+    public void setData(List<BYDSkillKindItem> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDHexadecimalSurroundOnclick;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAgletLightproofReimburseHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class BYDRelentlessDepriveContributionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDTrieciousCrystallizeBean> skill_list = new ArrayList<>();
+    private List<BYDUserSkillBean> skill_list = new ArrayList<>();
     /**
      * Null until setServerOnclick is called. It is read on each bind, so it should be set before
      * the list is filled.
@@ -41,7 +41,7 @@ public class BYDRelentlessDepriveContributionAdapter extends RecyclerView.Adapte
     /**
      * Copies the entries and rebinds every row. A null argument throws from addAll.
      */
-    public void setSkill_list(List<BYDTrieciousCrystallizeBean> skill_list) {
+    public void setSkill_list(List<BYDUserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReduplicatePhenolicUnlock;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHurdlerMisguideHolder;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ import java.util.List;
 @SuppressLint("NotifyDataSetChanged")
 public  class BYDScraperDiatomicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDReduplicatePhenolicUnlock> lock = new ArrayList<>();
+    private List<BYDVipPrivilegeUnlock> lock = new ArrayList<>();
     private int item = 0;
 
     /**
      * The list is kept by reference, not copied, so later changes the caller makes appear only
      * after a notify. It must not be null, or getItemCount throws.
      */
-    public void setPower(List<BYDReduplicatePhenolicUnlock> lock,int item) {
+    public void setPower(List<BYDVipPrivilegeUnlock> lock,int item) {
         this.lock = lock;
         this.item = item;
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAdrenalScumbleNannofossilBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUnsurpassableFamiliarizeHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
 @SuppressLint("NotifyDataSetChanged")
 public class BYDSkimmingFormularisePyoidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<BYDAdrenalScumbleNannofossilBean> gift_list = new ArrayList<>();
+    private final List<BYDSendGiftOptionBean> gift_list = new ArrayList<>();
     /**
      * -1 means no row is selected, because real positions start at 0.
      */
@@ -52,7 +52,7 @@ public class BYDSkimmingFormularisePyoidAdapter extends RecyclerView.Adapter<Rec
      * The elements are copied into the adapter's own list, so later changes to the caller's list
      * have no effect. A null argument throws in addAll.
      */
-    public void setGift_list(List<BYDAdrenalScumbleNannofossilBean> gift_list) {
+    public void setGift_list(List<BYDSendGiftOptionBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAbalienateRelevancyHolder;
 
@@ -31,28 +31,28 @@ public class BYDTommyrotTransvalueAdapter extends RecyclerView.Adapter<RecyclerV
      * The lists are final and change only through the setters below. Each setter notifies a full
      * refresh.
      */
-    private final List<BYDWesternizeUrsiformAline> data = new ArrayList<>();
-    private final List<BYDWesternizeUrsiformAline> game = new ArrayList<>();
-    private final List<BYDWesternizeUrsiformAline> fun = new ArrayList<>();
+    private final List<BYDSkillKindItem> data = new ArrayList<>();
+    private final List<BYDSkillKindItem> game = new ArrayList<>();
+    private final List<BYDSkillKindItem> fun = new ArrayList<>();
 
     /**
      * Each setter replaces only its own list. While data is non-empty it alone decides the row
      * count, whatever game and fun hold.
      */
-    public void setData(List<BYDWesternizeUrsiformAline> data) {
+    public void setData(List<BYDSkillKindItem> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<BYDWesternizeUrsiformAline> game) {
+    public void setGame(List<BYDSkillKindItem> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
 
     }
 
-    public void setFun(List<BYDWesternizeUrsiformAline> fun) {
+    public void setFun(List<BYDSkillKindItem> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

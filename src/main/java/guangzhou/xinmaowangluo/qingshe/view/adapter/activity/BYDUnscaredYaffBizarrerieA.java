@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDScottieBarefacedRotovateA;
 
 import java.util.ArrayList;
@@ -18,14 +18,14 @@ import java.util.List;
  * unless expanded.
  */
 public class BYDUnscaredYaffBizarrerieA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<BYDTrieciousCrystallizeBean> skill_list = new ArrayList<>();
+    private final List<BYDUserSkillBean> skill_list = new ArrayList<>();
     boolean showMore = false;
 
     /**
      * Replaces the contents of the final list in place rather than keeping the caller's list.
      * Every row is rebound.
      */
-    public void setSkill_list(List<BYDTrieciousCrystallizeBean> list) {
+    public void setSkill_list(List<BYDUserSkillBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();

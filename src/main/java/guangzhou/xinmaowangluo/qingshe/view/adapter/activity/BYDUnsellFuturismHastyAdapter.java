@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDepastureWretchedBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTodayLabelBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEmpocketLattimoreInterface;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGeoethnicBerniceHolder;
 
@@ -15,18 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds one BYDDepastureWretchedBean per row into BYDGeoethnicBerniceHolder, handing it the row
+ * Binds one BYDTodayLabelBean per row into BYDGeoethnicBerniceHolder, handing it the row
  * position and labelInterface.
  */
 public class BYDUnsellFuturismHastyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<BYDDepastureWretchedBean> data = new ArrayList<>();
+    private List<BYDTodayLabelBean> data = new ArrayList<>();
     BYDEmpocketLattimoreInterface labelInterface;
 
     /**
      * Copies the entries into the adapter's own list and rebinds every row. The caller's list is
      * not kept.
      */
-    public void setData(List<BYDDepastureWretchedBean> list) {
+    public void setData(List<BYDTodayLabelBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -31,10 +31,10 @@ public class BYDAbalienateRelevancyHolder extends RecyclerView.ViewHolder {
         hot_iv = itemView.findViewById(R.id.hot_iv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDWesternizeUrsiformAline> data, List<BYDWesternizeUrsiformAline> game, List<BYDWesternizeUrsiformAline> fun, BYDUnweddedStuddedOrmuzdListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDSkillKindItem> data, List<BYDSkillKindItem> game, List<BYDSkillKindItem> fun, BYDUnweddedStuddedOrmuzdListener addListener) {
         hot_iv.setVisibility(i == 0 || i == 1 || (i == 2 && game.size() <= 0) ? View.VISIBLE : View.GONE);
-        List<BYDWesternizeUrsiformAline> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
-        BYDWesternizeUrsiformAline bean = list.get(i);
+        List<BYDSkillKindItem> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
+        BYDSkillKindItem bean = list.get(i);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name() + "");
         boolean fromData = list == data;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSquooshBhojpuriBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeRecordBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class BYDAccomplishedZincographerConfrontHolder extends RecyclerView.View
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showIncome_AdapterHolder(int position, List<BYDSquooshBhojpuriBean> data) {
-        BYDSquooshBhojpuriBean bean = data.get(position);
+    public void showIncome_AdapterHolder(int position, List<BYDIncomeRecordBean> data) {
+        BYDIncomeRecordBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDHexadecimalSurroundOnclick;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -27,8 +27,8 @@ public class BYDAgletLightproofReimburseHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<BYDTrieciousCrystallizeBean> skill_list, BYDHexadecimalSurroundOnclick serverOnclick, String targetId) {
-        BYDTrieciousCrystallizeBean bean = skill_list.get(position);
+    public void showConversation_Server_AdapterHolder(int position, List<BYDUserSkillBean> skill_list, BYDHexadecimalSurroundOnclick serverOnclick, String targetId) {
+        BYDUserSkillBean bean = skill_list.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> serverOnclick.Onclick());

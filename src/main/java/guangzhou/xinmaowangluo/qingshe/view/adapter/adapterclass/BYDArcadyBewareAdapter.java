@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRochellePleasantRememberBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeContributorBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class BYDArcadyBewareAdapter extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<BYDRochellePleasantRememberBean> data) {
-        BYDRochellePleasantRememberBean bean = data.get(position);
+    public void showHolderIncome_De_Adapter(int position, List<BYDIncomeContributorBean> data) {
+        BYDIncomeContributorBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());

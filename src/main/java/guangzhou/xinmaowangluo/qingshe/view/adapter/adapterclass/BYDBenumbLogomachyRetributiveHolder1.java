@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEnsheathProdigalityO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignInDayO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 
 import java.util.List;
@@ -32,8 +32,8 @@ public class BYDBenumbLogomachyRetributiveHolder1 extends RecyclerView.ViewHolde
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<BYDEnsheathProdigalityO> days, BYDTonnishToponymyListener listener) {
-        BYDEnsheathProdigalityO day = days.get(position);
+    public void showTaskAdapterHolder(int position, List<BYDSignInDayO> days, BYDTonnishToponymyListener listener) {
+        BYDSignInDayO day = days.get(position);
         icon_iv.setVisibility(View.GONE);
         brief_tv.setVisibility(View.GONE);
         title_tv.setText(day.getTitle());

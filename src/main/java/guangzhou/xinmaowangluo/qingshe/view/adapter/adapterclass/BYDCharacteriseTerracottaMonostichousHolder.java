@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDImmerseFertilityItems;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerImItems;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class BYDCharacteriseTerracottaMonostichousHolder extends RecyclerView.Vi
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showServer_Im_AdapterHolder(int position, List<BYDImmerseFertilityItems> items) {
-        BYDImmerseFertilityItems item = items.get(position);
+    public void showServer_Im_AdapterHolder(int position, List<BYDServerImItems> items) {
+        BYDServerImItems item = items.get(position);
         src_tv.setText(item.getSrc());
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDSwarthyWieldRelativeO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -32,8 +32,8 @@ public class BYDCyclohexanoneRedesignGalvanisticalHolder extends RecyclerView.Vi
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDSwarthyWieldRelativeO> rows, int sex, String uid) {
-        BYDSwarthyWieldRelativeO bean = rows.get(position);
+    public void showRedFragmentAdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDRedPacketGrabO> rows, int sex, String uid) {
+        BYDRedPacketGrabO bean = rows.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText("¥" + bean.getMoney());

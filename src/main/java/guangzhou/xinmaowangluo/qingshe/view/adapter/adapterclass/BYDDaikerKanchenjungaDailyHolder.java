@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnvanquishedSpecialiseFunniesO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -28,8 +28,8 @@ public class BYDDaikerKanchenjungaDailyHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLookMeAcAdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDUnvanquishedSpecialiseFunniesO> rows) {
-        BYDUnvanquishedSpecialiseFunniesO bean = rows.get(position);
+    public void showLookMeAcAdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDVisitorUserO> rows) {
+        BYDVisitorUserO bean = rows.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDExecuteInterestingCerotypeBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnvanquishedSpecialiseFunniesO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDStrongheartedReascensionBanishAdapter;
 
@@ -31,9 +31,9 @@ public class BYDDwarfIntrazonalRemakeHolder extends RecyclerView.ViewHolder {
         child_rv.setAdapter(childAdapter);
     }
 
-    public void showLookMeAdapterHolder(int position, List<BYDExecuteInterestingCerotypeBean> data, BYDAnguifaunaPareListerner listener) {
-        BYDExecuteInterestingCerotypeBean bean = data.get(position);
-        List<BYDUnvanquishedSpecialiseFunniesO> rows = bean.getRows();
+    public void showLookMeAdapterHolder(int position, List<BYDVisitorDayGroupBean> data, BYDAnguifaunaPareListerner listener) {
+        BYDVisitorDayGroupBean bean = data.get(position);
+        List<BYDVisitorUserO> rows = bean.getRows();
         date_tv.setText(bean.getDate());
         childAdapter.setRows(rows);
         childAdapter.setChildListener(i -> listener.Childonclick(rows.get(i).getUser_id()));

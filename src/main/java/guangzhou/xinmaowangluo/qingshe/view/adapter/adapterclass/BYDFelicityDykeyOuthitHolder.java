@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOffsetNauseatingFunnymanBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopUpOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 
 /**
@@ -31,7 +31,7 @@ public class BYDFelicityDykeyOuthitHolder extends RecyclerView.ViewHolder{
         // still null.
         ButterKnife.bind(this, itemView);
     }
-    public void showTop_Uping_AdapterHolder(final BYDOffsetNauseatingFunnymanBean item, final int position,
+    public void showTop_Uping_AdapterHolder(final BYDTopUpOptionBean item, final int position,
                           final BYDTonnishToponymyListener itemListener
                             , int selectPosition
                          ) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDepastureWretchedBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTodayLabelBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEmpocketLattimoreInterface;
 import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDMesothoracicJaspagateFloorboardedPopwindows;
 
@@ -20,7 +20,7 @@ public class BYDGeoethnicBerniceHolder extends RecyclerView.ViewHolder {
         super(itemView);
         label_tv = itemView.findViewById(R.id.label_tv);
     }
-    public void showLabel_AdapterHolder(BYDDepastureWretchedBean todayLabelBean, int position,
+    public void showLabel_AdapterHolder(BYDTodayLabelBean todayLabelBean, int position,
                           final BYDEmpocketLattimoreInterface itemListener) {
         // String concatenation makes a null tag show as the text "null" instead of passing null to
         // setText.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLevoCounteroffensiveGarnishBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillFormBean;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public class BYDHandicapReadingHoldler extends RecyclerView.ViewHolder {
         style_tv = itemView.findViewById(R.id.style_tv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<BYDLevoCounteroffensiveGarnishBean> forms) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<BYDSkillFormBean> forms) {
         StringBuilder names = new StringBuilder();
-        for (BYDLevoCounteroffensiveGarnishBean form : forms) {
+        for (BYDSkillFormBean form : forms) {
             if (names.length() > 0) names.append(" / ");
             names.append(form.getForm_name());
         }

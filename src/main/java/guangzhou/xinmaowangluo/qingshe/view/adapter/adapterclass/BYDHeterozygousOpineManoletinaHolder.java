@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMacleMononucleatePropagateO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -29,8 +29,8 @@ public class BYDHeterozygousOpineManoletinaHolder extends RecyclerView.ViewHolde
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, BYDInterocularUnderofficerMastikaListener listener, List<BYDMacleMononucleatePropagateO> rows) {
-        BYDMacleMononucleatePropagateO bean = rows.get(position);
+    public void showLikeChildAdapterHolder(int position, BYDInterocularUnderofficerMastikaListener listener, List<BYDLikeDayUserO> rows) {
+        BYDLikeDayUserO bean = rows.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());

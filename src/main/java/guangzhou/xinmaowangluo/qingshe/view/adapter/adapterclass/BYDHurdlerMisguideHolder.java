@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReduplicatePhenolicUnlock;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public class BYDHurdlerMisguideHolder extends RecyclerView.ViewHolder {
         brief_tv = itemView.findViewById(R.id.brief_tv);
     }
 
-    public void showHeartTAdapterHolder(int position, List<BYDReduplicatePhenolicUnlock> lock, int item) {
-        BYDReduplicatePhenolicUnlock bean = lock.get(position);
+    public void showHeartTAdapterHolder(int position, List<BYDVipPrivilegeUnlock> lock, int item) {
+        BYDVipPrivilegeUnlock bean = lock.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         name_tv.setText(bean.getName());
         brief_tv.setText(bean.getBrief());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -26,8 +26,8 @@ public class BYDHydroperoxideRipenMolluscanHolder extends RecyclerView.ViewHolde
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDWesternizeUrsiformAline> data) {
-        BYDWesternizeUrsiformAline bean = data.get(position);
+    public void showFragement_About_AdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDSkillKindItem> data) {
+        BYDSkillKindItem bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAerolithReperuseBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVoiceUserItemBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -37,8 +37,8 @@ public class BYDHypophloeodalEngarbNonperishableHolder extends RecyclerView.View
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDAerolithReperuseBean> data, BYDVeroneseImpermanencyListener listener) {
-        BYDAerolithReperuseBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDVoiceUserItemBean> data, BYDVeroneseImpermanencyListener listener) {
+        BYDVoiceUserItemBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");

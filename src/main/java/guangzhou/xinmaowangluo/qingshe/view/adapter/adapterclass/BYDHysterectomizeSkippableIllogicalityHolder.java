@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDextrorotaryDeferenceBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserVideoBean;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class BYDHysterectomizeSkippableIllogicalityHolder extends RecyclerView.V
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(BYDDextrorotaryDeferenceBean bean, int position, ArrayList<BYDDextrorotaryDeferenceBean> vod) {
+    public void showUserSetting_Video_AdapterHolder(BYDUserVideoBean bean, int position, ArrayList<BYDUserVideoBean> vod) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(video_iv);
         play_num_tv.setText(bean.getPlay_num() + "");
     }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFurcalStagecraftBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVerbifyExpostulatoryBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRecommendFormBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOfferStyleBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class BYDInarchDisasterImperfectiveHolder extends RecyclerView.ViewHolder
      * items move without a rebind the callback gets the old index. onItemClickListener is only
      * invoked on click, so a null listener fails then rather than during binding.
      */
-    public void showOffer_Style_AdapterHolder(int position, List<BYDVerbifyExpostulatoryBean> forms, List<BYDFurcalStagecraftBean> recForms, BYDTonnishToponymyListener onItemClickListener) {
+    public void showOffer_Style_AdapterHolder(int position, List<BYDOfferStyleBean> forms, List<BYDRecommendFormBean> recForms, BYDTonnishToponymyListener onItemClickListener) {
         //判断是哪个集合
         if (forms.size() > 0) {
             // Appending "" turns a null form name into the text "null" instead of passing null to

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncongruentIncurvatePassMsg;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopicDetailMsg;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class BYDInfloodLoutrophorosHolder extends RecyclerView.ViewHolder {
      * Position must be a valid index into list. The time label depends only on position, not on
      * any field of the message.
      */
-    public void showTopicDetailAdapterHolder(int position, List<BYDIncongruentIncurvatePassMsg> list) {
+    public void showTopicDetailAdapterHolder(int position, List<BYDTopicDetailMsg> list) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
         name_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getMsg());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOrchestraDilettantistO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRewardTaskO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class BYDLapidificationCephalopodousHolder extends RecyclerView.ViewHolde
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<BYDOrchestraDilettantistO> beanList, BYDTonnishToponymyListener listener) {
-        BYDOrchestraDilettantistO bean = beanList.get(position);
+    public void showTaskAdapterHolder(int position, List<BYDRewardTaskO> beanList, BYDTonnishToponymyListener listener) {
+        BYDRewardTaskO bean = beanList.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());

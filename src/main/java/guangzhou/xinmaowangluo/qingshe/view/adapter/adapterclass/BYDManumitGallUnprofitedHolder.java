@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCanadianizeSurgeonfishContrariousBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGuardRecordBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class BYDManumitGallUnprofitedHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<BYDCanadianizeSurgeonfishContrariousBean> data) {
-        BYDCanadianizeSurgeonfishContrariousBean bean = data.get(position);
+    public void showFragment_Guard_AdapterHolder(int position, List<BYDGuardRecordBean> data) {
+        BYDGuardRecordBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class BYDMaryolatrousChiccoryHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showTopicListAdapterHolder(int position, List<BYDDicerUnpenniedDisturbBean> data, String title) {
+    public void showTopicListAdapterHolder(int position, List<BYDHomeUserBean> data, String title) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         title_tv.setText(title);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDLiposomeNonrepresentationalBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagPostBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -31,8 +31,8 @@ public class BYDMetafemaleSuccinctHolder extends RecyclerView.ViewHolder {
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void showTagsListAdapter1Holder(int position, List<BYDLiposomeNonrepresentationalBean> data, BYDDisburdenSlumdwellerListener listener) {
-        BYDLiposomeNonrepresentationalBean bean = data.get(position);
+    public void showTagsListAdapter1Holder(int position, List<BYDTagPostBean> data, BYDDisburdenSlumdwellerListener listener) {
+        BYDTagPostBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnindictedSpeirBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFollowingUserBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 /**
@@ -25,7 +25,7 @@ public class BYDMisemployPromisefulHolder extends RecyclerView.ViewHolder {
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int position, BYDUnindictedSpeirBean bean) {
+    public void showFragment_Attention_AdapterHolder(int position, BYDFollowingUserBean bean) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sign_tv.setText(bean.getSign());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPoisonerUnqueenEgyptianO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDAttentionUserO;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class BYDMuriaticInfranicsSpayHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAttentionAdapterHolder(int position, List<BYDPoisonerUnqueenEgyptianO> data) {
+    public void showAttentionAdapterHolder(int position, List<BYDAttentionUserO> data) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCockalorumRephraseBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTimeLimitPriceBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDNoninflammablePoseListener;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class BYDNappedScintillateLicenceeHolder extends RecyclerView.ViewHolder 
         check_tv = itemView.findViewById(R.id.check_tv);
     }
 
-    public void showLimitAdapterHolder(int position, List<BYDCockalorumRephraseBean> config, int item, BYDNoninflammablePoseListener listener) {
-        BYDCockalorumRephraseBean bean = config.get(position);
+    public void showLimitAdapterHolder(int position, List<BYDTimeLimitPriceBean> config, int item, BYDNoninflammablePoseListener listener) {
+        BYDTimeLimitPriceBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText("¥" + bean.getPrice());
         itemView.setBackgroundResource(position == item ? R.drawable.byd_pareve_hominoid_ture : R.drawable.byd_snowbird_uncart_flase);

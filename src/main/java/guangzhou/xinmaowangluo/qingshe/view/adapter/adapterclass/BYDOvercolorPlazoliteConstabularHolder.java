@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSlaveFormicationIniquitousBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -37,8 +37,8 @@ public class BYDOvercolorPlazoliteConstabularHolder extends RecyclerView.ViewHol
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDSlaveFormicationIniquitousBean> data, BYDTonnishToponymyListener listener) {
-        BYDSlaveFormicationIniquitousBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDInviteUserItemBean> data, BYDTonnishToponymyListener listener) {
+        BYDInviteUserItemBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPretendBeatriceDeclamatoryBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagContentUserBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class BYDPalishUndergirdPriceHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<BYDPretendBeatriceDeclamatoryBean> data) {
-        BYDPretendBeatriceDeclamatoryBean bean = data.get(position);
+    public void shoTagsListAdapter2Holder(int position, List<BYDTagContentUserBean> data) {
+        BYDTagContentUserBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());

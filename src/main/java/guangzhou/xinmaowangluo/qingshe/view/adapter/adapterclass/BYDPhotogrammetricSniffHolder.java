@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 /**
@@ -25,7 +25,7 @@ public class BYDPhotogrammetricSniffHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(BYDTrieciousCrystallizeBean bean) {
+    public void showUserSetting_Level_AdapterHolder(BYDUserSkillBean bean) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

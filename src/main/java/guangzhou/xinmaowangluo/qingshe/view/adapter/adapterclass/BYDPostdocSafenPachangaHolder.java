@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDKirsenDiarchRepresentabilityBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionGroupBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 
 /**
@@ -21,7 +21,7 @@ public class BYDPostdocSafenPachangaHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, BYDKirsenDiarchRepresentabilityBean bean, BYDTonnishToponymyListener listener, int item) {
+    public void showProfession_Left_AdapterHolder(int position, BYDProfessionGroupBean bean, BYDTonnishToponymyListener listener, int item) {
         job_tv.setText(bean.getJob());
         job_tv.setBackgroundResource(position == item ? R.drawable.byd_pareve_hominoid_ture : R.drawable.byd_snowbird_uncart_flase);
         itemView.setOnClickListener(v -> listener.Onclick(position));

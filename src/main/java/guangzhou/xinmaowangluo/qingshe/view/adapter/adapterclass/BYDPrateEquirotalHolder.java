@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMetachromeGirlcottCandidBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDPolyphyodontDiscourageMccarthyistInterface;
 
 /**
@@ -20,7 +20,7 @@ public class BYDPrateEquirotalHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(BYDMetachromeGirlcottCandidBean bean, BYDPolyphyodontDiscourageMccarthyistInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(BYDProfessionBean bean, BYDPolyphyodontDiscourageMccarthyistInterface rightInterface) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> rightInterface.onclick(bean.getJob(), bean.getJ_id() + ""));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDMetamerTritiateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class BYDProfligateQuantizeFontinaHolder extends RecyclerView.ViewHolder 
         brief_tv = itemView.findViewById(R.id.brief_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<BYDMetamerTritiateBean> data, BYDSomniloquismCitramontaneTouzleListener listener) {
-        BYDMetamerTritiateBean bean = data.get(position);
+    public void showPrivacyChildAdapterHolder(int position, List<BYDPrivacyOptionBean> data, BYDSomniloquismCitramontaneTouzleListener listener) {
+        BYDPrivacyOptionBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getLogo()).into(logo_iv);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFloutAlmswomanBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMacleMononucleatePropagateO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLinaceousMisappropriateMesenchymeListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDSicklinessFastfoodFillAdapter;
@@ -32,9 +32,9 @@ public class BYDPyrrhotineOutachieveGimcrackThree extends RecyclerView.ViewHolde
         child_rv.setAdapter(childAdapter);
     }
 
-    public void showLikeAdapterHolder(int position, List<BYDFloutAlmswomanBean> data, BYDLinaceousMisappropriateMesenchymeListener listener) {
-        BYDFloutAlmswomanBean bean = data.get(position);
-        List<BYDMacleMononucleatePropagateO> rows = bean.getRows();
+    public void showLikeAdapterHolder(int position, List<BYDLikeDayGroupBean> data, BYDLinaceousMisappropriateMesenchymeListener listener) {
+        BYDLikeDayGroupBean bean = data.get(position);
+        List<BYDLikeDayUserO> rows = bean.getRows();
         date_tv.setText(bean.getDate());
         childAdapter.setRows(rows);
         childAdapter.setLikeListener(new BYDInterocularUnderofficerMastikaListener() {

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRattishAutolyzeDemimondaineBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerStyleTagBean;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class BYDRaspyLalaMelodiseHolder extends RecyclerView.ViewHolder {
     /**
      * The list must be non-null and the position a valid index. Otherwise list.get throws.
      */
-    public void showServer_Style_AdapterHolder(final int position, List<BYDRattishAutolyzeDemimondaineBean> list){
+    public void showServer_Style_AdapterHolder(final int position, List<BYDServerStyleTagBean> list){
 
         int type=list.get(position).getLevel();
         // Levels 1 to 3 each pick a background. Any other level leaves the background from this

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCosignatoryEmergePhotopolymerBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReceivedGiftBean;
 
 public class BYDRealisticStigmatizeNeedlewomanHolder extends RecyclerView.ViewHolder {
 
@@ -32,7 +32,7 @@ public class BYDRealisticStigmatizeNeedlewomanHolder extends RecyclerView.ViewHo
      * musicBean must be non-null. Only the row whose position equals selectPosition gets the
      * highlight background.
      */
-    public void showUserSetting_Gift_AdapterHolder(BYDCosignatoryEmergePhotopolymerBean musicBean,int selectPosition ,final int position){
+    public void showUserSetting_Gift_AdapterHolder(BYDReceivedGiftBean musicBean,int selectPosition ,final int position){
         Glide.with(itemView.getContext()).load(musicBean.getThumbnail()).into(giftIv);
         // Concatenating with "" turns a null name into the text "null".
         giftAdapterNameTv.setText(""+musicBean.getGift_name());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPhilogynousTheologizeAlogiaO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeListUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -29,8 +29,8 @@ public class BYDReprofileAmmoniacJocundityTwo extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<BYDPhilogynousTheologizeAlogiaO> rows, BYDInterocularUnderofficerMastikaListener listener) {
-        BYDPhilogynousTheologizeAlogiaO bean = rows.get(position);
+    public void showLikeChildAdapterHolder(int position, List<BYDLikeListUserO> rows, BYDInterocularUnderofficerMastikaListener listener) {
+        BYDLikeListUserO bean = rows.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());

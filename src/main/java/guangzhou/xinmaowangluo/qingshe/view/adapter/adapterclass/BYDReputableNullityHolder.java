@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -37,8 +37,8 @@ public class BYDReputableNullityHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDDicerUnpenniedDisturbBean> data, BYDVeroneseImpermanencyListener listener) {
-        BYDDicerUnpenniedDisturbBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDHomeUserBean> data, BYDVeroneseImpermanencyListener listener) {
+        BYDHomeUserBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDInhereSteamyNorethindroneBean;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDConfiscateHappeningsHaemalAdapter;
 
@@ -28,8 +28,8 @@ public class BYDSanctimoniousSockeyeSabeHolder extends RecyclerView.ViewHolder {
         group_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<BYDInhereSteamyNorethindroneBean> data, BYDSomniloquismCitramontaneTouzleListener listener) {
-        BYDInhereSteamyNorethindroneBean bean = data.get(position);
+    public void showGroupBureauAdapterHolder(int position, List<BYDGroupWithChildrenBean> data, BYDSomniloquismCitramontaneTouzleListener listener) {
+        BYDGroupWithChildrenBean bean = data.get(position);
         group_tv.setText(bean.getName());
         group_rv.setAdapter(new BYDConfiscateHappeningsHaemalAdapter(bean.getChild()));
         itemView.setOnClickListener(v -> listener.onclick());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPassivateAppointedO;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShareRewardRecordO;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class BYDSemiannularPlanosporeHolder extends RecyclerView.ViewHolder {
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void showShareDetailAdapterHolder(int position, List<BYDPassivateAppointedO> dataDTOS) {
-        BYDPassivateAppointedO bean = dataDTOS.get(position);
+    public void showShareDetailAdapterHolder(int position, List<BYDShareRewardRecordO> dataDTOS) {
+        BYDShareRewardRecordO bean = dataDTOS.get(position);
         // A record without a related user still shows its title and amount.
         if (bean.getRelation_user() != null) {
             BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);

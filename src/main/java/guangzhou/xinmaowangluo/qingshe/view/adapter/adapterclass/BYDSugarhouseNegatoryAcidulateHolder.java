@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMaimIdempotencyBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPlanBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 
 /**
@@ -24,7 +24,7 @@ public class BYDSugarhouseNegatoryAcidulateHolder extends RecyclerView.ViewHolde
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, BYDMaimIdempotencyBean bean, BYDTonnishToponymyListener listener) {
+    public void showBuy_Vip_AdapterHolder(int position, BYDVipPlanBean bean, BYDTonnishToponymyListener listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText("¥" + bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());

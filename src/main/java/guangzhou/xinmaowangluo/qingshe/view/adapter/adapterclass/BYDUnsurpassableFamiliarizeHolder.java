@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAdrenalScumbleNannofossilBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
 
 /**
@@ -37,7 +37,7 @@ public class BYDUnsurpassableFamiliarizeHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(BYDAdrenalScumbleNannofossilBean bysb, int position, int selectdPosition, BYDIntraspeciesParalysisSmirkOnclick byd9Onclick) {
+    public void showUserSetting_Gift_AdapterHolder(BYDSendGiftOptionBean bysb, int position, int selectdPosition, BYDIntraspeciesParalysisSmirkOnclick byd9Onclick) {
         Glide.with(itemView.getContext()).load(bysb.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(bysb.getGift_name()+"");
         // Price is rounded to a whole number, for example 12.4 gives "12" and 9.5 gives "10". A

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -37,7 +37,7 @@ public class BYDWaterguardCynegeticDentalizeHolder extends RecyclerView.ViewHold
     private String tip;
     private int number;
 
-    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDWesternizeUrsiformAline> game, List<BYDWesternizeUrsiformAline> data, List<BYDWesternizeUrsiformAline> fun, BYDUnweddedStuddedOrmuzdListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDSkillKindItem> game, List<BYDSkillKindItem> data, List<BYDSkillKindItem> fun, BYDUnweddedStuddedOrmuzdListener addListener) {
         // The badge is set visible for positions 0 and 1, and for position 2 only when game is
         // empty; other rows hide it, so a recycled row drops it.
         if (i == 0 || i == 1 || (i == 2 && game.size() <= 0)) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInterveinLienableBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDecimaliseAcrimoniousZealotSkill;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
@@ -31,8 +31,8 @@ public class BYDWestSemicentenaryWhelmHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<BYDInterveinLienableBean> data, BYDDecimaliseAcrimoniousZealotSkill shelfSkill) {
-        BYDInterveinLienableBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<BYDSkillQualificationBean> data, BYDDecimaliseAcrimoniousZealotSkill shelfSkill) {
+        BYDSkillQualificationBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         remark_tv.setText(bean.getRemark());

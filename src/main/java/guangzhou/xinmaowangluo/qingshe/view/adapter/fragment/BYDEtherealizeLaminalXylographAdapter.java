@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCanadianizeSurgeonfishContrariousBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGuardRecordBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDManumitGallUnprofitedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one BYDManumitGallUnprofitedHolder row per BYDCanadianizeSurgeonfishContrariousBean. The
+ * Shows one BYDManumitGallUnprofitedHolder row per BYDGuardRecordBean. The
  * adapter owns its list and never hands it out.
  */
 public class BYDEtherealizeLaminalXylographAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<BYDCanadianizeSurgeonfishContrariousBean> data = new ArrayList<>();
+    private List<BYDGuardRecordBean> data = new ArrayList<>();
     private boolean flagA;
     private String textValue;
     private boolean flagB;
@@ -28,7 +28,7 @@ public class BYDEtherealizeLaminalXylographAdapter extends RecyclerView.Adapter<
      * Copies the entries, so later changes to the caller's list do not reach the rows. A null
      * argument throws from addAll after the old entries are already cleared.
      */
-    public void setData(List<BYDCanadianizeSurgeonfishContrariousBean> zijies) {
+    public void setData(List<BYDGuardRecordBean> zijies) {
         data.clear();
         data.addAll(zijies);
         // The whole list is replaced, so every row is redrawn.

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReputableNullityHolder;
 
 import java.util.List;
 
 /**
- * Shows BYDDicerUnpenniedDisturbBean rows. The list is the caller's own object, not a copy.
+ * Shows BYDHomeUserBean rows. The list is the caller's own object, not a copy.
  */
 public class BYDHaemoidConstateSpasmophiliaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<BYDDicerUnpenniedDisturbBean> data;
+    private List<BYDHomeUserBean> data;
 
     private boolean flagValue;
     private String city;
@@ -30,7 +30,7 @@ public class BYDHaemoidConstateSpasmophiliaAdapter extends RecyclerView.Adapter<
      * Keeps the caller's list by reference. A null list makes getItemCount throw on the first
      * layout pass.
      */
-    public BYDHaemoidConstateSpasmophiliaAdapter(List<BYDDicerUnpenniedDisturbBean> data) {
+    public BYDHaemoidConstateSpasmophiliaAdapter(List<BYDHomeUserBean> data) {
         this.data = data;
     }
 
@@ -38,7 +38,7 @@ public class BYDHaemoidConstateSpasmophiliaAdapter extends RecyclerView.Adapter<
      * Swaps the list without notifying, so the caller must call notifyDataSetChanged afterwards.
      * Until then the view still shows the old row count.
      */
-    public void setData( List<BYDDicerUnpenniedDisturbBean> data,String city) {
+    public void setData( List<BYDHomeUserBean> data,String city) {
         this.data = data;
         this.city = city;
     }

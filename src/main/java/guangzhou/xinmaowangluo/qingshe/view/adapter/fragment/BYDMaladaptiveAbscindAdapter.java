@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDPliableUnrollMontevideoBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBlacklistUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSchradanUnearnedInter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRediviousVaccinationistHolder;
 
@@ -14,12 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BYDPliableUnrollMontevideoBean rows. The list field is final, so only its contents ever
+ * Shows BYDBlacklistUserBean rows. The list field is final, so only its contents ever
  * change.
  */
 public class BYDMaladaptiveAbscindAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private final List<BYDPliableUnrollMontevideoBean> data = new ArrayList<>();
+    private final List<BYDBlacklistUserBean> data = new ArrayList<>();
     BYDSchradanUnearnedInter removerInter;
     private boolean flagValue;
     private String stringB;
@@ -34,7 +34,7 @@ public class BYDMaladaptiveAbscindAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the entries, so the caller may reuse or change its own list without affecting the
      * shown rows. A null argument throws from addAll after the clear.
      */
-    public void setData( List<BYDPliableUnrollMontevideoBean> data) {
+    public void setData( List<BYDBlacklistUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         //这个方法进行数据的刷新

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUnindictedSpeirBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFollowingUserBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMisemployPromisefulHolder;
 
 import java.util.ArrayList;
@@ -37,14 +37,14 @@ public class BYDPsychicUnrigAproposityAdapter extends RecyclerView.Adapter<Recyc
 
     private String sackerText;
 
-    private List<BYDUnindictedSpeirBean> data = new ArrayList<>();
+    private List<BYDFollowingUserBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later edits to the caller's list are not
      * seen here. An empty list clears every row. A null list makes addAll throw after clear has
      * already run, which leaves no rows and sends no refresh.
      */
-    public void setData(List<BYDUnindictedSpeirBean> data) {
+    public void setData(List<BYDFollowingUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSlaveFormicationIniquitousBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDOvercolorPlazoliteConstabularHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class BYDRevereMylarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDSlaveFormicationIniquitousBean> data;
+    private List<BYDInviteUserItemBean> data;
 
     public String get_the_untomb_analyzable_pseudovirion() {
         return pseudovirionText;
@@ -41,7 +41,7 @@ public class BYDRevereMylarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private String refrainText;
 
-    public BYDRevereMylarAdapter(List<BYDSlaveFormicationIniquitousBean> data) {
+    public BYDRevereMylarAdapter(List<BYDInviteUserItemBean> data) {
         this.data = data;
     }
 
@@ -49,7 +49,7 @@ public class BYDRevereMylarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Replaces the reference and redraws all rows. Later in-place edits the caller makes to that
      * list need their own notify call.
      */
-    public void setData(List<BYDSlaveFormicationIniquitousBean> data) {
+    public void setData(List<BYDInviteUserItemBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

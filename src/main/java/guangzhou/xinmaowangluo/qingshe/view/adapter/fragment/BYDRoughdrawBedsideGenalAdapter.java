@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHydroperoxideRipenMolluscanHolder;
 
@@ -25,7 +25,7 @@ public class BYDRoughdrawBedsideGenalAdapter extends RecyclerView.Adapter<Recycl
      * Holds "1" until setType replaces it.
      */
     private String type = "1";
-    private final List<BYDWesternizeUrsiformAline> data = new ArrayList<>();
+    private final List<BYDSkillKindItem> data = new ArrayList<>();
 
     BYDTonnishToponymyListener warmListener;
 
@@ -66,7 +66,7 @@ public class BYDRoughdrawBedsideGenalAdapter extends RecyclerView.Adapter<Recycl
      * An empty list clears every row. With null, clear runs first and then addAll throws, so the
      * old rows are gone and no refresh is sent.
      */
-    public void setData(List<BYDWesternizeUrsiformAline> data) {
+    public void setData(List<BYDSkillKindItem> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

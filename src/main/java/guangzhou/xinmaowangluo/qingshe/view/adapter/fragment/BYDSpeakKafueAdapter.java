@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAerolithReperuseBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVoiceUserItemBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHypophloeodalEngarbNonperishableHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class BYDSpeakKafueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDAerolithReperuseBean> data;
+    private List<BYDVoiceUserItemBean> data;
 
     private BYDVeroneseImpermanencyListener walkListener;
 
@@ -106,7 +106,7 @@ public class BYDSpeakKafueAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * data must be non-null before the first layout, since getItemCount reads its size.
      */
-    public BYDSpeakKafueAdapter(List<BYDAerolithReperuseBean> data) {
+    public BYDSpeakKafueAdapter(List<BYDVoiceUserItemBean> data) {
         this.data = data;
     }
 
@@ -114,7 +114,7 @@ public class BYDSpeakKafueAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Only swaps the reference and sends no change notification. RecyclerView keeps showing its
      * previous rows until a notify method is called or the view rebinds.
      */
-    public void setData(List<BYDAerolithReperuseBean> data) {
+    public void setData(List<BYDVoiceUserItemBean> data) {
         this.data = data;
     }
 

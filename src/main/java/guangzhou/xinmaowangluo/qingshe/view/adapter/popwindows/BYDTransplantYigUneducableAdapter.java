@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDScratcherDestructibleDilacerateBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDActivatedSwerveDiosmosisHolder;
 
@@ -36,7 +36,7 @@ public class BYDTransplantYigUneducableAdapter extends RecyclerView.Adapter<Recy
         this.setCover = setCover;
     }
 
-    List<BYDScratcherDestructibleDilacerateBean> data = new ArrayList<>();
+    List<BYDChatGiftBean> data = new ArrayList<>();
 
     BYDTonnishToponymyListener giftOnclickListener;
 
@@ -48,7 +48,7 @@ public class BYDTransplantYigUneducableAdapter extends RecyclerView.Adapter<Recy
      * Replaces the contents rather than appending, and keeps a copy. A null argument throws from
      * addAll.
      */
-    public void setData(final List<BYDScratcherDestructibleDilacerateBean> data) {
+    public void setData(final List<BYDChatGiftBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

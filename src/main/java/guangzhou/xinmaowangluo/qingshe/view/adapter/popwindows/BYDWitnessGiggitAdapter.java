@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLevoCounteroffensiveGarnishBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillFormBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHandicapReadingHoldler;
 
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ import java.util.List;
  * Adapter that shows at most one row. That row is built from the whole forms list.
  */
 public class BYDWitnessGiggitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<BYDLevoCounteroffensiveGarnishBean> forms = new ArrayList<>();
+    private final List<BYDSkillFormBean> forms = new ArrayList<>();
 
     /**
      * Replaces the contents with a copy of the given list. A null argument throws from addAll.
      */
-    public void setForm(final List<BYDLevoCounteroffensiveGarnishBean> forms) {
+    public void setForm(final List<BYDSkillFormBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

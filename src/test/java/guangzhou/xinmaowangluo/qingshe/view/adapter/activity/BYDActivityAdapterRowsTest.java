@@ -16,32 +16,32 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDAdrenalScumbleNannofossilBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSubjugateCakeBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEmparadiseBebopColeopterousBean;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDHelpEntryBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRiverlyDisenrollPullmanBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDisastrousCoccidiosisBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCockalorumRephraseBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCosignatoryEmergePhotopolymerBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDepastureWretchedBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDextrorotaryDeferenceBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTimeLimitPriceBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReceivedGiftBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTodayLabelBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserVideoBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDExtemporizationEtymologizeBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFurcalStagecraftBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInsipidityVistaedFilterBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInterveinLienableBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDKirsenDiarchRepresentabilityBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMaimIdempotencyBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRecommendFormBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightningTagBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionGroupBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPlanBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDMetachromeGirlcottCandidBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOffsetNauseatingFunnymanBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReduplicatePhenolicUnlock;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRochellePleasantRememberBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSquooshBhojpuriBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrieciousCrystallizeBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopUpOptionBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeContributorBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeRecordBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVerbifyExpostulatoryBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDWesternizeUrsiformAline;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOfferStyleBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.bean.home.LyricsInfoBean;
 import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
@@ -135,7 +135,7 @@ public class BYDActivityAdapterRowsTest {
     @Test
     public void beanRowsShowTheBeanAndReportClicks() {
         BYDBodhisattvaParalyseIrresistibleAdapter vip = new BYDBodhisattvaParalyseIrresistibleAdapter();
-        vip.setRows(beans("[{},{'type_text':'月卡','price':'30','end_time_text':'30天'}]", BYDMaimIdempotencyBean.class));
+        vip.setRows(beans("[{},{'type_text':'月卡','price':'30','end_time_text':'30天'}]", BYDVipPlanBean.class));
         vip.setBuy_vip_listener(calls::add);
         View plan = row(vip, 1);
         assertEquals("月卡", text(plan, R.id.type_tv));
@@ -144,14 +144,14 @@ public class BYDActivityAdapterRowsTest {
         plan.performClick();
 
         BYDPrecipitousDecemvirateConciliateAdapter jobs = new BYDPrecipitousDecemvirateConciliateAdapter();
-        jobs.setItems(beans("[{},{'j_id':7,'job':'教师'}]", BYDMetachromeGirlcottCandidBean.class));
+        jobs.setItems(beans("[{},{'j_id':7,'job':'教师'}]", BYDProfessionBean.class));
         jobs.setRightInterface((content, type) -> calls.add(content + type));
         View job = row(jobs, 1);
         assertEquals("教师", text(job, R.id.job_tv));
         job.performClick();
 
         BYDCompaginateKnuckleboneRemonstrantAdapter skills = new BYDCompaginateKnuckleboneRemonstrantAdapter(null);
-        skills.setData(beans("[{},{'apply_id':5,'skill_id':3,'skill_name':'唱歌','remark':'审核中'}]", BYDInterveinLienableBean.class));
+        skills.setData(beans("[{},{'apply_id':5,'skill_id':3,'skill_name':'唱歌','remark':'审核中'}]", BYDSkillQualificationBean.class));
         skills.setShelfSkill(new BYDDecimaliseAcrimoniousZealotSkill() {
             @Override public void delete(String id) { calls.add("delete" + id); }
             @Override public void onclick(int id, String name) { calls.add(id + name); }
@@ -163,7 +163,7 @@ public class BYDActivityAdapterRowsTest {
         skill.performClick();
 
         BYDCicatriseIndevotionAdapter limits = new BYDCicatriseIndevotionAdapter();
-        limits.setConfig(beans("[{},{'id':4,'time':'1小时','price':'10'}]", BYDCockalorumRephraseBean.class));
+        limits.setConfig(beans("[{},{'id':4,'time':'1小时','price':'10'}]", BYDTimeLimitPriceBean.class));
         limits.setLimitCheckListener(new BYDNoninflammablePoseListener() {
             @Override public void check(int position, String id) { calls.add("check" + position + id); }
             @Override public void imtemCheck(int position, String id) { calls.add("item" + position + id); }
@@ -175,14 +175,14 @@ public class BYDActivityAdapterRowsTest {
         limit.performClick();
 
         BYDRelentlessDepriveContributionAdapter server = new BYDRelentlessDepriveContributionAdapter("u1");
-        server.setSkill_list(beans("[{},{'skill_name':'连麦'}]", BYDTrieciousCrystallizeBean.class));
+        server.setSkill_list(beans("[{},{'skill_name':'连麦'}]", BYDUserSkillBean.class));
         server.setServerOnclick(() -> calls.add("server"));
         View serverRow = row(server, 1);
         assertEquals("连麦", text(serverRow, R.id.skill_name_tv));
         serverRow.performClick();
 
         BYDPrognosticKytheAdapter kinds = new BYDPrognosticKytheAdapter();
-        kinds.setData(beans("[{},{'skill_id':9,'skill_name':'王者'}]", BYDWesternizeUrsiformAline.class));
+        kinds.setData(beans("[{},{'skill_id':9,'skill_name':'王者'}]", BYDSkillKindItem.class));
         kinds.setAllClassInteface((id, name, position) -> calls.add(id + name));
         View kind = row(kinds, 1);
         assertEquals("王者", text(kind, R.id.class_childe_name_tv));
@@ -209,38 +209,38 @@ public class BYDActivityAdapterRowsTest {
     @Test
     public void incomeSkillAndVideoRowsShowTheBean() {
         BYDControvertistRedescribeImmigrantAdapter income = new BYDControvertistRedescribeImmigrantAdapter();
-        income.setData(beans("[{},{'nick_name':'Ann','total':'88'}]", BYDRochellePleasantRememberBean.class));
+        income.setData(beans("[{},{'nick_name':'Ann','total':'88'}]", BYDIncomeContributorBean.class));
         View in = row(income, 1);
         assertEquals("Ann", text(in, R.id.name_tv));
         assertEquals("88", text(in, R.id.total_tv));
 
         BYDLimitativeDjinAdapter gifts = new BYDLimitativeDjinAdapter();
-        gifts.setData(beans("[{},{'nick_name':'Bo','total':'9','create_time':'昨天'}]", BYDSquooshBhojpuriBean.class));
+        gifts.setData(beans("[{},{'nick_name':'Bo','total':'9','create_time':'昨天'}]", BYDIncomeRecordBean.class));
         View gift = row(gifts, 1);
         assertEquals("Bo", text(gift, R.id.name_tv));
         assertEquals("9", text(gift, R.id.total_tv));
         assertEquals("昨天", text(gift, R.id.time_tv));
 
         BYDEutherianCostardReferAdapter1 levels = new BYDEutherianCostardReferAdapter1();
-        levels.setSkill_list(beans("[{},{'skill_name':'唱歌','explain':'好听'}]", BYDTrieciousCrystallizeBean.class));
+        levels.setSkill_list(beans("[{},{'skill_name':'唱歌','explain':'好听'}]", BYDUserSkillBean.class));
         View level = row(levels, 1);
         assertEquals("唱歌", text(level, R.id.skill_name_tv));
         assertEquals("好听", text(level, R.id.explain_tv));
 
         // My skills show three rows until told to show them all.
         BYDUnscaredYaffBizarrerieA mine = new BYDUnscaredYaffBizarrerieA();
-        mine.setSkill_list(beans("[{},{},{},{'skill_name':'跳舞'}]", BYDTrieciousCrystallizeBean.class));
+        mine.setSkill_list(beans("[{},{},{},{'skill_name':'跳舞'}]", BYDUserSkillBean.class));
         assertEquals(3, mine.getItemCount());
         mine.setShowAll(true);
         assertEquals(4, mine.getItemCount());
         assertEquals("跳舞", text(row(mine, 3), R.id.skill_name_tv));
 
         BYDPhotomultiplierBeautifyThyrsoidAdapter videos = new BYDPhotomultiplierBeautifyThyrsoidAdapter();
-        videos.setVod(beans("[{},{'play_num':12}]", BYDDextrorotaryDeferenceBean.class));
+        videos.setVod(beans("[{},{'play_num':12}]", BYDUserVideoBean.class));
         assertEquals("12", text(row(videos, 1), R.id.play_num_tv));
 
         BYDScraperDiatomicAdapter unlock = new BYDScraperDiatomicAdapter();
-        unlock.setPower(beans("[{},{'name':'隐身','brief':'访问不留痕'}]", BYDReduplicatePhenolicUnlock.class), 1);
+        unlock.setPower(beans("[{},{'name':'隐身','brief':'访问不留痕'}]", BYDVipPrivilegeUnlock.class), 1);
         View power = row(unlock, 1);
         assertEquals("隐身", text(power, R.id.name_tv));
         assertEquals("访问不留痕", text(power, R.id.brief_tv));
@@ -271,7 +271,7 @@ public class BYDActivityAdapterRowsTest {
     @Test
     public void optionRowsDrawTheSelectedOne() {
         BYDDiscolorAcrosinAdapter topUp = new BYDDiscolorAcrosinAdapter();
-        topUp.setRows(beans("[{'money':'60钻'},{'money':'300钻','price':'30'}]", BYDOffsetNauseatingFunnymanBean.class));
+        topUp.setRows(beans("[{'money':'60钻'},{'money':'300钻','price':'30'}]", BYDTopUpOptionBean.class));
         topUp.setItme(1);
         topUp.setItemListener(calls::add);
         View chosen = row(topUp, 1);
@@ -285,7 +285,7 @@ public class BYDActivityAdapterRowsTest {
         chosen.performClick();
 
         BYDSkimmingFormularisePyoidAdapter send = new BYDSkimmingFormularisePyoidAdapter();
-        send.setGift_list(beans("[{},{'gift_id':6,'gift_name':'玫瑰','price':9.6}]", BYDAdrenalScumbleNannofossilBean.class));
+        send.setGift_list(beans("[{},{'gift_id':6,'gift_name':'玫瑰','price':9.6}]", BYDSendGiftOptionBean.class));
         send.setItem(1);
         send.setGiftOnclick((id, price, position) -> calls.add(id + "/" + price + "/" + position));
         View rose = row(send, 1);
@@ -296,7 +296,7 @@ public class BYDActivityAdapterRowsTest {
         assertEquals(Arrays.asList(1, "6/9.6/1"), calls);
 
         BYDConcessibleKinglinessAdapter received = new BYDConcessibleKinglinessAdapter();
-        received.setGift_list(beans("[{},{'gift_name':'火箭','num':3}]", BYDCosignatoryEmergePhotopolymerBean.class));
+        received.setGift_list(beans("[{},{'gift_name':'火箭','num':3}]", BYDReceivedGiftBean.class));
         received.setItem(0);
         View rocket = row(received, 1);
         assertEquals("火箭", text(rocket, R.id.gift_adapter_name_tv));
@@ -305,7 +305,7 @@ public class BYDActivityAdapterRowsTest {
         assertEquals(R.drawable.byd_stabilitate_nosocomial_4, background(row(received, 0)));
 
         BYDBathableDisfigureCablegramAdapter groups = new BYDBathableDisfigureCablegramAdapter();
-        groups.setData(beans("[{'job':'IT'},{'job':'教育'}]", BYDKirsenDiarchRepresentabilityBean.class));
+        groups.setData(beans("[{'job':'IT'},{'job':'教育'}]", BYDProfessionGroupBean.class));
         groups.setItem(1);
         View group = row(groups, 1);
         assertEquals("教育", text(group, R.id.job_tv));
@@ -320,8 +320,8 @@ public class BYDActivityAdapterRowsTest {
 
     @Test
     public void skillPickersReadTheirListsInTheOrderTheyCountThem() {
-        List<BYDWesternizeUrsiformAline> data = beans("[{'skill_id':1,'skill_name':'唱歌'},{},{},{'skill_id':4,'skill_name':'聊天'}]", BYDWesternizeUrsiformAline.class);
-        List<BYDWesternizeUrsiformAline> game = beans("[{'skill_id':2,'skill_name':'王者'}]", BYDWesternizeUrsiformAline.class);
+        List<BYDSkillKindItem> data = beans("[{'skill_id':1,'skill_name':'唱歌'},{},{},{'skill_id':4,'skill_name':'聊天'}]", BYDSkillKindItem.class);
+        List<BYDSkillKindItem> game = beans("[{'skill_id':2,'skill_name':'王者'}]", BYDSkillKindItem.class);
 
         BYDTommyrotTransvalueAdapter tommyrot = new BYDTommyrotTransvalueAdapter();
         BYDElviraBestowUnfamiliarAdapter elvira = new BYDElviraBestowUnfamiliarAdapter();
@@ -359,7 +359,7 @@ public class BYDActivityAdapterRowsTest {
     public void labelChipsFollowTheirSharedSelection() {
         BYDDemonianRetraceJurisActivity.lightingLableBeans = beans("[{'check':true},{'check':true},{'check':true},{}]", LyricsInfoBean.class);
         BYDChanterItalianateAdapter lightning = new BYDChanterItalianateAdapter();
-        lightning.setTags(beans("[{'tag_name':'a'},{'tag_name':'b'},{'tag_name':'c'},{'tag_name':'幽默'}]", BYDInsipidityVistaedFilterBean.class));
+        lightning.setTags(beans("[{'tag_name':'a'},{'tag_name':'b'},{'tag_name':'c'},{'tag_name':'幽默'}]", BYDLightningTagBean.class));
         lightning.setLightningLableListener(calls::add);
         View fourth = row(lightning, 3);
         assertEquals("幽默", text(fourth, R.id.child_list_tv));
@@ -374,7 +374,7 @@ public class BYDActivityAdapterRowsTest {
 
         BYDMesothoracicJaspagateFloorboardedPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
         BYDUnsellFuturismHastyAdapter today = new BYDUnsellFuturismHastyAdapter();
-        today.setData(beans("[{'tag':'a'},{'tag':'运动'}]", BYDDepastureWretchedBean.class));
+        today.setData(beans("[{'tag':'a'},{'tag':'运动'}]", BYDTodayLabelBean.class));
         View on = row(today, 1);
         assertEquals("运动", text(on, R.id.label_tv));
         assertEquals(R.drawable.byd_mammal_ovaloid_blue, background(on.findViewById(R.id.label_tv)));
@@ -397,9 +397,9 @@ public class BYDActivityAdapterRowsTest {
     @Test
     public void offerStyleRowReadsFormsBeforeRecommendedForms() {
         BYDInflexibleMarxizeAdapter styles = new BYDInflexibleMarxizeAdapter();
-        styles.setFormBeans(beans("[{'form_name':'推荐'}]", BYDFurcalStagecraftBean.class));
+        styles.setFormBeans(beans("[{'form_name':'推荐'}]", BYDRecommendFormBean.class));
         assertEquals("推荐", text(row(styles, 0), R.id.offer_style_tv));
-        styles.setForm(beans("[{},{'form_name':'语音'}]", BYDVerbifyExpostulatoryBean.class));
+        styles.setForm(beans("[{},{'form_name':'语音'}]", BYDOfferStyleBean.class));
         assertEquals(2, styles.getItemCount());
         styles.setOfferStyleOnclick(calls::add);
         View voice = row(styles, 1);

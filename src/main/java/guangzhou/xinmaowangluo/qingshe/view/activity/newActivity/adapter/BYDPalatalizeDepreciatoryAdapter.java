@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncongruentIncurvatePassMsg;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopicDetailMsg;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInfloodLoutrophorosHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class BYDPalatalizeDepreciatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDIncongruentIncurvatePassMsg> msg_list = new ArrayList<>();
+    private List<BYDTopicDetailMsg> msg_list = new ArrayList<>();
     /**
      * Starts at 0, so nothing shows until setMsg_list runs.
      */
@@ -31,7 +31,7 @@ public class BYDPalatalizeDepreciatoryAdapter extends RecyclerView.Adapter<Recyc
      * length. A null, empty or non-numeric string makes Integer.valueOf throw
      * NumberFormatException.
      */
-    public void setMsg_list(List<BYDIncongruentIncurvatePassMsg> msg_list,String size){
+    public void setMsg_list(List<BYDTopicDetailMsg> msg_list,String size){
         this.msg_list = msg_list;
         // The list is assigned first. If parsing throws here, msg_list is already replaced while
         // size keeps its old value and no refresh happens.

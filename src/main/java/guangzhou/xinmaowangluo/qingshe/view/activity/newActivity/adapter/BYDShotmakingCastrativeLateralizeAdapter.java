@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPoisonerUnqueenEgyptianO;
+import guangzhou.xinmaowangluo.qingshe.bean.message.BYDAttentionUserO;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMuriaticInfranicsSpayHolder;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class BYDShotmakingCastrativeLateralizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<BYDPoisonerUnqueenEgyptianO> data = new ArrayList<>();
+    private List<BYDAttentionUserO> data = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself, not a copy. Later changes to it show only after another
      * notify call, and passing null makes getItemCount throw.
      */
-    public void setData(List<BYDPoisonerUnqueenEgyptianO> data){
+    public void setData(List<BYDAttentionUserO> data){
         this.data = data;
         notifyDataSetChanged();
     }

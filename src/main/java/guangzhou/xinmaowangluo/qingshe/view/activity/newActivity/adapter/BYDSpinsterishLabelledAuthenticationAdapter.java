@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDDicerUnpenniedDisturbBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMaryolatrousChiccoryHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public class BYDSpinsterishLabelledAuthenticationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String title;
-    private List<BYDDicerUnpenniedDisturbBean> data;
+    private List<BYDHomeUserBean> data;
 
     /**
      * The title is stored as given and never changes afterwards. The list starts empty, so the
@@ -36,7 +36,7 @@ public class BYDSpinsterishLabelledAuthenticationAdapter extends RecyclerView.Ad
      * method afterwards, or the view keeps the old rows and count. Keeps the caller's list, not a
      * copy, and passing null makes getItemCount throw.
      */
-    public void setData(List<BYDDicerUnpenniedDisturbBean> data){
+    public void setData(List<BYDHomeUserBean> data){
         this.data = data;
     }
 

@@ -1,0 +1,44 @@
+package guangzhou.xinmaowangluo.qingshe.bean.childbean;
+
+import java.io.Serializable;
+
+/** Serializable row of a list response; Gson fills the fields by name. */
+public class BYDChatGiftBean implements Serializable {
+
+    private String num;
+    private String thumbnail;
+    private String gift_name;
+    private String price;
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public void setThumbnail(String thumbnail) {
+        this.thumbnail = thumbnail;
+    }
+
+    public String getGift_name() {
+        return gift_name;
+    }
+
+    public void setGift_name(String gift_name) {
+        this.gift_name = gift_name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}
