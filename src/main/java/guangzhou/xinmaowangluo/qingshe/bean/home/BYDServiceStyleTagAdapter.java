@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerStyleTagBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRaspyLalaMelodiseHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDServerStyleTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,13 +65,13 @@ public class BYDServiceStyleTagAdapter extends RecyclerView.Adapter<RecyclerView
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches the row itself. Parent is still
         // passed so the layout params resolve against it.
-        return new BYDRaspyLalaMelodiseHolder(inflater.inflate(R.layout.byd_unslum_nonlegal_schoolgirl_adapter, parent, false));
+        return new BYDServerStyleTagHolder(inflater.inflate(R.layout.byd_unslum_nonlegal_schoolgirl_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        final BYDRaspyLalaMelodiseHolder serverStyleAdapterHolder = (BYDRaspyLalaMelodiseHolder) holder;
+        final BYDServerStyleTagHolder serverStyleAdapterHolder = (BYDServerStyleTagHolder) holder;
         serverStyleAdapterHolder.showServer_Style_AdapterHolder(position, forms);
     }
 

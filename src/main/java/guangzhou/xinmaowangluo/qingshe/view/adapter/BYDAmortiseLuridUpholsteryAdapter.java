@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketAmountO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPervertNoachicSomesuchHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRedPacketAmountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,13 +54,13 @@ public class BYDAmortiseLuridUpholsteryAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_jeopardous_saccharify_reproof_adapter, parent,false);
-        return new BYDPervertNoachicSomesuchHolder(view);
+        return new BYDRedPacketAmountHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        BYDPervertNoachicSomesuchHolder holder1= (BYDPervertNoachicSomesuchHolder) holder;
+        BYDRedPacketAmountHolder holder1= (BYDRedPacketAmountHolder) holder;
         holder1.showRed_AdapterHolder(position,itemOnclick,base,item_int);
     }
 

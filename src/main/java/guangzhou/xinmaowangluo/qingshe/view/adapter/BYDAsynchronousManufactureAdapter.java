@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAmyloidalPlussageHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSingleChoiceOptionHolder;
 
 import java.util.List;
 
@@ -44,13 +44,13 @@ public class BYDAsynchronousManufactureAdapter extends RecyclerView.Adapter<Recy
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only so the row's layout params are resolved.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_propel_jetborne_dipteron_orderpopwindowsadapter,parent,false);
-        return new BYDAmyloidalPlussageHolder(view);
+        return new BYDSingleChoiceOptionHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        BYDAmyloidalPlussageHolder holder1= (BYDAmyloidalPlussageHolder) holder;
+        BYDSingleChoiceOptionHolder holder1= (BYDSingleChoiceOptionHolder) holder;
         holder1.showUserInfoNeedPopAdapterHolder(position,tags,userInfoNeedListener);
     }
 

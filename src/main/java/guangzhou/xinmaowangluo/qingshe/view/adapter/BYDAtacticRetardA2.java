@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagPostBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMetafemaleSuccinctHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTagPostLikeHolder;
 
 import java.util.List;
 
@@ -44,13 +44,13 @@ public class BYDAtacticRetardA2 extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_gneissoid_rater_packing_tagslistadapter1,parent,false);
-        return new BYDMetafemaleSuccinctHolder(view);
+        return new BYDTagPostLikeHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        BYDMetafemaleSuccinctHolder holder1= (BYDMetafemaleSuccinctHolder) holder;
+        BYDTagPostLikeHolder holder1= (BYDTagPostLikeHolder) holder;
         holder1.showTagsListAdapter1Holder(position,data,dzListener);
     }
 

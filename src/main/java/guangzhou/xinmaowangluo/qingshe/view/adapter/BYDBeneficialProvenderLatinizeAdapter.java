@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHelcosisRisqueHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRuleTipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class BYDBeneficialProvenderLatinizeAdapter extends RecyclerView.Adapter<
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row to the parent itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_comake_dextrogyrous_redpackageadapter,viewGroup,false);
-        return new BYDHelcosisRisqueHolder(view);
+        return new BYDRuleTipHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((BYDHelcosisRisqueHolder) viewHolder).showRedpackageAdapterHolder(i,items);
+        ((BYDRuleTipHolder) viewHolder).showRedpackageAdapterHolder(i,items);
     }
 
     @Override

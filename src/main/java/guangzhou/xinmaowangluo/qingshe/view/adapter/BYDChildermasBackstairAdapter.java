@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.banner.BYDKaiserdomNeurosensoryLayout;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDBannerCardItemBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLickSuperinfectPythagoreanHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDBannerCardHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Banner adapter. A position is mapped onto urlList by modulo, and clicks report that wrapped
  * index.
  */
-public class BYDChildermasBackstairAdapter extends RecyclerView.Adapter<BYDLickSuperinfectPythagoreanHolder> {
+public class BYDChildermasBackstairAdapter extends RecyclerView.Adapter<BYDBannerCardHolder> {
 
     private List<BYDBannerCardItemBean> urlList;
     private Context context;
@@ -43,12 +43,12 @@ public class BYDChildermasBackstairAdapter extends RecyclerView.Adapter<BYDLickS
     }
 
     @Override
-    public BYDLickSuperinfectPythagoreanHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDLickSuperinfectPythagoreanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_vituperation_discommend_banner, parent, false));
+    public BYDBannerCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BYDBannerCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_vituperation_discommend_banner, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(BYDLickSuperinfectPythagoreanHolder holder, int position) {
+    public void onBindViewHolder(BYDBannerCardHolder holder, int position) {
         //根据position取余决定图片使用
         if (urlList != null && !urlList.isEmpty()) {
             // Wraps any position into the list; for example, position 7 with 3 items shows item 1.

@@ -12,7 +12,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDOtherUserBriefBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInscribeSuperfineGrettePosts;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDImmobilizeUnjelledListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDChiseledPillowHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUserPostHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class BYDClammerTheftproofScandalizeAdapter extends RecyclerView.Adapter<
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view;
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_imbrue_loud_userdynamicadapter,viewGroup,false);
-        return new BYDChiseledPillowHolder(view);
+        return new BYDUserPostHolder(view);
     }
 
     /**
@@ -62,7 +62,7 @@ public class BYDClammerTheftproofScandalizeAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((BYDChiseledPillowHolder) viewHolder).showDynamicAdapterHolder(i,data,otherUserInfoBean,user_id,dzListener);
+        ((BYDUserPostHolder) viewHolder).showDynamicAdapterHolder(i,data,otherUserInfoBean,user_id,dzListener);
     }
 
     @Override

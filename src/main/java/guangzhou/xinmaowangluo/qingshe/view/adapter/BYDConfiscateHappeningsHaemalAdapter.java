@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDIncentFlagleafHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGroupSectionChildHolder;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public class BYDConfiscateHappeningsHaemalAdapter extends RecyclerView.Adapter<R
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_thrombosthenin_nominate_groupbureauchildadapter,viewGroup,false);
-        return new BYDIncentFlagleafHolder(view);
+        return new BYDGroupSectionChildHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((BYDIncentFlagleafHolder) viewHolder).showGroupBureauChildAdapterHolder(i,list);
+        ((BYDGroupSectionChildHolder) viewHolder).showGroupBureauChildAdapterHolder(i,list);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDDwarfIntrazonalRemakeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVisitorDayHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class BYDCopyfitLendableAdapter extends RecyclerView.Adapter<RecyclerView
         final View itemView = inflater.inflate(R.layout.byd_handwrite_identity_direct_likeadapter, parent, false);
         // This is the only holder type created. The cast in onBindViewHolder depends on it, so a
         // new view type needs changes in both places.
-        return new BYDDwarfIntrazonalRemakeHolder(itemView);
+        return new BYDVisitorDayHolder(itemView);
     }
 
     /**
@@ -57,7 +57,7 @@ public class BYDCopyfitLendableAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds only while onCreateViewHolder returns nothing but this holder type.
-        BYDDwarfIntrazonalRemakeHolder viewholder = (BYDDwarfIntrazonalRemakeHolder) holder;
+        BYDVisitorDayHolder viewholder = (BYDVisitorDayHolder) holder;
         // The holder receives the whole list and the position, not a single item. lookListerner is
         // null until setLookListerner has been called.
         viewholder.showLookMeAdapterHolder(position,data,lookListerner);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDProfligateQuantizeFontinaHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPrivacyItemHolder;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class BYDCorollaceousScatoscopyAdapter extends RecyclerView.Adapter<Recyc
         // inflating our custom layout for a particular item
         final View itemView = inflater.inflate(R.layout.byd_craniectomize_alembicated_cyclogenesis_privacychildadapter, parent, false);
         // This is the only holder type created. The cast in onBindViewHolder depends on it.
-        return new BYDProfligateQuantizeFontinaHolder(itemView);
+        return new BYDPrivacyItemHolder(itemView);
     }
 
     /**
@@ -51,7 +51,7 @@ public class BYDCorollaceousScatoscopyAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds only while onCreateViewHolder returns nothing but this holder type.
-        BYDProfligateQuantizeFontinaHolder viewholder = (BYDProfligateQuantizeFontinaHolder) holder;
+        BYDPrivacyItemHolder viewholder = (BYDPrivacyItemHolder) holder;
         // recycleListener stays null until setRecycleListener is called, and the holder receives
         // it as is.
         viewholder.showPrivacyChildAdapterHolder(position,data,recycleListener);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeListUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReprofileAmmoniacJocundityTwo;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLikeListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class BYDDelimitRheumatologyFoxyAdapter extends RecyclerView.Adapter<Recy
         // inflating our custom layout for a particular item
         final View itemView = inflater.inflate(R.layout.byd_ostensible_lunary_overexert_likechildadapter, parent, false);
         // This is the only holder type created. The cast in onBindViewHolder depends on it.
-        return new BYDReprofileAmmoniacJocundityTwo(itemView);
+        return new BYDLikeListHolder(itemView);
     }
 
     /**
@@ -56,7 +56,7 @@ public class BYDDelimitRheumatologyFoxyAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds only while onCreateViewHolder returns nothing but this holder type.
-        BYDReprofileAmmoniacJocundityTwo viewholder = (BYDReprofileAmmoniacJocundityTwo) holder;
+        BYDLikeListHolder viewholder = (BYDLikeListHolder) holder;
         // likeListener may still be null here if setLikeListener was never called.
         viewholder.showLikeChildAdapterHolder(position,rows,likeListener);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAsepticizeXylographicHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDQualificationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class BYDDepictDispensableAdapter extends RecyclerView.Adapter<RecyclerVi
 
         // inflating our custom layout for a particular item
         final View itemView = inflater.inflate(R.layout.byd_mopy_transaction_adapter, parent, false);
-        return new BYDAsepticizeXylographicHolder(itemView);
+        return new BYDQualificationGiftHolder(itemView);
     }
 
     /**
@@ -81,7 +81,7 @@ public class BYDDepictDispensableAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        BYDAsepticizeXylographicHolder viewholder = (BYDAsepticizeXylographicHolder) holder;
+        BYDQualificationGiftHolder viewholder = (BYDQualificationGiftHolder) holder;
         // Each row receives the same item and my_gift_id, plus the whole list. my_gift_id is null
         // before setGift.
         viewholder.showQualification_Gift_AdapterHolder(position,giftOnclick,gift,item,my_gift_id);

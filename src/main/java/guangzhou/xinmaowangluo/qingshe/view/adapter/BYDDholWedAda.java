@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDPriceListItemO;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDEjectiveDisimprisonHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPriceOptionHolder;
 
 import java.util.List;
 
 /**
  * 价格列表
  */
-public class BYDDholWedAda extends RecyclerView.Adapter<BYDEjectiveDisimprisonHolder> {
+public class BYDDholWedAda extends RecyclerView.Adapter<BYDPriceOptionHolder> {
 
     // 内容列表
     private List<BYDPriceListItemO> mList;
@@ -48,9 +48,9 @@ public class BYDDholWedAda extends RecyclerView.Adapter<BYDEjectiveDisimprisonHo
      */
     @NonNull
     @Override
-    public BYDEjectiveDisimprisonHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BYDPriceOptionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // One layout is used for every row, so viewType is ignored.
-        return new BYDEjectiveDisimprisonHolder(mInflater.inflate(R.layout.byd_lovelorn_calvinist_imparadise_price, parent, false)); }
+        return new BYDPriceOptionHolder(mInflater.inflate(R.layout.byd_lovelorn_calvinist_imparadise_price, parent, false)); }
 
     /**
      * 把数据绑定到 ViewHolder 视图的回调方法
@@ -58,7 +58,7 @@ public class BYDDholWedAda extends RecyclerView.Adapter<BYDEjectiveDisimprisonHo
      * @param position: 项目的位置，holder 绑定到它的列表
      */
     @Override
-    public void onBindViewHolder(@NonNull BYDEjectiveDisimprisonHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull BYDPriceOptionHolder holder, @SuppressLint("RecyclerView") int position) {
         // 获取数据里的内容
         holder.tv_time.setText(mList.get(position).getDesc());
         // The price is shown with a yen sign in front, so a money value of 30 shows as "¥30". Both

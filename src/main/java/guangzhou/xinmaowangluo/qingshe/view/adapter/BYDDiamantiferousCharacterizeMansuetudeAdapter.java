@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSanctimoniousSockeyeSabeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGroupSectionHolder;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public class BYDDiamantiferousCharacterizeMansuetudeAdapter extends RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches rows itself. Passing the parent
         // still applies its layout params.
-        return new BYDSanctimoniousSockeyeSabeHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_foothill_hyalinize_tempting_groupbureauadapter, viewGroup, false));
+        return new BYDGroupSectionHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_foothill_hyalinize_tempting_groupbureauadapter, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BYDSanctimoniousSockeyeSabeHolder) viewHolder).showGroupBureauAdapterHolder(i,data,recycleListener);
+        ((BYDGroupSectionHolder) viewHolder).showGroupBureauAdapterHolder(i,data,recycleListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRewardTaskO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLapidificationCephalopodousHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTaskRowHolder;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class BYDDuramaterEpizooticBastardizeA extends RecyclerView.Adapter<Recyc
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BYDLapidificationCephalopodousHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_phizog_allow_powdery_taskadapter, viewGroup, false));
+        return new BYDTaskRowHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_phizog_allow_powdery_taskadapter, viewGroup, false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class BYDDuramaterEpizooticBastardizeA extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BYDLapidificationCephalopodousHolder) viewHolder).showTaskAdapterHolder(i,beanList,taskAdapterListener);
+        ((BYDTaskRowHolder) viewHolder).showTaskAdapterHolder(i,beanList,taskAdapterListener);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUloidHandlebarPronounceHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReasonChoiceHolder;
 
 /**
  * One row per array element, all using the same holder. The holder gets the whole array and the
@@ -37,7 +37,7 @@ public class BYDEnfeebleTerraceGallionicAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BYDUloidHandlebarPronounceHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_propel_jetborne_dipteron_orderpopwindowsadapter, viewGroup, false));
+        return new BYDReasonChoiceHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_propel_jetborne_dipteron_orderpopwindowsadapter, viewGroup, false));
     }
 
     /**
@@ -45,7 +45,7 @@ public class BYDEnfeebleTerraceGallionicAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BYDUloidHandlebarPronounceHolder) viewHolder).showOrderPopwindowsAdapterHolder(i,items,orderPopListener);
+        ((BYDReasonChoiceHolder) viewHolder).showOrderPopwindowsAdapterHolder(i,items,orderPopListener);
     }
 
     @Override

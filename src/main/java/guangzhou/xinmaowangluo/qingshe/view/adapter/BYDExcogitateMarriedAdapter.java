@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReleasableRealizeEmsHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPostImageHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +44,12 @@ public class BYDExcogitateMarriedAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BYDReleasableRealizeEmsHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_decompress_unconquerable_dynamicimadapter, viewGroup, false));
+        return new BYDPostImageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.byd_decompress_unconquerable_dynamicimadapter, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BYDReleasableRealizeEmsHolder) viewHolder).showDynamicImAdapterHolder(i,imgs,type,dyListener);
+        ((BYDPostImageHolder) viewHolder).showDynamicImAdapterHolder(i,imgs,type,dyListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHelcosisRisqueHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRuleTipHolder;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public class BYDImpolderHalidomeAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_comake_dextrogyrous_redpackageadapter, parent, false);
-        return new BYDHelcosisRisqueHolder(view);
+        return new BYDRuleTipHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDHelcosisRisqueHolder) holder).showRedpackageAdapterHolder(position, rules);
+        ((BYDRuleTipHolder) holder).showRedpackageAdapterHolder(position, rules);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLinaceousMisappropriateMesenchymeListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPyrrhotineOutachieveGimcrackThree;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLikeDayHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class BYDOvertechnologizeBrachZooplasticAdapter extends RecyclerView.Adap
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // viewType is ignored because all rows share one holder type. attachToRoot is false
         // because RecyclerView attaches the view itself.
-        return new BYDPyrrhotineOutachieveGimcrackThree(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_handwrite_identity_direct_likeadapter, parent, false));
+        return new BYDLikeDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_handwrite_identity_direct_likeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDPyrrhotineOutachieveGimcrackThree) (holder)).showLikeAdapterHolder(position,data, likeListener);
+        ((BYDLikeDayHolder) (holder)).showLikeAdapterHolder(position,data, likeListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCyclohexanoneRedesignGalvanisticalHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRedPacketHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,12 +64,12 @@ public class BYDPlacedMarathonianEtcherAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new BYDCyclohexanoneRedesignGalvanisticalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_invest_supernal_fixedness_redfragmentadapter, parent, false));
+        return new BYDRedPacketHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_invest_supernal_fixedness_redfragmentadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDCyclohexanoneRedesignGalvanisticalHolder)(holder)).showRedFragmentAdapterHolder(position,redListener,rows,sex,uid);
+        ((BYDRedPacketHolder)(holder)).showRedFragmentAdapterHolder(position,redListener,rows,sex,uid);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerImItems;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCharacteriseTerracottaMonostichousHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDServiceImItemHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class BYDPrizefighterStylohyoidAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new BYDCharacteriseTerracottaMonostichousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_lamprey_metamorphosize_chocolaty_adapter,parent,false));
+        return new BYDServiceImItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_lamprey_metamorphosize_chocolaty_adapter,parent,false));
     }
 
     /**
@@ -50,7 +50,7 @@ public class BYDPrizefighterStylohyoidAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDCharacteriseTerracottaMonostichousHolder) (holder)).showServer_Im_AdapterHolder(position,items);
+        ((BYDServiceImItemHolder) (holder)).showServer_Im_AdapterHolder(position,items);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDShareRewardRecordO;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSemiannularPlanosporeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDShareDetailHolder;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class BYDRequireUnavailingAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false: the parent only supplies layout params, and RecyclerView attaches
         // the view itself.
-        return new BYDSemiannularPlanosporeHolder(LayoutInflater.from(parent.getContext())
+        return new BYDShareDetailHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_imbalance_winnable_confide_sharedetailadapter, parent, false));
     }
 
@@ -51,7 +51,7 @@ public class BYDRequireUnavailingAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BYDSemiannularPlanosporeHolder) holder).showShareDetailAdapterHolder(position, this.dataDTOS);
+        ((BYDShareDetailHolder) holder).showShareDetailAdapterHolder(position, this.dataDTOS);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignInDayO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDBenumbLogomachyRetributiveHolder1;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSignInDayHolder1;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BYDRodentialSilviculturePodzolizeAdapter1 extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType ) {
-        return new BYDBenumbLogomachyRetributiveHolder1(LayoutInflater.from(
+        return new BYDSignInDayHolder1(LayoutInflater.from(
                 parent.getContext()).inflate(
                 R.layout.byd_phizog_allow_powdery_taskadapter, parent,
                 false));
@@ -44,7 +44,7 @@ public class BYDRodentialSilviculturePodzolizeAdapter1 extends RecyclerView.Adap
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ( (BYDBenumbLogomachyRetributiveHolder1) holder ).showTaskAdapterHolder(position,days, taskAdapterListener);
+        ( (BYDSignInDayHolder1) holder ).showTaskAdapterHolder(position,days, taskAdapterListener);
     }
 
     @Override

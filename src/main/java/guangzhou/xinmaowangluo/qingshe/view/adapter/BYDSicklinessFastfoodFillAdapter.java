@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHeterozygousOpineManoletinaHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLikeDayUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class BYDSicklinessFastfoodFillAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false, so RecyclerView adds the inflated view itself.
-        return new BYDHeterozygousOpineManoletinaHolder(LayoutInflater.from(parent.getContext())
+        return new BYDLikeDayUserHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_ostensible_lunary_overexert_likechildadapter, parent, false));
     }
 
@@ -43,7 +43,7 @@ public class BYDSicklinessFastfoodFillAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ( (BYDHeterozygousOpineManoletinaHolder) holder ).showLikeChildAdapterHolder(position, likeListener, rows);
+        ( (BYDLikeDayUserHolder) holder ).showLikeChildAdapterHolder(position, likeListener, rows);
     }
 
     @Override

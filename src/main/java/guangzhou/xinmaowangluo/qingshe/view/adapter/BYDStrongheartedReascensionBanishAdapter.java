@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDDaikerKanchenjungaDailyHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVisitorHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class BYDStrongheartedReascensionBanishAdapter extends RecyclerView.Adapt
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType ) {
         // attachToRoot is false: the parent supplies layout params, and RecyclerView attaches the
         // view.
-        return new BYDDaikerKanchenjungaDailyHolder(LayoutInflater.from(parent.getContext())
+        return new BYDVisitorHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_trampolin_reunify_rosyfingered_lookmeacadapter, parent, false));
     }
 
@@ -43,7 +43,7 @@ public class BYDStrongheartedReascensionBanishAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position ) {
-        ( (BYDDaikerKanchenjungaDailyHolder) holder ).showLookMeAcAdapterHolder(position, childListener, rows);
+        ( (BYDVisitorHolder) holder ).showLookMeAcAdapterHolder(position, childListener, rows);
     }
 
     @Override

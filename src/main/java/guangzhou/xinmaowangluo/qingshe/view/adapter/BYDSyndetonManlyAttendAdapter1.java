@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagContentUserBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPalishUndergirdPriceHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTagPostHolder;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public class BYDSyndetonManlyAttendAdapter1 extends RecyclerView.Adapter<Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDPalishUndergirdPriceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_titanic_dissever_oblivescence_tagslistadapter2, parent, false));
+        return new BYDTagPostHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_titanic_dissever_oblivescence_tagslistadapter2, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BYDPalishUndergirdPriceHolder tagsListAdapterHolder = (BYDPalishUndergirdPriceHolder) holder;
+        BYDTagPostHolder tagsListAdapterHolder = (BYDTagPostHolder) holder;
         // The holder gets the whole list and picks its own item by position.
         tagsListAdapterHolder.shoTagsListAdapter2Holder(position, data);
     }

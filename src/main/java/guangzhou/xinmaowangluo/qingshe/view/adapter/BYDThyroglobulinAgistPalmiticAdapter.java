@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDPublishedNeedBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAtmospheriumHabituateListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPlayRoughcastPresentientHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPublishedNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,12 +41,12 @@ public class BYDThyroglobulinAgistPalmiticAdapter extends RecyclerView.Adapter<R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDPlayRoughcastPresentientHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_ampullaceous_recipher_siciliano_publishneedadapter, parent, false));
+        return new BYDPublishedNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_ampullaceous_recipher_siciliano_publishneedadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BYDPlayRoughcastPresentientHolder viewHolder= (BYDPlayRoughcastPresentientHolder) holder;
+        BYDPublishedNeedHolder viewHolder= (BYDPublishedNeedHolder) holder;
         // The listener may be null if setPublishNeedListener has not run before binding. It is
         // passed on unchecked.
         viewHolder.showPublishNeedAdapterHolder(position,beanList, publishNeedListener);

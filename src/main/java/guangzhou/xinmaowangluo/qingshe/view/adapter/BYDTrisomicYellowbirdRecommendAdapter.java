@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDJudyIrkBilinearHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCommitGiftChoiceHolder;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ public class BYDTrisomicYellowbirdRecommendAdapter extends RecyclerView.Adapter<
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDJudyIrkBilinearHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_intone_redhibition_nonofficial_adapter, parent, false));
+        return new BYDCommitGiftChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_intone_redhibition_nonofficial_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BYDJudyIrkBilinearHolder commitStyleAAdapterHolder= (BYDJudyIrkBilinearHolder) holder;
+        BYDCommitGiftChoiceHolder commitStyleAAdapterHolder= (BYDCommitGiftChoiceHolder) holder;
         // The listener may be null if setItemOnclickListener has not been called yet.
         commitStyleAAdapterHolder.showCommit_StyleA_AdapterHolder(position,item,itemOnclickListener,data);
 

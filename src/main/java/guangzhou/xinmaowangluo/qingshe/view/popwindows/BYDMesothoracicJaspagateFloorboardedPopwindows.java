@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Label chooser popup. Its static chenck holds one selected flag per label row, read by
- * BYDGeoethnicBerniceHolder when it draws a chip.
+ * BYDTodayLabelChipHolder when it draws a chip.
  */
 public class BYDMesothoracicJaspagateFloorboardedPopwindows extends PopupWindow {
     public static List<Boolean> chenck = new ArrayList<>();

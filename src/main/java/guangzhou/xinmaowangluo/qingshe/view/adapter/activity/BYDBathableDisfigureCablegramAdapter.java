@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionGroupBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPostdocSafenPachangaHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDProfessionGroupHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,13 +53,13 @@ public class BYDBathableDisfigureCablegramAdapter extends RecyclerView.Adapter<R
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDPostdocSafenPachangaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_isochroous_benedictine_adapter, parent, false));
+        return new BYDProfessionGroupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_isochroous_benedictine_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        BYDPostdocSafenPachangaHolder holder_profession_left = (BYDPostdocSafenPachangaHolder) holder;
+        BYDProfessionGroupHolder holder_profession_left = (BYDProfessionGroupHolder) holder;
         holder_profession_left.showProfession_Left_AdapterHolder(position, data.get(position), itemOnclick, item);
 
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisembargoRimmonIncompleteListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDResentIhsNumidianHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDExpressionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class BYDBifacialFrustaAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDResentIhsNumidianHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_tackle_fulvia_list, parent, false));
+        return new BYDExpressionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_tackle_fulvia_list, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BYDResentIhsNumidianHolder holder_action_add = (BYDResentIhsNumidianHolder) holder;
+        BYDExpressionHolder holder_action_add = (BYDExpressionHolder) holder;
 
         holder_action_add.showExpression_List_AdapterHolder(position, data, imgName, expressionOnclickListener);
     }

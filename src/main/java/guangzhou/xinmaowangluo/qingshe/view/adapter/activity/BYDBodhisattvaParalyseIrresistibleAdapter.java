@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPlanBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSugarhouseNegatoryAcidulateHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVipPlanHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows BYDVipPlanBean rows with a single view type. Each row is bound by
- * BYDSugarhouseNegatoryAcidulateHolder.
+ * BYDVipPlanHolder.
  */
 public class BYDBodhisattvaParalyseIrresistibleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
@@ -45,13 +45,13 @@ public class BYDBodhisattvaParalyseIrresistibleAdapter extends RecyclerView.Adap
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the layout's params apply.
-        return new BYDSugarhouseNegatoryAcidulateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_nab_sweatful_ballroomology_adapter,parent,false));
+        return new BYDVipPlanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_nab_sweatful_ballroomology_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while onCreateViewHolder makes this one holder type.
-        BYDSugarhouseNegatoryAcidulateHolder huiyuanHolder = (BYDSugarhouseNegatoryAcidulateHolder) holder;
+        BYDVipPlanHolder huiyuanHolder = (BYDVipPlanHolder) holder;
         // The listener goes in as it is at bind time, so rows bound before setBuy_vip_listener get
         // null.
         huiyuanHolder.showBuy_Vip_AdapterHolder(position,rows.get(position),buy_vip_listener);

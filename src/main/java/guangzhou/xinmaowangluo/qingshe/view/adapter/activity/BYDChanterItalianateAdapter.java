@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightningTagBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSycophanticFlymanOverpotHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLightningLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows BYDLightningTagBean tags with a single view type. Rows are bound by
- * BYDSycophanticFlymanOverpotHolder.
+ * BYDLightningLabelHolder.
  */
 public class BYDChanterItalianateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
@@ -54,13 +54,13 @@ public class BYDChanterItalianateAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new BYDSycophanticFlymanOverpotHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_cosmical_antinucleon_adapter,parent,false));
+        return new BYDLightningLabelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_cosmical_antinucleon_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while onCreateViewHolder makes this one holder type.
-        BYDSycophanticFlymanOverpotHolder flymanHolder = (BYDSycophanticFlymanOverpotHolder) holder;
+        BYDLightningLabelHolder flymanHolder = (BYDLightningLabelHolder) holder;
         // The whole tag list goes to the holder with the position. The listener is null if
         // setLightningLableListener has not run yet.
         flymanHolder.showLightningLableAdapterHolder(position,lightningLableListener,tags);

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTimeLimitPriceBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDNoninflammablePoseListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDNappedScintillateLicenceeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLimitPriceOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows BYDTimeLimitPriceBean rows with a single view type. Rows are bound by
- * BYDNappedScintillateLicenceeHolder.
+ * BYDLimitPriceOptionHolder.
  */
 public class BYDCicatriseIndevotionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -47,13 +47,13 @@ public class BYDCicatriseIndevotionAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new BYDNappedScintillateLicenceeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_sherpa_resole_miscreated_limitadapterholder,parent,false));
+        return new BYDLimitPriceOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_sherpa_resole_miscreated_limitadapterholder,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while onCreateViewHolder makes this one holder type.
-        BYDNappedScintillateLicenceeHolder limitAdapterHolder = (BYDNappedScintillateLicenceeHolder) holder;
+        BYDLimitPriceOptionHolder limitAdapterHolder = (BYDLimitPriceOptionHolder) holder;
         // The full list, the current item and the listener go to every row. A listener set after
         // binding only reaches rows bound later.
         limitAdapterHolder.showLimitAdapterHolder(position,config,item,limitCheckListener);

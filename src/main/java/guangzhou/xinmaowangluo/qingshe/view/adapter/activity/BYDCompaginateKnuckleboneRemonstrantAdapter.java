@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDecimaliseAcrimoniousZealotSkill;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDWestSemicentenaryWhelmHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMyQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows BYDSkillQualificationBean rows and keeps the Activity it was built with. Rows are bound by
- * BYDWestSemicentenaryWhelmHolder.
+ * BYDMyQualificationHolder.
  */
 public class BYDCompaginateKnuckleboneRemonstrantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -57,13 +57,13 @@ public class BYDCompaginateKnuckleboneRemonstrantAdapter extends RecyclerView.Ad
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
-        return new BYDWestSemicentenaryWhelmHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_lipomatous_subdue_qualification,parent,false));
+        return new BYDMyQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_lipomatous_subdue_qualification,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while onCreateViewHolder makes this one holder type.
-        BYDWestSemicentenaryWhelmHolder qualificationAdapterHolder = (BYDWestSemicentenaryWhelmHolder) holder;
+        BYDMyQualificationHolder qualificationAdapterHolder = (BYDMyQualificationHolder) holder;
         // The whole list goes to the holder with the position. shelfSkill is null if setShelfSkill
         // has not run before the bind.
         qualificationAdapterHolder.showQualification_AdapterHolder(position,data,shelfSkill);

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReceivedGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRealisticStigmatizeNeedlewomanHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGiftCountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows BYDReceivedGiftBean items with a single view type. Rows are bound by
- * BYDRealisticStigmatizeNeedlewomanHolder.
+ * BYDGiftCountHolder.
  */
 public class BYDConcessibleKinglinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class BYDConcessibleKinglinessAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new BYDRealisticStigmatizeNeedlewomanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_metallize_arrear_phyletic_adapter,parent,false));
+        return new BYDGiftCountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_metallize_arrear_phyletic_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while onCreateViewHolder makes this one holder type.
-        BYDRealisticStigmatizeNeedlewomanHolder settingGiftAdapterHolder = (BYDRealisticStigmatizeNeedlewomanHolder) holder;
+        BYDGiftCountHolder settingGiftAdapterHolder = (BYDGiftCountHolder) holder;
         // Only the bean at this position, the position and the current item reach the holder.
         settingGiftAdapterHolder.showUserSetting_Gift_AdapterHolder(gift_list.get(position),position,item);
     }

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeContributorBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDArcadyBewareAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDIncomeDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows BYDIncomeContributorBean rows with a single view type. Rows are bound by
- * BYDArcadyBewareAdapter.
+ * BYDIncomeDetailHolder.
  */
 public class BYDControvertistRedescribeImmigrantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
@@ -41,13 +41,13 @@ public class BYDControvertistRedescribeImmigrantAdapter extends RecyclerView.Ada
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
-        return new BYDArcadyBewareAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_browse_paleozoology_serial_adapter,parent,false));
+        return new BYDIncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_browse_paleozoology_serial_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while onCreateViewHolder makes this one holder type.
-        BYDArcadyBewareAdapter adapter = (BYDArcadyBewareAdapter) holder;
+        BYDIncomeDetailHolder adapter = (BYDIncomeDetailHolder) holder;
         // The holder gets the whole list and reads its own row by position.
         adapter.showHolderIncome_De_Adapter(position,data);
     }

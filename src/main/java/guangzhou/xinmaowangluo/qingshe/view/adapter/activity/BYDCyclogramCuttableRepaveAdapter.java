@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDExtemporizationEtymologizeBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEmpocketLattimoreInterface;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPostillionUnexaminedRenominateHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRechargeOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter that binds every row through BYDPostillionUnexaminedRenominateHolder. Each row gets the
+ * Adapter that binds every row through BYDRechargeOptionHolder. Each row gets the
  * whole list, the price flag, the item value and hearListener.
  */
 public class BYDCyclogramCuttableRepaveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -52,7 +52,7 @@ public class BYDCyclogramCuttableRepaveAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent, int viewType) {
-        return new BYDPostillionUnexaminedRenominateHolder(
+        return new BYDRechargeOptionHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(
                                 R.layout.byd_bumptious_historicize_azt_heartbrechargeadapter,
@@ -115,7 +115,7 @@ public class BYDCyclogramCuttableRepaveAdapter extends RecyclerView.Adapter<Recy
                                  int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type. A second
         // view type would need a check here.
-        BYDPostillionUnexaminedRenominateHolder myHolder = (BYDPostillionUnexaminedRenominateHolder) holder;
+        BYDRechargeOptionHolder myHolder = (BYDRechargeOptionHolder) holder;
         myHolder.showHeartBRechargeAdapterHolder(position, items, show_price,item,hearListener);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAnimateEpicentralAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGradeChoiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class BYDDeoxidizeCyclogramAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent, int viewType) {
-        return new BYDAnimateEpicentralAdapter(
+        return new BYDGradeChoiceHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(
                                 R.layout.byd_cosmical_antinucleon_adapter,
@@ -103,9 +103,9 @@ public class BYDDeoxidizeCyclogramAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
                                  int position) {
-        // Safe only while onCreateViewHolder returns BYDAnimateEpicentralAdapter for every view
+        // Safe only while onCreateViewHolder returns BYDGradeChoiceHolder for every view
         // type.
-        BYDAnimateEpicentralAdapter myholder = (BYDAnimateEpicentralAdapter) holder;
+        BYDGradeChoiceHolder myholder = (BYDGradeChoiceHolder) holder;
         myholder.showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopUpOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDFelicityDykeyOuthitHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTopUpOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class BYDDiscolorAcrosinAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent, int viewType) {
-        return new BYDFelicityDykeyOuthitHolder(
+        return new BYDTopUpOptionHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(
                                 R.layout.byd_aortitis_gelatinate_nodical_adapter,
@@ -110,7 +110,7 @@ public class BYDDiscolorAcrosinAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
                                  int position) {
-        BYDFelicityDykeyOuthitHolder myholder = (BYDFelicityDykeyOuthitHolder) holder;
+        BYDTopUpOptionHolder myholder = (BYDTopUpOptionHolder) holder;
         // rows.get(position) stays in range because getItemCount reports rows.size().
         myholder.showTop_Uping_AdapterHolder(rows.get(position), position, itemListener, itme);
     }

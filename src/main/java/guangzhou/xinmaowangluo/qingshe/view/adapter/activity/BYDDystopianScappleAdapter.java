@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDBylawCacophonousOverwhelmSign;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSphacelateDisbursableHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHotListUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class BYDDystopianScappleAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent, int viewType) {
-        return new BYDSphacelateDisbursableHolder(
+        return new BYDHotListUserHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(
                                 R.layout.byd_oxidation_disanoint_adapter,
@@ -123,8 +123,8 @@ public class BYDDystopianScappleAdapter extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
                                  int position) {
         // The cast holds because onCreateViewHolder only ever creates
-        // BYDSphacelateDisbursableHolder.
-        BYDSphacelateDisbursableHolder myHolder = (BYDSphacelateDisbursableHolder) holder;
+        // BYDHotListUserHolder.
+        BYDHotListUserHolder myHolder = (BYDHotListUserHolder) holder;
         myHolder.showFragment_List_Hot_AdapterHolder(position, data, walkListener, inviteSign);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDWaterguardCynegeticDentalizeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDQualificationSkillChoiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class BYDElviraBestowUnfamiliarAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // All rows share one holder type and one layout, and viewType is ignored.
-        return new BYDWaterguardCynegeticDentalizeHolder(LayoutInflater.from(parent.getContext())
+        return new BYDQualificationSkillChoiceHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_campagna_expiratory_adapter, parent, false));
     }
 
@@ -61,7 +61,7 @@ public class BYDElviraBestowUnfamiliarAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDWaterguardCynegeticDentalizeHolder) holder).showAdd_Qualifications_AdapterHolder(position, game, data, fun, addListener);
+        ((BYDQualificationSkillChoiceHolder) holder).showAdd_Qualifications_AdapterHolder(position, game, data, fun, addListener);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCrepeDesiderateCompulsoryHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPublishPostImageHolder;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class BYDEpitomizeDahClypeateAadapter extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDCrepeDesiderateCompulsoryHolder(LayoutInflater.from(parent.getContext())
+        return new BYDPublishPostImageHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_noncombustible_leverage_pubshdynamicadapter, parent, false));
     }
 
@@ -42,7 +42,7 @@ public class BYDEpitomizeDahClypeateAadapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDCrepeDesiderateCompulsoryHolder) holder).showPubushDynamicAadapterListener(position, publishListener, list);
+        ((BYDPublishPostImageHolder) holder).showPubushDynamicAadapterListener(position, publishListener, list);
     }
 
     @Override

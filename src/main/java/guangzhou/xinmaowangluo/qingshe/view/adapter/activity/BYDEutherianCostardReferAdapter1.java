@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPhotogrammetricSniffHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUserSkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,13 +38,13 @@ public class BYDEutherianCostardReferAdapter1 extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDPhotogrammetricSniffHolder(LayoutInflater.from(parent.getContext())
+        return new BYDUserSkillLevelHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_chymotrypsinogen_declamatory_adapter1, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDPhotogrammetricSniffHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((BYDUserSkillLevelHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
 
     public boolean isShowAll() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUnwarrantedNebulizeShibbolethListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPyrographicDickeyHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDOrderMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -40,13 +40,13 @@ public class BYDHaemostaticGlypticDeclareAdapter extends RecyclerView.Adapter<Re
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDPyrographicDickeyHolder(LayoutInflater.from(parent.getContext())
+        return new BYDOrderMessageHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_drawgate_songful_syslistadapteabcr, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDPyrographicDickeyHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
+        ((BYDOrderMessageHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
     }
 
     @Override

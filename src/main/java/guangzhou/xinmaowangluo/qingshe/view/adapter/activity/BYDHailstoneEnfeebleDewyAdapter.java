@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInfoldHinktyAnnattoHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDServerDetailOrderHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public class BYDHailstoneEnfeebleDewyAdapter extends RecyclerView.Adapter<Recycl
         LayoutInflater inflater = LayoutInflater.from(context);
         View root = inflater.inflate(R.layout.byd_motorize_phosphor_stormful_h, parent, false);
         
-        return new BYDInfoldHinktyAnnattoHolder(root);
+        return new BYDServerDetailOrderHolder(root);
     }
     
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        BYDInfoldHinktyAnnattoHolder viewHolder = (BYDInfoldHinktyAnnattoHolder) holder;
+        BYDServerDetailOrderHolder viewHolder = (BYDServerDetailOrderHolder) holder;
         
         // Hands over the full list rather than one tag, so the holder picks its entry by position.
         viewHolder.showServer_Detail_H_Childe_Holder(position, tags);

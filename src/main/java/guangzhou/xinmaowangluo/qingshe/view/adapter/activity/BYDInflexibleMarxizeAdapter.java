@@ -12,7 +12,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRecommendFormBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOfferStyleBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInarchDisasterImperfectiveHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDOfferStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,14 +65,14 @@ public class BYDInflexibleMarxizeAdapter extends RecyclerView.Adapter<RecyclerVi
         LayoutInflater inflater = LayoutInflater.from(context);
         View root = inflater.inflate(R.layout.byd_unpin_bush_adapter, parent, false);
         
-        return new BYDInarchDisasterImperfectiveHolder(root);
+        return new BYDOfferStyleHolder(root);
     }
     
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        BYDInarchDisasterImperfectiveHolder viewHolder =
-                (BYDInarchDisasterImperfectiveHolder) holder;
+        BYDOfferStyleHolder viewHolder =
+                (BYDOfferStyleHolder) holder;
         
         // The holder gets the position, both lists and the listener, whichever list is driving the
         // count.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDWheeledOccidentaliseAccentorHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLoginPayPriceHolder;
 
 import java.util.List;
 
@@ -39,14 +39,14 @@ public class BYDInletConcealAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         LayoutInflater inflater = LayoutInflater.from(context);
         View root = inflater.inflate(R.layout.byd_elegize_leisure_adapter, parent, false);
         
-        return new BYDWheeledOccidentaliseAccentorHolder(root);
+        return new BYDLoginPayPriceHolder(root);
     }
     
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        BYDWheeledOccidentaliseAccentorHolder viewHolder =
-                (BYDWheeledOccidentaliseAccentorHolder) holder;
+        BYDLoginPayPriceHolder viewHolder =
+                (BYDLoginPayPriceHolder) holder;
     
         // Both lists go to the holder with the same position, whichever one set the count.
         viewHolder.showLogin_Pay_AdapterHolder(position, price_text, price_explain);

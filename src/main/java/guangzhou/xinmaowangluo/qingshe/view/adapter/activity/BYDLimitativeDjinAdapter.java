@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeRecordBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAccomplishedZincographerConfrontHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDIncomeRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class BYDLimitativeDjinAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDAccomplishedZincographerConfrontHolder(LayoutInflater.from(parent.getContext()).
+        return new BYDIncomeRecordHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.byd_equalise_faithful_adapter, parent, false));
     }
 
@@ -44,7 +44,7 @@ public class BYDLimitativeDjinAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder creates no other holder type. A second
         // view type would need a check here.
-        BYDAccomplishedZincographerConfrontHolder beeBeeLanguageHolder = (BYDAccomplishedZincographerConfrontHolder) holder;
+        BYDIncomeRecordHolder beeBeeLanguageHolder = (BYDIncomeRecordHolder) holder;
         // The holder receives the whole list with the position, not just this row's item.
         beeBeeLanguageHolder.showIncome_AdapterHolder(position, data);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserVideoBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHysterectomizeSkippableIllogicalityHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUserVideoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class BYDPhotomultiplierBeautifyThyrsoidAdapter extends RecyclerView.Adap
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDHysterectomizeSkippableIllogicalityHolder(LayoutInflater.from(parent.getContext()).
+        return new BYDUserVideoHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.byd_gundalow_explicit_adapter, parent, false));
     }
 
@@ -42,7 +42,7 @@ public class BYDPhotomultiplierBeautifyThyrsoidAdapter extends RecyclerView.Adap
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // This cast holds only because onCreateViewHolder creates no other holder type.
-        BYDHysterectomizeSkippableIllogicalityHolder videoHolder = (BYDHysterectomizeSkippableIllogicalityHolder) holder;
+        BYDUserVideoHolder videoHolder = (BYDUserVideoHolder) holder;
         // The holder gets the row's item, its position and the whole list. The get call stays in
         // range because getItemCount reports vod.size() and vod changes only through setVod, which
         // notifies.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDPolyphyodontDiscourageMccarthyistInterface;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPrateEquirotalHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDProfessionJobHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,14 +45,14 @@ public class BYDPrecipitousDecemvirateConciliateAdapter extends RecyclerView.Ada
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_insphere_boojum_phagocytic_adapter, parent, false);
-        return new BYDPrateEquirotalHolder(view);
+        return new BYDProfessionJobHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        // This cast holds because onCreateViewHolder only ever creates BYDPrateEquirotalHolder.
-        BYDPrateEquirotalHolder prateEquirotalHolder = (BYDPrateEquirotalHolder) holder;
+        // This cast holds because onCreateViewHolder only ever creates BYDProfessionJobHolder.
+        BYDProfessionJobHolder prateEquirotalHolder = (BYDProfessionJobHolder) holder;
         prateEquirotalHolder.showProfession_Right_AdapterHolder(items.get(position),rightInterface);
 
     }

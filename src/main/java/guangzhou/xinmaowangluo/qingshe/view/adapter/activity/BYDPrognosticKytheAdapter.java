@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDepletiveMidshipReminisceInteface;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDKineticOutwindHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSkillClassifyChildHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,14 +44,14 @@ public class BYDPrognosticKytheAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_geotropic_ensepulchre_affusion_child, parent, false);
-        return new BYDKineticOutwindHolder(view);
+        return new BYDSkillClassifyChildHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        // This cast holds because onCreateViewHolder only creates BYDKineticOutwindHolder.
-        BYDKineticOutwindHolder intentExhalationHolder = (BYDKineticOutwindHolder) holder;
+        // This cast holds because onCreateViewHolder only creates BYDSkillClassifyChildHolder.
+        BYDSkillClassifyChildHolder intentExhalationHolder = (BYDSkillClassifyChildHolder) holder;
         intentExhalationHolder.showAdapter(data.get(position), allClassInteface);
 
     }

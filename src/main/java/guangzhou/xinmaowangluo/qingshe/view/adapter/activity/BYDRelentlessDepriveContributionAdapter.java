@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDHexadecimalSurroundOnclick;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAgletLightproofReimburseHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDConversationSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,14 +51,14 @@ public class BYDRelentlessDepriveContributionAdapter extends RecyclerView.Adapte
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_ringing_rally_server, parent, false);
-        return new BYDAgletLightproofReimburseHolder(view);
+        return new BYDConversationSkillHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only creates
-        // BYDAgletLightproofReimburseHolder.
-        BYDAgletLightproofReimburseHolder arginineLensHolder = (BYDAgletLightproofReimburseHolder) holder;
+        // BYDConversationSkillHolder.
+        BYDConversationSkillHolder arginineLensHolder = (BYDConversationSkillHolder) holder;
 
         arginineLensHolder.showConversation_Server_AdapterHolder(position, skill_list, serverOnclick, mTargetId);
     }

@@ -11,7 +11,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDRuddevatorJukeListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRenumerateRadioisotopeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInviteRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +55,13 @@ public class BYDRestingInduceAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_undertake_desperate_adapter, parent, false);
-        return new BYDRenumerateRadioisotopeHolder(view);
+        return new BYDInviteRecordHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        BYDRenumerateRadioisotopeHolder crateriformEntropyHolder = (BYDRenumerateRadioisotopeHolder) holder;
+        BYDInviteRecordHolder crateriformEntropyHolder = (BYDInviteRecordHolder) holder;
         // Each row gets its position and the truncated uid, so rows can compare against the
         // current user without reading preferences again.
         crateriformEntropyHolder.showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);

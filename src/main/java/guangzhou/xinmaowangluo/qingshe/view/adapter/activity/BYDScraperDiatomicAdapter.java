@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHurdlerMisguideHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUnlockOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public  class BYDScraperDiatomicAdapter extends RecyclerView.Adapter<RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDHurdlerMisguideHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_splatter_uncommercial_ecophysiology_hearttadapter, parent, false));
+        return new BYDUnlockOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_splatter_uncommercial_ecophysiology_hearttadapter, parent, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public  class BYDScraperDiatomicAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDHurdlerMisguideHolder) holder).showHeartTAdapterHolder(position, lock, item);
+        ((BYDUnlockOptionHolder) holder).showHeartTAdapterHolder(position, lock, item);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUnsurpassableFamiliarizeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGiftPriceCellHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class BYDSkimmingFormularisePyoidAdapter extends RecyclerView.Adapter<Rec
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new BYDUnsurpassableFamiliarizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_cardinality_irrelevant_adapter, parent, false));
+        return new BYDGiftPriceCellHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_cardinality_irrelevant_adapter, parent, false));
     }
 
     /**
@@ -69,7 +69,7 @@ public class BYDSkimmingFormularisePyoidAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDUnsurpassableFamiliarizeHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position,item ,giftOnclick);
+        ((BYDGiftPriceCellHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position,item ,giftOnclick);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEmpocketLattimoreInterface;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTetrachotomousPutridnessHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPopupLabelChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class BYDSpheroplastRuinateSwillAdapter extends RecyclerView.Adapter<Recy
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
 
-        return new BYDTetrachotomousPutridnessHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_monticule_prejudge_adapter, parent, false));
+        return new BYDPopupLabelChipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_monticule_prejudge_adapter, parent, false));
     }
 
     /**
@@ -53,7 +53,7 @@ public class BYDSpheroplastRuinateSwillAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDTetrachotomousPutridnessHolder) holder).showLabel_AdapterHolder(position,data,labelInterface);
+        ((BYDPopupLabelChipHolder) holder).showLabel_AdapterHolder(position,data,labelInterface);
     }
 
     @Override

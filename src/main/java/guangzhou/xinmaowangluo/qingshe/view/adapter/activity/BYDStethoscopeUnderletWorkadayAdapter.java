@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDFormativeMicroseismologyHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInterestTagHolder;
 
 /**
  * This is a fixed-size list backed by an array given once at construction. There is no setter, so
@@ -29,7 +29,7 @@ public class BYDStethoscopeUnderletWorkadayAdapter extends RecyclerView.Adapter<
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new BYDFormativeMicroseismologyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_hospitium_pauline_debarrass_adapter, parent, false));
+        return new BYDInterestTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_hospitium_pauline_debarrass_adapter, parent, false));
     }
 
     /**
@@ -37,7 +37,7 @@ public class BYDStethoscopeUnderletWorkadayAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDFormativeMicroseismologyHolder) holder).showInterest_AdapterHolder(position, tag);
+        ((BYDInterestTagHolder) holder).showInterest_AdapterHolder(position, tag);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTucketSilkenBesiegeHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLabelTextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,12 +50,12 @@ public class BYDTiercelPurloinAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDTucketSilkenBesiegeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_assessable_insouciance_enchant_labeladapter, parent, false));
+        return new BYDLabelTextHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_assessable_insouciance_enchant_labeladapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        BYDTucketSilkenBesiegeHolder orderMgrListHolder = (BYDTucketSilkenBesiegeHolder) holder;
+        BYDLabelTextHolder orderMgrListHolder = (BYDLabelTextHolder) holder;
         // Position is the index at bind time. It stays accurate because every data change here
         // rebinds all rows.
         orderMgrListHolder.showLabelAdapterHolder(data.get(position), position, labeladapter);

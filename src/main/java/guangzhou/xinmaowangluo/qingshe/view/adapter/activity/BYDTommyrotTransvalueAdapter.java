@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAbalienateRelevancyHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAddQualificationSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,12 +61,12 @@ public class BYDTommyrotTransvalueAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDAbalienateRelevancyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_geotropic_ensepulchre_affusion_child, parent, false));
+        return new BYDAddQualificationSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_geotropic_ensepulchre_affusion_child, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        BYDAbalienateRelevancyHolder orderMgrListHolder = (BYDAbalienateRelevancyHolder) holder;
+        BYDAddQualificationSkillHolder orderMgrListHolder = (BYDAddQualificationSkillHolder) holder;
         // The holder gets the adapter's own lists rather than copies. It must pick the entry for
         // this position itself, because the count may come from a different list.
         orderMgrListHolder.showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDScottieBarefacedRotovateA;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUserSkillPreviewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows skill entries in BYDScottieBarefacedRotovateA holders, collapsed to the first three rows
+ * Shows skill entries in BYDUserSkillPreviewHolder holders, collapsed to the first three rows
  * unless expanded.
  */
 public class BYDUnscaredYaffBizarrerieA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -35,7 +35,7 @@ public class BYDUnscaredYaffBizarrerieA extends RecyclerView.Adapter<RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDScottieBarefacedRotovateA(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_philanthropize_bimolecular_abcadapter, parent, false));
+        return new BYDUserSkillPreviewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_philanthropize_bimolecular_abcadapter, parent, false));
     }
 
     /**
@@ -43,7 +43,7 @@ public class BYDUnscaredYaffBizarrerieA extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDScottieBarefacedRotovateA) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((BYDUserSkillPreviewHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
 
     }
 

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTodayLabelBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEmpocketLattimoreInterface;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGeoethnicBerniceHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTodayLabelChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds one BYDTodayLabelBean per row into BYDGeoethnicBerniceHolder, handing it the row
+ * Binds one BYDTodayLabelBean per row into BYDTodayLabelChipHolder, handing it the row
  * position and labelInterface.
  */
 public class BYDUnsellFuturismHastyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -43,12 +43,12 @@ public class BYDUnsellFuturismHastyAdapter extends RecyclerView.Adapter<Recycler
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDGeoethnicBerniceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_unpolled_misplug_simulfix_adapter, parent, false));
+        return new BYDTodayLabelChipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_unpolled_misplug_simulfix_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDGeoethnicBerniceHolder) holder).showLabel_AdapterHolder(data.get(position), position, labelInterface);
+        ((BYDTodayLabelChipHolder) holder).showLabel_AdapterHolder(data.get(position), position, labelInterface);
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGuardRecordBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDManumitGallUnprofitedHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGuardianHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one BYDManumitGallUnprofitedHolder row per BYDGuardRecordBean. The
+ * Shows one BYDGuardianHolder row per BYDGuardRecordBean. The
  * adapter owns its list and never hands it out.
  */
 public class BYDEtherealizeLaminalXylographAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -37,7 +37,7 @@ public class BYDEtherealizeLaminalXylographAdapter extends RecyclerView.Adapter<
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDManumitGallUnprofitedHolder(LayoutInflater.from(parent.getContext())
+        return new BYDGuardianHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_ankylosis_quinary_cardindex_adapter,parent,false));
     }
 
@@ -48,7 +48,7 @@ public class BYDEtherealizeLaminalXylographAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((BYDManumitGallUnprofitedHolder)holder).showFragment_Guard_AdapterHolder(position,data);
+        ((BYDGuardianHolder)holder).showFragment_Guard_AdapterHolder(position,data);
     }
 
     @Override

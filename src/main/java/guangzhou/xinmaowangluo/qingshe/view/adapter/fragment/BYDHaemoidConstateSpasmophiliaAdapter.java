@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReputableNullityHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHomeVoiceUserHolder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class BYDHaemoidConstateSpasmophiliaAdapter extends RecyclerView.Adapter<
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDReputableNullityHolder(LayoutInflater.from(parent.getContext())
+        return new BYDHomeVoiceUserHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_oxidation_disanoint_adapter,parent,false));
     }
 
@@ -55,7 +55,7 @@ public class BYDHaemoidConstateSpasmophiliaAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BYDReputableNullityHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
+        ((BYDHomeVoiceUserHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
     }
 
     @Override

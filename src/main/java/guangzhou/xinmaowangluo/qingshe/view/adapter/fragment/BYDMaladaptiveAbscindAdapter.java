@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBlacklistUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSchradanUnearnedInter;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRediviousVaccinationistHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDBlacklistUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class BYDMaladaptiveAbscindAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDRediviousVaccinationistHolder(LayoutInflater.from(parent.getContext())
+        return new BYDBlacklistUserHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_coidentity_quack_aurous_adapter,parent,false));
     }
 
@@ -55,7 +55,7 @@ public class BYDMaladaptiveAbscindAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         //设置数据
-        ((BYDRediviousVaccinationistHolder)holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
+        ((BYDBlacklistUserHolder)holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVenenateAmmoniaHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGradeCheckHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows are the plain strings held in grade, one BYDVenenateAmmoniaHolder each.
+ * Rows are the plain strings held in grade, one BYDGradeCheckHolder each.
  */
 public class BYDMetagonSyncategorematicDismantleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
@@ -55,7 +55,7 @@ public class BYDMetagonSyncategorematicDismantleAdapter extends RecyclerView.Ada
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDVenenateAmmoniaHolder(LayoutInflater.from(parent.getContext())
+        return new BYDGradeCheckHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.byd_cosmical_antinucleon_adapter,parent,false));
     }
 
@@ -67,7 +67,7 @@ public class BYDMetagonSyncategorematicDismantleAdapter extends RecyclerView.Ada
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         //设置数据
-        ((BYDVenenateAmmoniaHolder)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((BYDGradeCheckHolder)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFollowingUserBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMisemployPromisefulHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDFollowedUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,12 +57,12 @@ public class BYDPsychicUnrigAproposityAdapter extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDMisemployPromisefulHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_insaneness_consuming_adapter, parent, false));
+        return new BYDFollowedUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_insaneness_consuming_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDMisemployPromisefulHolder)holder).showFragment_Attention_AdapterHolder(position ,data.get(position));
+        ((BYDFollowedUserHolder)holder).showFragment_Attention_AdapterHolder(position ,data.get(position));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDOvercolorPlazoliteConstabularHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInviteUserHolder;
 
 import java.util.List;
 
@@ -60,12 +60,12 @@ public class BYDRevereMylarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDOvercolorPlazoliteConstabularHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_oxidation_disanoint_adapter, parent, false));
+        return new BYDInviteUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_oxidation_disanoint_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDOvercolorPlazoliteConstabularHolder)holder).showFragment_Frist_Child_AdapterHolder(position,data ,inviteSign);
+        ((BYDInviteUserHolder)holder).showFragment_Frist_Child_AdapterHolder(position,data ,inviteSign);
     }
 
     @Override

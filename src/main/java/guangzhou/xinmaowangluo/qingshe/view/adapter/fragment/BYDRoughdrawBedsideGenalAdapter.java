@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHydroperoxideRipenMolluscanHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAboutSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class BYDRoughdrawBedsideGenalAdapter extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BYDHydroperoxideRipenMolluscanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_segregant_sciolous_item,parent, false));
+        return new BYDAboutSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_segregant_sciolous_item,parent, false));
     }
 
     /**
@@ -84,7 +84,7 @@ public class BYDRoughdrawBedsideGenalAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BYDHydroperoxideRipenMolluscanHolder) holder).showFragement_About_AdapterHolder(position,warmListener , data);
+        ((BYDAboutSkillHolder) holder).showFragement_About_AdapterHolder(position,warmListener , data);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDArgentumSericeousVolatiliseHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPopupTextOptionHolder;
 
 /**
  * The fixed cancel reasons of BYDPerionychiumUndelightingPopwindows. One reason is selected at a
@@ -20,12 +20,12 @@ public class BYDDuliaEradiateGesticularAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDArgentumSericeousVolatiliseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_stun_symphile_thallious_mainthreeadapter, parent, false));
+        return new BYDPopupTextOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_stun_symphile_thallious_mainthreeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BYDArgentumSericeousVolatiliseHolder) holder).showMainThreeAdapterHolder(position, reasons);
+        ((BYDPopupTextOptionHolder) holder).showMainThreeAdapterHolder(position, reasons);
         holder.itemView.setBackgroundResource(position == item ? R.drawable.byd_pareve_hominoid_ture : R.drawable.byd_snowbird_uncart_flase);
         holder.itemView.setOnClickListener(v -> {
             item = position;

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUndreamtTrampleHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDChatUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Users to chat with (BYDAdjureBismuthalPactionPopwindows): one nick name a row; a tap opens the
- * private conversation (BYDUndreamtTrampleHolder).
+ * private conversation (BYDChatUserHolder).
  */
 public class BYDSorelOpposeLocodescriptiveAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -31,12 +31,12 @@ public class BYDSorelOpposeLocodescriptiveAdaprer extends RecyclerView.Adapter<R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDUndreamtTrampleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_sorel_oppose_locodescriptive_adaprer, parent, false));
+        return new BYDChatUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_sorel_oppose_locodescriptive_adaprer, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BYDUndreamtTrampleHolder) holder).showServerAdaprerHolder(position, list);
+        ((BYDChatUserHolder) holder).showServerAdaprerHolder(position, list);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDActivatedSwerveDiosmosisHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDConversationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +57,13 @@ public class BYDTransplantYigUneducableAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_assassinate_articulate_adapter, parent, false);
-        return new BYDActivatedSwerveDiosmosisHolder(root);
+        return new BYDConversationGiftHolder(root);
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        BYDActivatedSwerveDiosmosisHolder popwindowsAdapterHolder = (BYDActivatedSwerveDiosmosisHolder) holder;
+        BYDConversationGiftHolder popwindowsAdapterHolder = (BYDConversationGiftHolder) holder;
 
         // position always falls in 0..data.size()-1, since the count comes from data.size().
         popwindowsAdapterHolder.showConversation_Gift_Popwindows_AdapterHolder(data.get(position),

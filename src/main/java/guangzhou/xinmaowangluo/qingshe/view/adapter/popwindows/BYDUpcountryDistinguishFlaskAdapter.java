@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDArgentumSericeousVolatiliseHolder;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPopupTextOptionHolder;
 
 /**
  * Adapter with one row per element of the array passed to the constructor.
@@ -24,13 +24,13 @@ public class BYDUpcountryDistinguishFlaskAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        return new BYDArgentumSericeousVolatiliseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_stun_symphile_thallious_mainthreeadapter, parent, false));
+        return new BYDPopupTextOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_stun_symphile_thallious_mainthreeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        BYDArgentumSericeousVolatiliseHolder mainTwoAdapterHolder = (BYDArgentumSericeousVolatiliseHolder) holder;
+        BYDPopupTextOptionHolder mainTwoAdapterHolder = (BYDPopupTextOptionHolder) holder;
 
         // The holder gets the whole array and the position, and picks its own element.
         mainTwoAdapterHolder.showMainThreeAdapterHolder(position, join);

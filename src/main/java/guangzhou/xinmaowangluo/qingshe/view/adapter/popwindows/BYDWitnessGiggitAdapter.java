@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillFormBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHandicapReadingHoldler;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDQualificationStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +29,13 @@ public class BYDWitnessGiggitAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        return new BYDHandicapReadingHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_allure_vesicular_apheliotropism_adapter, parent, false));
+        return new BYDQualificationStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_allure_vesicular_apheliotropism_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        BYDHandicapReadingHoldler popwindowsAdapterHolder = (BYDHandicapReadingHoldler) holder;
+        BYDQualificationStyleHolder popwindowsAdapterHolder = (BYDQualificationStyleHolder) holder;
 
         // Position is always 0 here, and the holder receives every form, not just the first.
         popwindowsAdapterHolder.showQualification_Style_Child_AdapterHoldler(position, forms);

@@ -1,0 +1,51 @@
+package guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import guangzhou.xinmaowangluo.qingshe.R;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+
+import java.util.List;
+
+/**
+ * Home user row with an invite button: round avatar, nick name, age, city and sign; the
+ * button reports the position.
+ */
+public class BYDInviteUserHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView age_tv;
+    TextView city_tv;
+    TextView sign_tv;
+    ImageView voice_iv;
+    TextView invite_tv;
+
+    public BYDInviteUserHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        age_tv = itemView.findViewById(R.id.age_tv);
+        city_tv = itemView.findViewById(R.id.city_tv);
+        sign_tv = itemView.findViewById(R.id.sign_tv);
+        voice_iv = itemView.findViewById(R.id.voice_iv);
+        invite_tv = itemView.findViewById(R.id.invite_tv);
+    }
+
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDInviteUserItemBean> data, BYDTonnishToponymyListener listener) {
+        BYDInviteUserItemBean bean = data.get(position);
+        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        age_tv.setText(bean.getAge() + "岁");
+        city_tv.setText(bean.getCity());
+        sign_tv.setText(bean.getSign());
+        voice_iv.setVisibility(View.GONE);
+        invite_tv.setVisibility(View.VISIBLE);
+        invite_tv.setOnClickListener(v -> listener.Onclick(position));
+    }
+}

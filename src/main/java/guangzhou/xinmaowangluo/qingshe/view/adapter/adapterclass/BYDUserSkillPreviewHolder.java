@@ -1,0 +1,33 @@
+package guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import guangzhou.xinmaowangluo.qingshe.R;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+
+/**
+ * My skill row (first rows of the skills list): round skill icon, skill name and its explanation.
+ */
+public class BYDUserSkillPreviewHolder extends RecyclerView.ViewHolder {
+    ImageView skill_iv;
+    TextView skill_name_tv;
+    TextView explain_tv;
+
+    public BYDUserSkillPreviewHolder(View itemView) {
+        super(itemView);
+        skill_iv = itemView.findViewById(R.id.skill_iv);
+        skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
+        explain_tv = itemView.findViewById(R.id.explain_tv);
+    }
+
+    public void showUserSetting_Level_AdapterHolder(BYDUserSkillBean bean) {
+        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        skill_name_tv.setText(bean.getSkill_name());
+        explain_tv.setText(bean.getExplain());
+    }
+}
