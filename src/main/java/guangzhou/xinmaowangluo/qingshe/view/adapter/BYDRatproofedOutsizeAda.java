@@ -16,7 +16,7 @@ import java.util.List;
  * Rows show price options. The list is kept by reference and may be null, in which case
  * getItemCount reports no rows.
  */
-public class BYDRatproofedOutsizeAda extends RecyclerView.Adapter<BYDAnglophobiaAntifebrileHolder> {
+public class BYDRatproofedOutsizeAda extends RecyclerView.Adapter<BYDMemberPriceHolder> {
 
     /**
      * 构造函数中获得Activity和数据源
@@ -48,12 +48,12 @@ public class BYDRatproofedOutsizeAda extends RecyclerView.Adapter<BYDAnglophobia
     }
 
     @Override
-    public BYDAnglophobiaAntifebrileHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BYDAnglophobiaAntifebrileHolder(mInflater.inflate(R.layout.byd_ariboflavinosis_defraud_config, parent, false));
+    public BYDMemberPriceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BYDMemberPriceHolder(mInflater.inflate(R.layout.byd_ariboflavinosis_defraud_config, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(final BYDAnglophobiaAntifebrileHolder holder, int position) {
+    public void onBindViewHolder(final BYDMemberPriceHolder holder, int position) {
         holder.tv_title.setText(mList.get(position).getTip());
         holder.tv_time.setText(mList.get(position).getTitle());
         // The price is the money value prefixed with ¥. For example, money 30 and expire 90 give

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDSorelOpposeLocodescriptiveAdaprer;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDServiceContactAdapter;
 
 import java.util.List;
 
@@ -69,14 +69,14 @@ public class BYDAdjureBismuthalPactionPopwindows extends PopupWindow {
             }
         });
         // Each popup builds its own adapter, so separate popups never share row state.
-        BYDSorelOpposeLocodescriptiveAdaprer BYDSorelOpposeLocodescriptiveAdaprer=new BYDSorelOpposeLocodescriptiveAdaprer();
+        BYDServiceContactAdapter BYDServiceContactAdapter=new BYDServiceContactAdapter();
         // A RecyclerView with no layout manager lays out no rows, so this must be set before items
         // can appear.
         server_rv.setLayoutManager(new LinearLayoutManager(context));
-        server_rv.setAdapter(BYDSorelOpposeLocodescriptiveAdaprer);
+        server_rv.setAdapter(BYDServiceContactAdapter);
         // The items are handed over after the adapter is attached, so the rows fill in at this
         // call.
-        BYDSorelOpposeLocodescriptiveAdaprer.setList(object);
+        BYDServiceContactAdapter.setList(object);
 
 
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLoomageReinformConversibleListenrer;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDAsynchronousManufactureAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDPromptPhraseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class BYDExosporalCircummureSuperficiesWiondows extends PopupWindow {
 
 
 
-        adapter=new BYDAsynchronousManufactureAdapter(list);
+        adapter=new BYDPromptPhraseAdapter(list);
 
 
         order_rv.setLayoutManager(new LinearLayoutManager(mContext));
@@ -127,7 +127,7 @@ public class BYDExosporalCircummureSuperficiesWiondows extends PopupWindow {
 
     }
 
-    BYDAsynchronousManufactureAdapter adapter;
+    BYDPromptPhraseAdapter adapter;
 
 
 

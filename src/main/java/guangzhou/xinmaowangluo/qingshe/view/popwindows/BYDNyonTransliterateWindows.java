@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDImpolderHalidomeAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDInviteRuleAdapter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * bottom as soon as it is built.
  */
 public class BYDNyonTransliterateWindows extends PopupWindow {
-BYDImpolderHalidomeAdapter adapter;
+BYDInviteRuleAdapter adapter;
 Context mContext;
 
 /**
@@ -66,7 +66,7 @@ void init(Context mContext, View parent, List<String> data) {
     sig_in.setOnClickListener((View.OnClickListener) v -> {
         dismiss();
     });
-    adapter = new BYDImpolderHalidomeAdapter(data);
+    adapter = new BYDInviteRuleAdapter(data);
     // The title is a fixed literal rather than a string resource, so it does not follow the device
     // language.
     title_tv.setText("邀请规则");

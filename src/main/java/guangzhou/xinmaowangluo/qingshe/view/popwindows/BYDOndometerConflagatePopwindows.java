@@ -20,7 +20,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDCapsulizeDisciplinalListener;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDBakkieInmeshWakefulActivity;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTransplantYigUneducableAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDChatGiftAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
 public class BYDOndometerConflagatePopwindows extends PopupWindow{
     RecyclerView gift_rv;
     TextView gitf_add_tv,gift_pay_tv,gitf_minus_tv,gitf_num_tv,gift_price_tv,gift_reward_tv;
-    BYDTransplantYigUneducableAdapter adapter;
+    BYDChatGiftAdapter adapter;
     RelativeLayout pop_gift_layout;
     /**
      * Starts at 0, so sending without tapping a gift uses the first item. data must then hold at
@@ -117,7 +117,7 @@ public class BYDOndometerConflagatePopwindows extends PopupWindow{
 
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
 
-        adapter = new BYDTransplantYigUneducableAdapter();
+        adapter = new BYDChatGiftAdapter();
         // Changing the selection keeps the current count.
         adapter.setGiftOnclickListener(position -> {
             selectedPosition = position;

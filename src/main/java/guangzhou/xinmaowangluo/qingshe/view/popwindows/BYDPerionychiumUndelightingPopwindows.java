@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisintoxicateMulleyActivity;
 import guangzhou.xinmaowangluo.qingshe.manager.BYDApexReproducibleLaveManager;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDDuliaEradiateGesticularAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDCancelReasonAdapter;
 
 /**
  * Full-screen popup that shows itself from inside the constructor. Its commit button notifies the
@@ -25,7 +25,7 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDDuliaEradiateG
 public class BYDPerionychiumUndelightingPopwindows extends PopupWindow {
     TextView commit_tv;
     RecyclerView cancel_reason_rv;
-    BYDDuliaEradiateGesticularAdapter adapter;
+    BYDCancelReasonAdapter adapter;
     BYDDisintoxicateMulleyActivity clossActivity;
     private String conscriptive_chugalug_tabbouleh;
     private boolean procure_cagy_lemuel;
@@ -70,7 +70,7 @@ public class BYDPerionychiumUndelightingPopwindows extends PopupWindow {
         commit_tv = root_view.findViewById(R.id.commit_tv);
         cancel_reason_rv = root_view.findViewById(R.id.cancel_reason_rv);
         cancel_reason_rv.setLayoutManager(new BYDApexReproducibleLaveManager(context));
-        adapter = new BYDDuliaEradiateGesticularAdapter();
+        adapter = new BYDCancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLoomageReinformConversibleListenrer;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDEnfeebleTerraceGallionicAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDRefusalReasonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class BYDPriceEvertilePopwindows extends PopupWindow {
 
     TextView login_tv;
     RecyclerView order_rv;
-    BYDEnfeebleTerraceGallionicAdapter adapter;
+    BYDRefusalReasonAdapter adapter;
     /**
      * This is static, so all instances share one selection list. It is rebuilt only when a new
      * window gets a reason string longer than two characters.
@@ -79,7 +79,7 @@ public class BYDPriceEvertilePopwindows extends PopupWindow {
                 for(int i=0;i<resun.length;i++){
                     check.add(false);
                 }
-                adapter=new BYDEnfeebleTerraceGallionicAdapter(resun);
+                adapter=new BYDRefusalReasonAdapter(resun);
                 order_rv.setAdapter(adapter);
                 // only the tapped reason stays selected
                 adapter.setOrderPopListener(position -> {

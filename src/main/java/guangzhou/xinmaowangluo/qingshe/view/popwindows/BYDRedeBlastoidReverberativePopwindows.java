@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLoomageReinformConversibleListenrer;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.activity.BYDSpheroplastRuinateSwillAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.activity.BYDExpectedPartnerLabelAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class BYDRedeBlastoidReverberativePopwindows extends PopupWindow {
     TextView commit_tv;
     TextView title_tv;
     BYDLoomageReinformConversibleListenrer labelInterface;
-    BYDSpheroplastRuinateSwillAdapter label_adapter;
+    BYDExpectedPartnerLabelAdapter label_adapter;
     RecyclerView label_rv;
     private List<String> data;
     private String malines_prothetelic_subsidise;
@@ -91,7 +91,7 @@ public class BYDRedeBlastoidReverberativePopwindows extends PopupWindow {
 //JustifyContent：控制水平对齐方式
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
-         label_adapter = new BYDSpheroplastRuinateSwillAdapter();
+         label_adapter = new BYDExpectedPartnerLabelAdapter();
         label_rv.setAdapter(label_adapter);
         // Filling the list with false makes chenck.size() equal data.size(), because both loops
         // below index the two lists with the same i.

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.activity.BYDRelentlessDepriveContributionAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.activity.BYDChatSkillAdapter;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class BYDStratifyPhantasmicWalkerPopwindows extends PopupWindow {
 
     private List<BYDUserSkillBean> skill_list;
 
-    BYDRelentlessDepriveContributionAdapter adapter;
+    BYDChatSkillAdapter adapter;
 
     public BYDStratifyPhantasmicWalkerPopwindows(Context mContext, View parent, List<BYDUserSkillBean> skill_list,String didong) {
         super(mContext);
@@ -70,7 +70,7 @@ public class BYDStratifyPhantasmicWalkerPopwindows extends PopupWindow {
         // Horizontal and not reversed, so the first skill sits at the start edge.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,false);
         gift_rv.setLayoutManager(linearLayoutManager);
-        adapter = new BYDRelentlessDepriveContributionAdapter(didong);
+        adapter = new BYDChatSkillAdapter(didong);
         // Whatever the adapter reports through this callback closes the popup. No result is passed
         // back to the caller.
         adapter.setServerOnclick(()->{

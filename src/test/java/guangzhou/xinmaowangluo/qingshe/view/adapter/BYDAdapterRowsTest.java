@@ -45,7 +45,7 @@ import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDPsychicUnrigAproposityAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDRevereMylarAdapter;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTransplantYigUneducableAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDChatGiftAdapter;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDPriceListItemO;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
@@ -70,8 +70,8 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDHaemoidConstateS
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDMaladaptiveAbscindAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDMetagonSyncategorematicDismantleAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDRoughdrawBedsideGenalAdapter;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDDuliaEradiateGesticularAdapter;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDSorelOpposeLocodescriptiveAdaprer;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDCancelReasonAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDServiceContactAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTantaliseCranberryAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDUpcountryDistinguishFlaskAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDWitnessGiggitAdapter;
@@ -120,8 +120,8 @@ public class BYDAdapterRowsTest {
         BYDBeneficialProvenderLatinizeAdapter tips = new BYDBeneficialProvenderLatinizeAdapter();
         tips.setCity_redpackage_tips(two);
         assertEquals("second", text(row(tips, 1), R.id.tip_tv));
-        assertEquals("second", text(row(new BYDImpolderHalidomeAdapter(two), 1), R.id.tip_tv));
-        assertEquals("second", text(row(new BYDConfiscateHappeningsHaemalAdapter(two), 1), R.id.group_child_tv));
+        assertEquals("second", text(row(new BYDInviteRuleAdapter(two), 1), R.id.tip_tv));
+        assertEquals("second", text(row(new BYDGroupChildAdapter(two), 1), R.id.group_child_tv));
         assertEquals("b", text(row(new BYDUpcountryDistinguishFlaskAdapter(new String[]{"a", "b"}), 1), R.id.main_three_tv));
 
         // All forms go into the one row; no forms, no row.
@@ -171,7 +171,7 @@ public class BYDAdapterRowsTest {
         skill.performClick();
         assertEquals(1, calls.get(2));
 
-        BYDSorelOpposeLocodescriptiveAdaprer chat = new BYDSorelOpposeLocodescriptiveAdaprer();
+        BYDServiceContactAdapter chat = new BYDServiceContactAdapter();
         chat.setList(beans("[{},{'nick_name':'Kim','user_id':'u7'}]", BYDServiceContactBean.class));
         View kim = row(chat, 1);
         assertEquals("Kim", text(kim, R.id.suggest_tv));
@@ -230,7 +230,7 @@ public class BYDAdapterRowsTest {
         assertEquals(1, calls.get(1));
 
         // Cancel reasons: nothing selected at first, a tap selects that row only.
-        BYDDuliaEradiateGesticularAdapter reasons = new BYDDuliaEradiateGesticularAdapter();
+        BYDCancelReasonAdapter reasons = new BYDCancelReasonAdapter();
         row(reasons, 2).performClick();
         assertEquals(R.drawable.byd_pareve_hominoid_ture, background(row(reasons, 2)));
         assertEquals(R.drawable.byd_snowbird_uncart_flase, background(row(reasons, 0)));
@@ -254,7 +254,7 @@ public class BYDAdapterRowsTest {
 
         // The popups keep the selected flag of each row in their static check lists.
         BYDExosporalCircummureSuperficiesWiondows.check = new ArrayList<>(Arrays.asList(false, true));
-        BYDAsynchronousManufactureAdapter phrases = new BYDAsynchronousManufactureAdapter(Arrays.asList("你好", "在吗"));
+        BYDPromptPhraseAdapter phrases = new BYDPromptPhraseAdapter(Arrays.asList("你好", "在吗"));
         phrases.setUserInfoNeedListener(calls::add);
         View hello = row(phrases, 0);
         assertEquals("你好", text(hello, R.id.order_tv));
@@ -262,7 +262,7 @@ public class BYDAdapterRowsTest {
         assertEquals(R.drawable.byd_pareve_hominoid_ture, background(row(phrases, 1)));
         hello.performClick();
         BYDPriceEvertilePopwindows.check = new ArrayList<>(Arrays.asList(true, false));
-        BYDEnfeebleTerraceGallionicAdapter refusals = new BYDEnfeebleTerraceGallionicAdapter(new String[]{"没空", "太远"});
+        BYDRefusalReasonAdapter refusals = new BYDRefusalReasonAdapter(new String[]{"没空", "太远"});
         refusals.setOrderPopListener(calls::add);
         View busy = row(refusals, 0);
         assertEquals("没空", text(busy, R.id.order_tv));
@@ -414,7 +414,7 @@ public class BYDAdapterRowsTest {
         assertEquals(View.GONE, row(qualification, 1).findViewById(R.id.num_tv).getVisibility());
         rose.performClick();
 
-        BYDTransplantYigUneducableAdapter chatGifts = new BYDTransplantYigUneducableAdapter();
+        BYDChatGiftAdapter chatGifts = new BYDChatGiftAdapter();
         chatGifts.setData(beans("[{},{'gift_name':'跑车','price':'999'}]", BYDChatGiftBean.class));
         chatGifts.setGiftOnclickListener(calls::add);
         chatGifts.setItem(1);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDConfiscateHappeningsHaemalAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDGroupChildAdapter;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BYDGroupSectionHolder extends RecyclerView.ViewHolder {
     public void showGroupBureauAdapterHolder(int position, List<BYDGroupWithChildrenBean> data, BYDSomniloquismCitramontaneTouzleListener listener) {
         BYDGroupWithChildrenBean bean = data.get(position);
         group_tv.setText(bean.getName());
-        group_rv.setAdapter(new BYDConfiscateHappeningsHaemalAdapter(bean.getChild()));
+        group_rv.setAdapter(new BYDGroupChildAdapter(bean.getChild()));
         itemView.setOnClickListener(v -> listener.onclick());
     }
 }

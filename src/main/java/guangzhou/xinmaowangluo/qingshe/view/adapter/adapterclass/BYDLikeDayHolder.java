@@ -11,7 +11,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLinaceousMisappropriateMesenchymeListener;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDSicklinessFastfoodFillAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDLikeUserAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public class BYDLikeDayHolder extends RecyclerView.ViewHolder {
     TextView date_tv;
     RecyclerView child_rv;
-    private final BYDSicklinessFastfoodFillAdapter childAdapter = new BYDSicklinessFastfoodFillAdapter();
+    private final BYDLikeUserAdapter childAdapter = new BYDLikeUserAdapter();
 
     public BYDLikeDayHolder(View itemView) {
         super(itemView);

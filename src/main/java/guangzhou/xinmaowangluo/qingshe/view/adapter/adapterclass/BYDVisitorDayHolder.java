@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
-import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDStrongheartedReascensionBanishAdapter;
+import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDVisitorUserAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class BYDVisitorDayHolder extends RecyclerView.ViewHolder {
     TextView date_tv;
     RecyclerView child_rv;
-    private final BYDStrongheartedReascensionBanishAdapter childAdapter = new BYDStrongheartedReascensionBanishAdapter();
+    private final BYDVisitorUserAdapter childAdapter = new BYDVisitorUserAdapter();
 
     public BYDVisitorDayHolder(View itemView) {
         super(itemView);

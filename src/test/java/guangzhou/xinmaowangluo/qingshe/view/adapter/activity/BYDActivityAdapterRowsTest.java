@@ -174,7 +174,7 @@ public class BYDActivityAdapterRowsTest {
         limit.findViewById(R.id.check_tv).performClick();
         limit.performClick();
 
-        BYDRelentlessDepriveContributionAdapter server = new BYDRelentlessDepriveContributionAdapter("u1");
+        BYDChatSkillAdapter server = new BYDChatSkillAdapter("u1");
         server.setSkill_list(beans("[{},{'skill_name':'连麦'}]", BYDUserSkillBean.class));
         server.setServerOnclick(() -> calls.add("server"));
         View serverRow = row(server, 1);
@@ -380,7 +380,7 @@ public class BYDActivityAdapterRowsTest {
         assertEquals(R.drawable.byd_mammal_ovaloid_blue, background(on.findViewById(R.id.label_tv)));
         assertEquals(R.drawable.byd_desacralize_hermaean_13, background(row(today, 0).findViewById(R.id.label_tv)));
 
-        BYDSpheroplastRuinateSwillAdapter expected = new BYDSpheroplastRuinateSwillAdapter();
+        BYDExpectedPartnerLabelAdapter expected = new BYDExpectedPartnerLabelAdapter();
         expected.setData(Arrays.asList("a", "学生"));
         expected.setLabel_adapter(calls::add);
         BYDRedeBlastoidReverberativePopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 
 // Boss 类对象：根据屏幕尺寸计算移动边界，处理碰撞检测和移动逻辑
 
-public class BYDBaccivorousLeafwormA extends BYDScolexFlutterObject {
+public class BYDBaccivorousLeafwormA extends BYDGameObject {
     protected boolean isVisible;
     protected int speed;
     private boolean isLimit;

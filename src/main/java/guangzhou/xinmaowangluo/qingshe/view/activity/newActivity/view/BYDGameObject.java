@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 // 游戏对象基类：位置、尺寸、屏幕宽高和存活标志，子类实现绘制、移动和碰撞
 
-public abstract class BYDScolexFlutterObject {
+public abstract class BYDGameObject {
     protected Resources resources;
 
     protected float object_x;
@@ -18,7 +18,7 @@ public abstract class BYDScolexFlutterObject {
 
     protected boolean isAlive;
 
-    public BYDScolexFlutterObject(Resources resources) {
+    public BYDGameObject(Resources resources) {
         this.resources = resources;
     }
 

@@ -12,7 +12,7 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPopupTextOpt
  * The fixed cancel reasons of BYDPerionychiumUndelightingPopwindows. One reason is selected at a
  * time: a tap selects its row and redraws the list.
  */
-public class BYDDuliaEradiateGesticularAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDCancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final String[] reasons = {"不想要了", "信息填写错误", "对方迟迟未回复", "其他原因"};
 

@@ -17,7 +17,7 @@ import java.util.List;
  * This shows a list of string labels. Each row gets the whole list so it can read its own entry by
  * position.
  */
-public class BYDSpheroplastRuinateSwillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDExpectedPartnerLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<String> data = new ArrayList<>();
     /**

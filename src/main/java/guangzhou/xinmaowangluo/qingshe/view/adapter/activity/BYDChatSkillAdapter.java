@@ -18,7 +18,7 @@ import java.util.List;
  * Unlike the other adapters here, the holder receives the whole list and the position rather than
  * one item.
  */
-public class BYDRelentlessDepriveContributionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<BYDUserSkillBean> skill_list = new ArrayList<>();
     /**
@@ -31,7 +31,7 @@ public class BYDRelentlessDepriveContributionAdapter extends RecyclerView.Adapte
      * The target id is fixed for the adapter's lifetime because there is no setter. A null id is
      * stored and passed on as is.
      */
-    public BYDRelentlessDepriveContributionAdapter(String mTargetId) {
+    public BYDChatSkillAdapter(String mTargetId) {
         this.mTargetId = mTargetId;
 
     }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Rows start as an empty list, so nothing shows until setRows is called with data.
  */
-public class BYDSicklinessFastfoodFillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDLikeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Non-null by default, so getItemCount returns 0 before any data arrives. Passing null to

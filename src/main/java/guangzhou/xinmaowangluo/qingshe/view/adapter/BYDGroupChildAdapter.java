@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows strings. Each bind passes the position and the whole list to the holder.
  */
-public class BYDConfiscateHappeningsHaemalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDGroupChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     List<String> list;
 
@@ -23,7 +23,7 @@ public class BYDConfiscateHappeningsHaemalAdapter extends RecyclerView.Adapter<R
      * Keeps the caller's list by reference. It must not be null, because getItemCount calls size()
      * on it. Later edits show only after the caller notifies the adapter.
      */
-    public BYDConfiscateHappeningsHaemalAdapter(List<String> list) {
+    public BYDGroupChildAdapter(List<String> list) {
         this.list = list;
     }
 

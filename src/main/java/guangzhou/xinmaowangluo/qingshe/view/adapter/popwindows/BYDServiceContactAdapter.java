@@ -16,7 +16,7 @@ import java.util.List;
  * Users to chat with (BYDAdjureBismuthalPactionPopwindows): one nick name a row; a tap opens the
  * private conversation (BYDChatUserHolder).
  */
-public class BYDSorelOpposeLocodescriptiveAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDServiceContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<BYDServiceContactBean> list = new ArrayList<>();
 

@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Invite rules, one text line a row (BYDNyonTransliterateWindows). Keeps the caller's list.
  */
-public class BYDImpolderHalidomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDInviteRuleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<String> rules;
 
-    public BYDImpolderHalidomeAdapter(List<String> rules) {
+    public BYDInviteRuleAdapter(List<String> rules) {
         this.rules = rules;
     }
 

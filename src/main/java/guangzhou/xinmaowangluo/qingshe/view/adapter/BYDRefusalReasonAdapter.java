@@ -13,7 +13,7 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReasonChoice
  * One row per array element, all using the same holder. The holder gets the whole array and the
  * position.
  */
-public class BYDEnfeebleTerraceGallionicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDRefusalReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Package-private and not copied, so the caller's array is the one displayed. A null array
@@ -31,7 +31,7 @@ public class BYDEnfeebleTerraceGallionicAdapter extends RecyclerView.Adapter<Rec
 
     private int baseCode;
 
-    public BYDEnfeebleTerraceGallionicAdapter(String[] items) {
+    public BYDRefusalReasonAdapter(String[] items) {
         this.items = items;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Adapter with one row per bean in data. Every row is also given the shared item value when bound.
  */
-public class BYDTransplantYigUneducableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDChatGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     int item = 0;
     public boolean setCover = false;
 

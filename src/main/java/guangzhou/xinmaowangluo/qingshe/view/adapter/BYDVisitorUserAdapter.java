@@ -17,7 +17,7 @@ import java.util.List;
  * Rows start empty. On bind the holder receives the position, the listener and the full list, and
  * reads its own row by position.
  */
-public class BYDStrongheartedReascensionBanishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDVisitorUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private List<BYDVisitorUserO> rows = new ArrayList<>();

@@ -12,7 +12,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 /**
  * Looks up the row views once per inflated item, so binding does not search the view tree again.
  */
-public class BYDAnglophobiaAntifebrileHolder extends RecyclerView.ViewHolder {
+public class BYDMemberPriceHolder extends RecyclerView.ViewHolder {
 
     private String idiomOne;
     private String idiomTwo;
@@ -28,7 +28,7 @@ public class BYDAnglophobiaAntifebrileHolder extends RecyclerView.ViewHolder {
     /**
      * Each lookup gives null if the inflated layout has no view with that id.
      */
-    public BYDAnglophobiaAntifebrileHolder(View itemView) {
+    public BYDMemberPriceHolder(View itemView) {
         super(itemView);
         sl_subBtn = itemView.findViewById(R.id.sl_subBtn);
         ll_view = itemView.findViewById(R.id.ll_view);

@@ -17,7 +17,7 @@ import java.util.List;
  * One row per entry in tags. Each row is bound with its position, the whole list and the shared
  * listener.
  */
-public class BYDAsynchronousManufactureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BYDPromptPhraseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Held by reference, so changes to the caller's list appear only after the caller notifies the
      * adapter. A null list makes getItemCount throw.
@@ -34,7 +34,7 @@ public class BYDAsynchronousManufactureAdapter extends RecyclerView.Adapter<Recy
      */
     BYDTonnishToponymyListener userInfoNeedListener;
 
-    public BYDAsynchronousManufactureAdapter(List<String> tags) {
+    public BYDPromptPhraseAdapter(List<String> tags) {
         this.tags=tags;
     }
 
