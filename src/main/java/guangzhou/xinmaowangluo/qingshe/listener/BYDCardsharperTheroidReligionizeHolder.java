@@ -36,7 +36,7 @@ public class BYDCardsharperTheroidReligionizeHolder extends RecyclerView.ViewHol
     /**
      * position must be a valid index into allskill, or get throws IndexOutOfBoundsException.
      */
-    public void showCategory_AdapterHolder(int position, List<BYDPlaySkillCategoryBean> allskill, final BYDTonnishToponymyListener listener) {
+    public void showCategory_AdapterHolder(int position, List<BYDPlaySkillCategoryBean> allskill, final BYDIndexClickListener listener) {
         // This is set on every bind because a recycled holder keeps its last visibility.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(allskill.get(position).getImg()).into(about_play_image);

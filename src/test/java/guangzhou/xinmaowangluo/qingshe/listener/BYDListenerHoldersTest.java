@@ -33,7 +33,7 @@ public class BYDListenerHoldersTest {
         second.setName("VIP");
         second.setBrief("one month");
         second.setIcon("/nonexistent/icon.png");
-        new BYDVulgariseSatyricDoerHoder(row).showLogin_Pay_TopAdapterHoder(1, List.of(first, second));
+        new BYDPayTopUnlockHolder(row).showLogin_Pay_TopAdapterHoder(1, List.of(first, second));
         assertEquals("VIP", ((TextView) row.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("one month", ((TextView) row.findViewById(R.id.content_tv)).getText().toString());
     }

@@ -11,7 +11,7 @@ import io.rong.imlib.model.MessageContent;
  * Inflates byd_playa_oculate_twinkle_view but keeps no references to its children. setContent
  * ignores the message, so what shows comes only from the layout.
  */
-public class BYDIcingSwaybackedView extends BYDDelightsomeEjectaView {
+public class BYDIcingSwaybackedView extends BYDChatRoomMessageView {
 
     private String idiomText;
     private String proverbText;

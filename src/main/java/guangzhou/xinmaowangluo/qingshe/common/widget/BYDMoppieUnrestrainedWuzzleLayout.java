@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import guangzhou.xinmaowangluo.qingshe.listener.BYDInfractClementinaListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDScrollChangedListener;
 
 /**
  * SmartRefreshLayout that reports its own scroll changes to at most one listener.
@@ -36,7 +36,7 @@ public class BYDMoppieUnrestrainedWuzzleLayout extends SmartRefreshLayout {
      * Only one listener is held. A later setScrollViewListener call replaces it, and passing null
      * turns forwarding off.
      */
-    private BYDInfractClementinaListener scrollViewListener = null;
+    private BYDScrollChangedListener scrollViewListener = null;
 
     @Override
     protected void onScrollChanged(int x, int y, int oldx, int oldy) {
@@ -50,7 +50,7 @@ public class BYDMoppieUnrestrainedWuzzleLayout extends SmartRefreshLayout {
         }
     }
 
-    public void setScrollViewListener(BYDInfractClementinaListener scrollViewListener) {
+    public void setScrollViewListener(BYDScrollChangedListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketAmountO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRedPacketAmountHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * Rows come from base, and every row is bound with the same item_int and click listener.
  */
 public class BYDAmortiseLuridUpholsteryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private BYDTonnishToponymyListener itemOnclick;
+    private BYDIndexClickListener itemOnclick;
 
     private String quote;
     private String lyrics;
@@ -71,7 +71,7 @@ public class BYDAmortiseLuridUpholsteryAdapter extends RecyclerView.Adapter<Recy
     /**
      * Does not notify, so rows already bound keep the old listener until they are rebound.
      */
-    public void setItemOnclick(BYDTonnishToponymyListener itemOnclick){
+    public void setItemOnclick(BYDIndexClickListener itemOnclick){
         this.itemOnclick=itemOnclick;
     }
 

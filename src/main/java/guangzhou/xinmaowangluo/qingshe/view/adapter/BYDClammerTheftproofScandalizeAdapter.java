@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDOtherUserBriefBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInscribeSuperfineGrettePosts;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDImmobilizeUnjelledListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDDynamicLikeListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDUserPostHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class BYDClammerTheftproofScandalizeAdapter extends RecyclerView.Adapter<
     private List<BYDInscribeSuperfineGrettePosts> data = new ArrayList<>();
     BYDOtherUserBriefBean otherUserInfoBean;
     private String user_id;
-    BYDImmobilizeUnjelledListener dzListener;
+    BYDDynamicLikeListener dzListener;
     Activity activity;
 
 
@@ -73,7 +73,7 @@ public class BYDClammerTheftproofScandalizeAdapter extends RecyclerView.Adapter<
     /**
      * Set this before rows are bound, or those rows receive null.
      */
-    public void setDzListener(BYDImmobilizeUnjelledListener dzListener) {
+    public void setDzListener(BYDDynamicLikeListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDVisitorListListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVisitorDayHolder;
 
 import java.util.ArrayList;
@@ -73,12 +73,12 @@ public class BYDCopyfitLendableAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     // 点击接口监听器
-    BYDAnguifaunaPareListerner lookListerner;
+    BYDVisitorListListener lookListerner;
     /**
      * Rows bound before this call keep whatever listener they got then. Only rows bound later get
      * the new one.
      */
-    public void setLookListerner(BYDAnguifaunaPareListerner lookListerner) { this.lookListerner=lookListerner; }
+    public void setLookListerner(BYDVisitorListListener lookListerner) { this.lookListerner=lookListerner; }
 
     private int lookCode;
     public int get_the_pluuiose_pseudotuberculosis_reconnoitre() { return lookCode; }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPrivacyItemHolder;
 
 import java.util.List;
@@ -67,12 +67,12 @@ public class BYDCorollaceousScatoscopyAdapter extends RecyclerView.Adapter<Recyc
     }
 
     // 自定义点击监听器
-    private BYDSomniloquismCitramontaneTouzleListener recycleListener;
+    private BYDPlainClickListener recycleListener;
     /**
      * The parameter name differs from the field, but the value is stored in recycleListener. Rows
      * already bound keep their earlier listener.
      */
-    public void setRecycleListener(BYDSomniloquismCitramontaneTouzleListener likeListener) { this.recycleListener=likeListener; }
+    public void setRecycleListener(BYDPlainClickListener likeListener) { this.recycleListener=likeListener; }
 
     private String novelNote;
     public String get_the_huckle_anabatic_immortalise() { return novelNote; }

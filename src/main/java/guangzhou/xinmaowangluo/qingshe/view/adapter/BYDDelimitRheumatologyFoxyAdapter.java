@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeListUserO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLikeListHolder;
 
 import java.util.ArrayList;
@@ -71,11 +71,11 @@ public class BYDDelimitRheumatologyFoxyAdapter extends RecyclerView.Adapter<Recy
     }
 
     // 点击接口监听器
-    BYDInterocularUnderofficerMastikaListener likeListener;
+    BYDLikeUserRowListener likeListener;
     /**
      * Only rows bound after this call see the new listener.
      */
-    public void setLikeListener(BYDInterocularUnderofficerMastikaListener likeListener) { this.likeListener=likeListener; }
+    public void setLikeListener(BYDLikeUserRowListener likeListener) { this.likeListener=likeListener; }
 
     private int versionCode;
     public int get_the_overlie_goblet_apocryphal() { return versionCode; }

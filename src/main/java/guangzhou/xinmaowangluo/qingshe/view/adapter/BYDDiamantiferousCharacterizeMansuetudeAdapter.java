@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGroupSectionHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class BYDDiamantiferousCharacterizeMansuetudeAdapter extends RecyclerView
      * after the adapter is notified.
      */
     private final List<BYDGroupWithChildrenBean> data;
-    private BYDSomniloquismCitramontaneTouzleListener recycleListener;
+    private BYDPlainClickListener recycleListener;
 
     private String sprayerText;
 
@@ -54,7 +54,7 @@ public class BYDDiamantiferousCharacterizeMansuetudeAdapter extends RecyclerView
         // A null list passed to the constructor fails here on the first layout.
         return data.size();
     }
-    public void setRecycleListener(BYDSomniloquismCitramontaneTouzleListener recycleListener) {
+    public void setRecycleListener(BYDPlainClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
     /**

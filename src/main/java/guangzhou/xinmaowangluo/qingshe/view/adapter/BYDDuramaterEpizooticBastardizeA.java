@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRewardTaskO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTaskRowHolder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class BYDDuramaterEpizooticBastardizeA extends RecyclerView.Adapter<Recyc
     /**
      * Package-private. setTaskAdapterListener is the public way to set it.
      */
-    BYDTonnishToponymyListener taskAdapterListener;
+    BYDIndexClickListener taskAdapterListener;
 
     private boolean enabled;
     private String emptyText;
@@ -64,7 +64,7 @@ public class BYDDuramaterEpizooticBastardizeA extends RecyclerView.Adapter<Recyc
         // A null list, from the constructor or from setBeanList, fails here.
         return beanList.size();
     }
-    public void setTaskAdapterListener(BYDTonnishToponymyListener taskAdapterListener) {
+    public void setTaskAdapterListener(BYDIndexClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPostImageHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class BYDExcogitateMarriedAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts as an empty list, so the adapter shows no rows before setImgs is called.
      */
     private List<String> imgs = new ArrayList<>();
-    BYDTonnishToponymyListener dyListener;
+    BYDIndexClickListener dyListener;
 
     private String quoteText;
 
@@ -56,7 +56,7 @@ public class BYDExcogitateMarriedAdapter extends RecyclerView.Adapter<RecyclerVi
     public int getItemCount() {
         return imgs.size();
     }
-    public void setDyListener(BYDTonnishToponymyListener dyListener) {
+    public void setDyListener(BYDIndexClickListener dyListener) {
         this.dyListener = dyListener;
     }
     public String get_the_typesetter_chaw_ovoviviparous() {

@@ -13,7 +13,7 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRuleTipHolde
 import java.util.List;
 
 /**
- * Invite rules, one text line a row (BYDNyonTransliterateWindows). Keeps the caller's list.
+ * Invite rules, one text line a row (BYDInviteRulesWindows). Keeps the caller's list.
  */
 public class BYDInviteRuleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLikeDayUserHolder;
 
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class BYDLikeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Null unless setLikeListener was called, and passed to the holder on every bind as it stands
      * at that moment.
      */
-    BYDInterocularUnderofficerMastikaListener likeListener;
-    public void setLikeListener(BYDInterocularUnderofficerMastikaListener likeListener) {
+    BYDLikeUserRowListener likeListener;
+    public void setLikeListener(BYDLikeUserRowListener likeListener) {
         this.likeListener = likeListener;
     }
     /**

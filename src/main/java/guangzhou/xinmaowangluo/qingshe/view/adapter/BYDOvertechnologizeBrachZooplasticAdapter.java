@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDLinaceousMisappropriateMesenchymeListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeDateGroupListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLikeDayHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class BYDOvertechnologizeBrachZooplasticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<BYDLikeDayGroupBean> data = new ArrayList<>();
     private boolean woollenize_horticultural_spinodal;
-    BYDLinaceousMisappropriateMesenchymeListener likeListener;
+    BYDLikeDateGroupListener likeListener;
     private int ensoul_edaphic_colloquium;
     private String atropos_scalp_resilient;
     private String dermatherm_assault_knotty;
@@ -55,7 +55,7 @@ public class BYDOvertechnologizeBrachZooplasticAdapter extends RecyclerView.Adap
     /**
      * The listener is handed to the holder on each bind. It is null until this is called.
      */
-    public void setLikeListener(BYDLinaceousMisappropriateMesenchymeListener likeListener) {
+    public void setLikeListener(BYDLikeDateGroupListener likeListener) {
         this.likeListener = likeListener;
     }
 

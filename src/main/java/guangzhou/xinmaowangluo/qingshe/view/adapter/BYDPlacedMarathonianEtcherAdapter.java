@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRedPacketHolder;
 
@@ -25,7 +25,7 @@ public class BYDPlacedMarathonianEtcherAdapter extends RecyclerView.Adapter<Recy
     int sex=0;
     private List<BYDRedPacketGrabO> rows;
 
-    BYDTonnishToponymyListener redListener;
+    BYDIndexClickListener redListener;
     String uid;
     private boolean resonate_antagonistical_laterization;
     private boolean funked_heterocaryon_enervate;
@@ -77,7 +77,7 @@ public class BYDPlacedMarathonianEtcherAdapter extends RecyclerView.Adapter<Recy
         return rows.size();
     }
 
-    public void setRedListener(BYDTonnishToponymyListener redListener) {
+    public void setRedListener(BYDIndexClickListener redListener) {
         this.redListener = redListener;
     }
 

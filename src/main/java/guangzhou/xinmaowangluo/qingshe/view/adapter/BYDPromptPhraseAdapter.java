@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSingleChoiceOptionHolder;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class BYDPromptPhraseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Package-visible, so code in this package can set it directly without going through the
      * setter.
      */
-    BYDTonnishToponymyListener userInfoNeedListener;
+    BYDIndexClickListener userInfoNeedListener;
 
     public BYDPromptPhraseAdapter(List<String> tags) {
         this.tags=tags;
@@ -62,7 +62,7 @@ public class BYDPromptPhraseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Does not notify, so rows already on screen keep the old listener until they are rebound.
      */
-    public void setUserInfoNeedListener(BYDTonnishToponymyListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(BYDIndexClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

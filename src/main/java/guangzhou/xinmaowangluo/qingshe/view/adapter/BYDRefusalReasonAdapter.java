@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDReasonChoiceHolder;
 
 /**
@@ -21,7 +21,7 @@ public class BYDRefusalReasonAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     String [] items;
 
-    BYDTonnishToponymyListener orderPopListener;
+    BYDIndexClickListener orderPopListener;
 
     private String drinkText;
 
@@ -52,7 +52,7 @@ public class BYDRefusalReasonAdapter extends RecyclerView.Adapter<RecyclerView.V
     public int getItemCount() {
         return items.length;
     }
-    public void setOrderPopListener(BYDTonnishToponymyListener orderPopListener) {
+    public void setOrderPopListener(BYDIndexClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignInDayO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSignInDayHolder1;
 
 import java.util.List;
@@ -56,9 +56,9 @@ public class BYDRodentialSilviculturePodzolizeAdapter1 extends RecyclerView.Adap
      * Null when no listener was set. It is read at bind time, so setting it later reaches only
      * rows bound afterwards.
      */
-    BYDTonnishToponymyListener taskAdapterListener;
+    BYDIndexClickListener taskAdapterListener;
 
-    public void setTaskAdapterListener(BYDTonnishToponymyListener taskAdapterListener) {
+    public void setTaskAdapterListener(BYDIndexClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
     /**

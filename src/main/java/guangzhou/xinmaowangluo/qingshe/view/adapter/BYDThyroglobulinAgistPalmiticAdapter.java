@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDPublishedNeedBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDAtmospheriumHabituateListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPublishedNeedListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPublishedNeedHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class BYDThyroglobulinAgistPalmiticAdapter extends RecyclerView.Adapter<R
 
     private int requestCode;
     private int pageSize;
-    BYDAtmospheriumHabituateListener publishNeedListener;
+    BYDPublishedNeedListener publishNeedListener;
 
     public BYDThyroglobulinAgistPalmiticAdapter() {
         super();
@@ -62,7 +62,7 @@ public class BYDThyroglobulinAgistPalmiticAdapter extends RecyclerView.Adapter<R
     /**
      * 设置监听
      */
-    public void setPublishNeedListener(BYDAtmospheriumHabituateListener publishNeedListener) {
+    public void setPublishNeedListener(BYDPublishedNeedListener publishNeedListener) {
         // Triggers no refresh. Rows already bound are not rebound by this call.
         this.publishNeedListener = publishNeedListener;
     }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCommitGiftChoiceHolder;
 
 import java.util.List;
 
 public class BYDTrisomicYellowbirdRecommendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    BYDTonnishToponymyListener itemOnclickListener;
+    BYDIndexClickListener itemOnclickListener;
     /**
      * Starts at 0 and is passed unchanged into every row's bind together with the position.
      */
@@ -55,7 +55,7 @@ public class BYDTrisomicYellowbirdRecommendAdapter extends RecyclerView.Adapter<
     /**
      * Triggers no refresh. Only rows bound after this call receive the new listener.
      */
-    public void setItemOnclickListener(BYDTonnishToponymyListener itemOnclickListener) {
+    public void setItemOnclickListener(BYDIndexClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
     private String proverb;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVulgariseSatyricDoerHoder;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPayTopUnlockHolder;
 
 import java.util.List;
 
@@ -41,16 +41,16 @@ public class BYDValuativeDequeueGlebeAdapter  extends RecyclerView.Adapter<Recyc
     {
         // Passing false lets RecyclerView attach the row itself, while parent still supplies the
         // layout params.
-        return new BYDVulgariseSatyricDoerHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_agenize_electric_topadapter, parent, false));
+        return new BYDPayTopUnlockHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.byd_agenize_electric_topadapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever creates BYDVulgariseSatyricDoerHoder.
+     * The cast holds because onCreateViewHolder only ever creates BYDPayTopUnlockHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
-        ((BYDVulgariseSatyricDoerHoder)holder).showLogin_Pay_TopAdapterHoder(position, unlock);
+        ((BYDPayTopUnlockHolder)holder).showLogin_Pay_TopAdapterHoder(position, unlock);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorUserO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVisitorHolder;
 
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class BYDVisitorUserAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Null until setChildListener is called; rows bound before that receive null.
      */
-    BYDTonnishToponymyListener childListener;
-    public void setChildListener(BYDTonnishToponymyListener childListener) {
+    BYDIndexClickListener childListener;
+    public void setChildListener(BYDIndexClickListener childListener) {
         this.childListener = childListener;
     }
     /**

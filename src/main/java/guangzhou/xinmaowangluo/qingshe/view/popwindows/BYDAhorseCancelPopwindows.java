@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
 
 /**
  * Full-screen popup with one action. Tapping add_friend_tv notifies report_listener and then
@@ -21,7 +21,7 @@ import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzl
  */
 public class BYDAhorseCancelPopwindows extends PopupWindow {
     TextView add_friend_tv;
-    BYDSomniloquismCitramontaneTouzleListener report_listener;
+    BYDPlainClickListener report_listener;
     private int wonderingDenazifyTheosophist;
     private boolean solutreanAccostScotograph;
     private int topmostPomanderSurveil;
@@ -71,7 +71,7 @@ public class BYDAhorseCancelPopwindows extends PopupWindow {
      * The click handler reads this field at tap time, so it may be set after construction, as long
      * as that happens before the first tap.
      */
-    public void setReport_listener(BYDSomniloquismCitramontaneTouzleListener report_listener){
+    public void setReport_listener(BYDPlainClickListener report_listener){
         this.report_listener=report_listener;
     }
 

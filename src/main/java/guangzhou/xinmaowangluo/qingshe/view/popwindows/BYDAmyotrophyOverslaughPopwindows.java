@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
 
 /**
  * Full-screen confirmation popup. Both head_iv and commit_tv notify mainlistener and then close
@@ -23,7 +23,7 @@ import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzl
 public class BYDAmyotrophyOverslaughPopwindows extends PopupWindow {
     TextView commit_tv;
     TextView cancle_tv;
-    BYDSomniloquismCitramontaneTouzleListener mainlistener;
+    BYDPlainClickListener mainlistener;
     ImageView head_iv;
     private String fossilistFuckedDissolve;
     private String fragmentizeShiftNonconsumptive;
@@ -97,7 +97,7 @@ public class BYDAmyotrophyOverslaughPopwindows extends PopupWindow {
      * The handlers read this field at tap time, so it may be set after construction but before the
      * first tap. Both head_iv and commit_tv use this single listener.
      */
-    public void setMainlistener(BYDSomniloquismCitramontaneTouzleListener mainlistener){
+    public void setMainlistener(BYDPlainClickListener mainlistener){
         this.mainlistener=mainlistener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 /**
  * Full-screen popup with two actions. Constructing it also shows it, anchored at the bottom of the
@@ -23,7 +23,7 @@ public class BYDGarrotteEnhaloPolypragmaticalWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv,pay_tv;
 
-    BYDTonnishToponymyListener tg_listener;
+    BYDIndexClickListener tg_listener;
     public BYDGarrotteEnhaloPolypragmaticalWiondow(Context context, final View view) {
         super(context);
         init(context, view);
@@ -79,7 +79,7 @@ public class BYDGarrotteEnhaloPolypragmaticalWiondow extends PopupWindow {
      * The popup is already visible when the constructor returns, so set this right after
      * construction, before any tap.
      */
-    public void setTg_listener(BYDTonnishToponymyListener tg_listener) {
+    public void setTg_listener(BYDIndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDEmpowerSerotypeNonprescriptionListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDCancelConfirmListener;
 
 /**
  * Full-screen popup that shows itself at the bottom of the anchor's window while it is being
@@ -26,7 +26,7 @@ public class BYDMonovalentExpireePopwindows extends PopupWindow {
     private String lyricsText;
     private String hintText;
     private int offsetValue;
-    BYDEmpowerSerotypeNonprescriptionListener onclickListener;
+    BYDCancelConfirmListener onclickListener;
     public BYDMonovalentExpireePopwindows(Context context, View anchor) {
         super(context);
         init(context, anchor);
@@ -69,7 +69,7 @@ public class BYDMonovalentExpireePopwindows extends PopupWindow {
         });
     }
 
-    public void setCallOnclickListener(BYDEmpowerSerotypeNonprescriptionListener listener){
+    public void setCallOnclickListener(BYDCancelConfirmListener listener){
         this.onclickListener = listener;
 
     }

@@ -38,10 +38,10 @@ import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagPostBean;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagContentUserBean;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDAtmospheriumHabituateListener;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDLinaceousMisappropriateMesenchymeListener;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPublishedNeedListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeDateGroupListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDVisitorListListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDPsychicUnrigAproposityAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDRevereMylarAdapter;
@@ -62,7 +62,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.bean.home.LyricsInfoBean;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
 import guangzhou.xinmaowangluo.qingshe.bean.usercenter.BYDMemberPriceConfigO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDChaletRegrassActivity;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDIndueTachygraphyDryishHolder;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDEtherealizeLaminalXylographAdapter;
@@ -75,8 +75,8 @@ import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDServiceContact
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDTantaliseCranberryAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDUpcountryDistinguishFlaskAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDWitnessGiggitAdapter;
-import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDExosporalCircummureSuperficiesWiondows;
-import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDPriceEvertilePopwindows;
+import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDPromptPhraseWindows;
+import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDRefuseReasonPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,7 +137,7 @@ public class BYDAdapterRowsTest {
     public void userRowsShowTheBeanAndReportClicks() {
         BYDHaemoidConstateSpasmophiliaAdapter home = new BYDHaemoidConstateSpasmophiliaAdapter(beans(
                 "[{'nick_name':'a'},{'nick_name':'Lily','age':20,'city':'广州','sign':'hi'}]", BYDHomeUserBean.class));
-        home.setWalkListener(new BYDVeroneseImpermanencyListener() {
+        home.setWalkListener(new BYDUserRowVoiceListener() {
             @Override public void voice_iv(int position) { calls.add("voice" + position); }
             @Override public void itemOnclick(int a, int b) { calls.add("item" + a + b); }
         });
@@ -253,7 +253,7 @@ public class BYDAdapterRowsTest {
         assertEquals(1, calls.get(0));
 
         // The popups keep the selected flag of each row in their static check lists.
-        BYDExosporalCircummureSuperficiesWiondows.check = new ArrayList<>(Arrays.asList(false, true));
+        BYDPromptPhraseWindows.check = new ArrayList<>(Arrays.asList(false, true));
         BYDPromptPhraseAdapter phrases = new BYDPromptPhraseAdapter(Arrays.asList("你好", "在吗"));
         phrases.setUserInfoNeedListener(calls::add);
         View hello = row(phrases, 0);
@@ -261,7 +261,7 @@ public class BYDAdapterRowsTest {
         assertEquals(R.drawable.byd_snowbird_uncart_flase, background(hello));
         assertEquals(R.drawable.byd_pareve_hominoid_ture, background(row(phrases, 1)));
         hello.performClick();
-        BYDPriceEvertilePopwindows.check = new ArrayList<>(Arrays.asList(true, false));
+        BYDRefuseReasonPopwindows.check = new ArrayList<>(Arrays.asList(true, false));
         BYDRefusalReasonAdapter refusals = new BYDRefusalReasonAdapter(new String[]{"没空", "太远"});
         refusals.setOrderPopListener(calls::add);
         View busy = row(refusals, 0);
@@ -347,7 +347,7 @@ public class BYDAdapterRowsTest {
     public void likeDaysNestTheirUsersAndReportTaps() {
         BYDCopyfitLendableAdapter visitors = new BYDCopyfitLendableAdapter();
         visitors.setData(beans("[{},{'date':'今天','rows':[{'nick_name':'Ann','create_time':'10:00','user_id':'u1'}]}]", BYDVisitorDayGroupBean.class));
-        visitors.setLookListerner(new BYDAnguifaunaPareListerner() {
+        visitors.setLookListerner(new BYDVisitorListListener() {
             @Override public void onclick(int position) { calls.add(position); }
             @Override public void Childonclick(String name) { calls.add(name); }
         });
@@ -361,7 +361,7 @@ public class BYDAdapterRowsTest {
 
         BYDOvertechnologizeBrachZooplasticAdapter likes = new BYDOvertechnologizeBrachZooplasticAdapter();
         likes.setRows(beans("[{},{'date':'昨天','rows':[{},{'nick_name':'Bo','user_id':'u2'}]}]", BYDLikeDayGroupBean.class));
-        likes.setLikeListener(new BYDLinaceousMisappropriateMesenchymeListener() {
+        likes.setLikeListener(new BYDLikeDateGroupListener() {
             @Override public void Onclick(int p, int position) { calls.add(p + "/" + position); }
             @Override public void StartOnclick(String txt) { calls.add(txt); }
         });
@@ -373,7 +373,7 @@ public class BYDAdapterRowsTest {
 
         BYDDelimitRheumatologyFoxyAdapter child = new BYDDelimitRheumatologyFoxyAdapter();
         child.setRows(beans("[{'nick_name':'Cy'}]", BYDLikeListUserO.class));
-        child.setLikeListener(new BYDInterocularUnderofficerMastikaListener() {
+        child.setLikeListener(new BYDLikeUserRowListener() {
             @Override public void Onclick(int pos) { calls.add("row" + pos); }
             @Override public void StartOnclick(int pos) { calls.add("head" + pos); }
         });
@@ -448,7 +448,7 @@ public class BYDAdapterRowsTest {
 
         BYDThyroglobulinAgistPalmiticAdapter needs = new BYDThyroglobulinAgistPalmiticAdapter();
         needs.setBeanList(beans("[{'id':'n1','content':'找陪玩'}]", BYDPublishedNeedBean.class));
-        needs.setPublishNeedListener(new BYDAtmospheriumHabituateListener() {
+        needs.setPublishNeedListener(new BYDPublishedNeedListener() {
             @Override public void delete(String url) { calls.add("del" + url); }
             @Override public void inviteUp(String url) { calls.add("up" + url); }
         });

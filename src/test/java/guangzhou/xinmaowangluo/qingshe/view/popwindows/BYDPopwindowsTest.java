@@ -33,9 +33,9 @@ import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDCapsulizeDisciplinalListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDSendGiftListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDNectareanVaccinateClick;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDVideoActionClick;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDBakkieInmeshWakefulActivity;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDSherylIndehiscentActivity;
 
@@ -90,37 +90,37 @@ public class BYDPopwindowsTest {
         userSet.setMainlistener(() -> got.add("main"));
         tap(userSet, R.id.commit_tv, of("main"), true);
 
-        BYDPearmainDesequestratePopwindows deleteOrder = new BYDPearmainDesequestratePopwindows(host, anchor);
+        BYDDeleteOrderPopwindows deleteOrder = new BYDDeleteOrderPopwindows(host, anchor);
         deleteOrder.setMainlistener(() -> got.add("checked"));
         tap(deleteOrder, R.id.commit_tv, of("checked"), true);
 
-        BYDPerformAsiHayrakeWiondow notice = new BYDPerformAsiHayrakeWiondow(host, anchor, "开始聊天");
+        BYDMessageConfirmWindow notice = new BYDMessageConfirmWindow(host, anchor, "开始聊天");
         notice.setTg_listener(() -> got.add("ok"));
         assertEquals("开始聊天", text(notice, R.id.create_chat_tv).getText().toString());
         tap(notice, R.id.confirm_tv, none(), true);
-        notice = new BYDPerformAsiHayrakeWiondow(host, anchor, null);
+        notice = new BYDMessageConfirmWindow(host, anchor, null);
         notice.setTg_listener(() -> got.add("ok"));
         tap(notice, R.id.add_friend_tv, of("ok"), true);
 
-        BYDSandhillerRegionalizePopwindows sand = new BYDSandhillerRegionalizePopwindows(host, anchor, "说明");
+        BYDTextConfirmPopwindows sand = new BYDTextConfirmPopwindows(host, anchor, "说明");
         sand.setTg_listener(() -> got.add("qq"));
         assertEquals("说明", text(sand, R.id.t_tv).getText().toString());
         tap(sand, R.id.qq_tv, of("qq"), true);
 
-        BYDExcommunicateImmotilityUninsurableWindows step = new BYDExcommunicateImmotilityUninsurableWindows(host, anchor, "第一步", 1);
+        BYDCurrentStepWindows step = new BYDCurrentStepWindows(host, anchor, "第一步", 1);
         step.setMainListerner(() -> got.add("step"));
         assertEquals("第一步", text(step, R.id.domain_tv).getText().toString());
         tap(step, R.id.qq_layout, none(), false); // position 1: the backdrop does not close it
         tap(step, R.id.commit_tv, of("step"), true);
-        step = new BYDExcommunicateImmotilityUninsurableWindows(host, anchor, "第二步", 2);
+        step = new BYDCurrentStepWindows(host, anchor, "第二步", 2);
         tap(step, R.id.qq_layout, none(), true);
 
-        BYDReproduceOxytocicPopwindows confirm = new BYDReproduceOxytocicPopwindows(host, anchor);
+        BYDCancelConfirmPopwindows confirm = new BYDCancelConfirmPopwindows(host, anchor);
         confirm.setCancleInterface(() -> got.add("coose"));
         confirm.setContent("确定取消订单？");
         assertEquals("确定取消订单？", text(confirm, R.id.chancel_tv).getText().toString());
         tap(confirm, R.id.cancel_tv, none(), true);
-        confirm = new BYDReproduceOxytocicPopwindows(host, anchor);
+        confirm = new BYDCancelConfirmPopwindows(host, anchor);
         confirm.setCancleInterface(() -> got.add("coose"));
         tap(confirm, R.id.confirm_tv, of("coose"), true);
 
@@ -129,7 +129,7 @@ public class BYDPopwindowsTest {
         tap(call, R.id.chancel_tv, of("call"), false);
         tap(call, R.id.continue_tv, none(), true);
 
-        BYDRefashionEndosterniteSiniticPopwindows banned = new BYDRefashionEndosterniteSiniticPopwindows(host, anchor);
+        BYDBlockedUserPopwindows banned = new BYDBlockedUserPopwindows(host, anchor);
         banned.setCancelBlackListener(() -> got.add("relieve"));
         tap(banned, R.id.relieve_tv, of("relieve"), false);
         tap(banned, R.id.confirm_tv, none(), true);
@@ -137,7 +137,7 @@ public class BYDPopwindowsTest {
 
     @Test
     public void noticePopupsShowTheirTextAndClose() {
-        BYDAdaptHeteromorphismPamperedPopwindows html = new BYDAdaptHeteromorphismPamperedPopwindows(host, anchor, "<b>公告</b>内容");
+        BYDHtmlNoticePopwindows html = new BYDHtmlNoticePopwindows(host, anchor, "<b>公告</b>内容");
         assertEquals("公告内容", text(html, R.id.content_tv).getText().toString());
         tap(html, R.id.qq_tv, none(), true);
         tap(new BYDAlternateDuplicateKomatikPopwindows(host, anchor), R.id.go_tv, none(), true);
@@ -145,45 +145,45 @@ public class BYDPopwindowsTest {
         BYDMyxovirusInwovenIndecentPopwindows price = new BYDMyxovirusInwovenIndecentPopwindows(host, anchor, "99");
         assertEquals("99", text(price, R.id.price_tv).getText().toString());
         tap(price, R.id.close_iv, none(), true);
-        BYDPopularisationPlatonicWiondow bought = new BYDPopularisationPlatonicWiondow(host, anchor);
+        BYDPurchaseSuccessWindow bought = new BYDPurchaseSuccessWindow(host, anchor);
         assertEquals("购买成功！", text(bought, R.id.create_chat_tv).getText().toString());
         tap(bought, R.id.add_friend_tv, none(), true);
 
         List<String> rules = Arrays.asList("邀请一人得10钻", "上不封顶");
-        BYDNyonTransliterateWindows invite = new BYDNyonTransliterateWindows(host, anchor, rules);
+        BYDInviteRulesWindows invite = new BYDInviteRulesWindows(host, anchor, rules);
         assertEquals("邀请规则", text(invite, R.id.title_tv).getText().toString());
         assertEquals(2, ((RecyclerView) invite.getContentView().findViewById(R.id.mine_rv)).getAdapter().getItemCount());
         tap(invite, R.id.sig_in_tv, none(), true);
 
         BYDServiceContactBean contact = new BYDServiceContactBean();
         contact.setNick_name("客服小青");
-        BYDAdjureBismuthalPactionPopwindows server = new BYDAdjureBismuthalPactionPopwindows(host, anchor, Arrays.asList(contact));
+        BYDPrivateChatContactPopwindows server = new BYDPrivateChatContactPopwindows(host, anchor, Arrays.asList(contact));
         assertEquals(1, ((RecyclerView) server.getContentView().findViewById(R.id.server_rv)).getAdapter().getItemCount());
         tap(server, R.id.cancel_tv, none(), true);
     }
 
     @Test
     public void choicePopupsReportTheChosenNumber() {
-        BYDCachalotHydrargyricFalterPopwindows share = new BYDCachalotHydrargyricFalterPopwindows(host, anchor);
+        BYDSharePlatformPopwindows share = new BYDSharePlatformPopwindows(host, anchor);
         share.setShareListener(got::add);
         tap(share, R.id.share_qq_layout, of(2), true);
-        share = new BYDCachalotHydrargyricFalterPopwindows(host, anchor);
+        share = new BYDSharePlatformPopwindows(host, anchor);
         share.setShareListener(got::add);
         tap(share, R.id.share_wb_layout, of(4), true);
 
-        BYDNoctiflorousLaqueusWindows login = new BYDNoctiflorousLaqueusWindows(host, anchor);
+        BYDOtherLoginWindows login = new BYDOtherLoginWindows(host, anchor);
         login.setOhterLoginOnclick(got::add);
         tap(login, R.id.weichat_iv, of(1), false);
         tap(login, R.id.phone_iv, of(4), false);
 
-        BYDNeocosmicDesalinizePikeperchPopwindows video = new BYDNeocosmicDesalinizePikeperchPopwindows(host, anchor);
+        BYDVideoSourcePopwindows video = new BYDVideoSourcePopwindows(host, anchor);
         video.setChangeVideo(got::add);
         tap(video, R.id.item_popupwindows_Photo, of(2), true);
 
-        BYDSparkplugSpinodalInnutritiousWindows voice = new BYDSparkplugSpinodalInnutritiousWindows(host, anchor);
+        BYDPhotoPickDeleteWindows voice = new BYDPhotoPickDeleteWindows(host, anchor);
         voice.setVoiceListerner(got::add);
         tap(voice, R.id.delete_Photo, of(2), true);
-        voice = new BYDSparkplugSpinodalInnutritiousWindows(host, anchor);
+        voice = new BYDPhotoPickDeleteWindows(host, anchor);
         voice.setVoiceListerner(got::add);
         tap(voice, R.id.item_popupwindows_camera, of(0), true);
 
@@ -192,56 +192,56 @@ public class BYDPopwindowsTest {
         tap(walk, R.id.pop_layout, none(), false);
         tap(walk, R.id.pay_tv, of(1), true);
 
-        BYDPassivateTenseSolionWiondow skill = new BYDPassivateTenseSolionWiondow(host, anchor, 3, "测试通过");
+        BYDSkillTestResultWindow skill = new BYDSkillTestResultWindow(host, anchor, 3, "测试通过");
         assertEquals(View.GONE, text(skill, R.id.jin_tv).getVisibility());
-        skill = new BYDPassivateTenseSolionWiondow(host, anchor, -1, "测试未通过");
+        skill = new BYDSkillTestResultWindow(host, anchor, -1, "测试未通过");
         skill.setTg_listener(got::add);
         assertEquals("测试未通过", text(skill, R.id.text1).getText().toString());
         tap(skill, R.id.jin_tv, of(2), true);
 
-        BYDShanghailanderBechanceProvincialWiondow real = new BYDShanghailanderBechanceProvincialWiondow(host, anchor, 2, "发布");
+        BYDRealPersonVerifyWindow real = new BYDRealPersonVerifyWindow(host, anchor, 2, "发布");
         real.setTg_listener(got::add);
         assertEquals("真人审核中，请耐心等待", text(real, R.id.text1).getText().toString());
         assertEquals("(审核通过后方可发布)", text(real, R.id.true_tv).getText().toString());
         tap(real, R.id.jin_tv, of(2), true);
 
-        BYDRenavigateStirInterpretativePopwindows role = new BYDRenavigateStirInterpretativePopwindows(host, anchor, 2);
+        BYDSkillRoleChangePopwindows role = new BYDSkillRoleChangePopwindows(host, anchor, 2);
         role.setMainlistener(got::add);
         assertEquals("选择成为线下大神", text(role, R.id.manchange_1_tv).getText().toString());
         tap(role, R.id.commit_tv, of(2), true);
-        role = new BYDRenavigateStirInterpretativePopwindows(host, anchor, 1);
+        role = new BYDSkillRoleChangePopwindows(host, anchor, 1);
         role.setMainlistener(got::add);
         tap(role, R.id.cancle_tv, of(10), true);
 
-        BYDFatuousActinodermatitisIncloseWindows photo = new BYDFatuousActinodermatitisIncloseWindows(host, anchor);
+        BYDPhotoPickerWindows photo = new BYDPhotoPickerWindows(host, anchor);
         photo.setXieYiListener(got::add);
         photo.setType();
         assertEquals("举报", text(photo, R.id.TextView_xc).getText().toString());
         tap(photo, R.id.TextView_xc, of(2), false);
 
-        BYDEpidemiologyPremedicalTwo consent = new BYDEpidemiologyPremedicalTwo(host, anchor);
+        BYDPrivacyConsentPopwindows consent = new BYDPrivacyConsentPopwindows(host, anchor);
         consent.setXieYiListener(got::add);
         assertTrue(text(consent, R.id.content_tv).getText().toString().contains("《服务协议》和《隐私政策》"));
         tap(consent, R.id.close_tv, of(false), true);
-        consent = new BYDEpidemiologyPremedicalTwo(host, anchor);
+        consent = new BYDPrivacyConsentPopwindows(host, anchor);
         consent.setXieYiListener(got::add);
         tap(consent, R.id.agree_tv, of(true), true);
     }
 
     @Test
     public void popupsTheCallerShowsOfferTheirOptions() {
-        BYDNebulizeMacrofossilWindows four = new BYDNebulizeMacrofossilWindows(host, 2);
+        BYDFourOptionMenuWindows four = new BYDFourOptionMenuWindows(host, 2);
         assertFalse(four.isShowing());
         four.setPopOnClick(got::add);
         four.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         assertEquals(View.GONE, text(four, R.id.tv_3).getVisibility());
         tap(four, R.id.tv_2, of(2), false);
-        four = new BYDNebulizeMacrofossilWindows(host, 1);
+        four = new BYDFourOptionMenuWindows(host, 1);
         four.setPopOnClick(got::add);
         four.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         tap(four, R.id.tv_4, of(4), false);
 
-        BYDSlubImpanelEndopolyploidWindows three = new BYDSlubImpanelEndopolyploidWindows(host);
+        BYDThreeOptionMenuWindows three = new BYDThreeOptionMenuWindows(host);
         assertFalse(three.isShowing());
         three.setPopOnClick(got::add);
         three.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
@@ -251,8 +251,8 @@ public class BYDPopwindowsTest {
 
     @Test
     public void videoAndPhotoSheetsRouteTheirActions() {
-        BYDSearchingIsohumeBeginPopwindows video = new BYDSearchingIsohumeBeginPopwindows(host, anchor);
-        video.setInterfaceonClick(new BYDNectareanVaccinateClick() {
+        BYDVideoActionPopwindows video = new BYDVideoActionPopwindows(host, anchor);
+        video.setInterfaceonClick(new BYDVideoActionClick() {
             @Override public void playVideo() { got.add("play"); }
             @Override public void delete() { got.add("delete"); }
             @Override public void upvidoe() { got.add("upload"); }
@@ -261,19 +261,19 @@ public class BYDPopwindowsTest {
         assertEquals(View.GONE, text(video, R.id.delete_tv).getVisibility());
         tap(video, R.id.up_tv, of("upload"), true);
 
-        BYDEuphemismRunnerlessUnbridleWindows delete = new BYDEuphemismRunnerlessUnbridleWindows(host, anchor);
+        BYDDeletePhotoWindows delete = new BYDDeletePhotoWindows(host, anchor);
         delete.setShowPhoto(() -> got.add("delete"));
         assertEquals("删除", text(delete, R.id.item_popupwindows_Photo).getText().toString());
         assertFalse(text(delete, R.id.item_popupwindows_camera).isShown());
         assertFalse(text(delete, R.id.delete_Photo).isShown());
         tap(delete, R.id.item_popupwindows_Photo, of("delete"), true);
 
-        BYDGhoulishTravelledPopwindows head = new BYDGhoulishTravelledPopwindows(host, anchor, "");
+        BYDHeadPhotoPreviewPopwindows head = new BYDHeadPhotoPreviewPopwindows(host, anchor, "");
         head.setChangeHeadOnclick(() -> got.add("change"));
         tap(head, R.id.activity_title_include_right_iv, of("change"), false);
         tap(head, R.id.activity_title_include_left_iv, none(), true);
 
-        BYDProvirusAutotextDinericWindows publish = new BYDProvirusAutotextDinericWindows(host, anchor, 2);
+        BYDPublishPromptWindows publish = new BYDPublishPromptWindows(host, anchor, 2);
         publish.setFragmentPublishPopWindowsListener(() -> got.add("publish"));
         assertEquals(View.GONE, text(publish, R.id.relieve_tv).getVisibility());
         tap(publish, R.id.publish_iv, of("publish"), true);
@@ -284,14 +284,14 @@ public class BYDPopwindowsTest {
         BYDHomeUserBean user = new BYDHomeUserBean();
         user.setNick_name("小青");
         user.setStatus("在线");
-        BYDObservatoryDisallowPopwindows card = new BYDObservatoryDisallowPopwindows(host, anchor, user, "发起聊天");
+        BYDUserCardPopwindows card = new BYDUserCardPopwindows(host, anchor, user, "发起聊天");
         card.setPasswordListener(got::add);
         assertEquals("小青", text(card, R.id.name_tv).getText().toString());
         assertEquals("在线", text(card, R.id.sex_tv).getText().toString());
         tap(card, R.id.cancel_reason_layout, of(user), false);
         tap(card, R.id.close_iv, none(), true);
 
-        BYDPerionychiumUndelightingPopwindows reason = new BYDPerionychiumUndelightingPopwindows(host, anchor);
+        BYDCancelReasonPopwindows reason = new BYDCancelReasonPopwindows(host, anchor);
         reason.setClossActivity(() -> got.add("closs"));
         tap(reason, R.id.commit_tv, of("closs"), true);
     }
@@ -299,17 +299,17 @@ public class BYDPopwindowsTest {
     @Test
     public void payPopupsShowBalanceOrCountAndOpenRecharge() {
         BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "is_member", "1");
-        BYDGarishTranshipFurzeWiondow ask = new BYDGarishTranshipFurzeWiondow(host, anchor, "20", "100", 3);
+        BYDInquiryPayWindow ask = new BYDInquiryPayWindow(host, anchor, "20", "100", 3);
         ask.setTg_listener(() -> got.add("pay"));
         assertEquals("需支付20钻开始询单", text(ask, R.id.end_tv).getText().toString());
         assertEquals("（剩余次数:3次）", text(ask, R.id.price_tv).getText().toString());
         tap(ask, R.id.continue_tv, of("pay"), true);
         BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "is_member", "0");
-        ask = new BYDGarishTranshipFurzeWiondow(host, anchor, "20", "100", 3);
+        ask = new BYDInquiryPayWindow(host, anchor, "20", "100", 3);
         assertEquals("（我的余额:100钻）", text(ask, R.id.price_tv).getText().toString());
         tap(ask, R.id.chancel_tv, none(), true);
 
-        BYDOutsentryRemarrySyntonousWiondow accept = new BYDOutsentryRemarrySyntonousWiondow(host, anchor, "30", 1, "g1", "8");
+        BYDAgreeOrderPayWindow accept = new BYDAgreeOrderPayWindow(host, anchor, "30", 1, "g1", "8");
         accept.setTg_listener(() -> got.add("agree"));
         assertEquals("钻石余额：8", text(accept, R.id.price_tv).getText().toString());
         tap(accept, R.id.cz_tv, none(), true);
@@ -317,7 +317,7 @@ public class BYDPopwindowsTest {
         assertEquals(BYDBakkieInmeshWakefulActivity.class.getName(), started.getComponent().getClassName());
 
         BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "task_total", "5");
-        BYDPewitCroonNongovernmentalPopwindows task = new BYDPewitCroonNongovernmentalPopwindows(host, anchor);
+        BYDTaskRewardPopwindows task = new BYDTaskRewardPopwindows(host, anchor);
         assertEquals("5", text(task, R.id.price_tv).getText().toString());
         tap(task, R.id.go_tv, none(), false);
         started = shadowOf(host).getNextStartedActivity();
@@ -335,16 +335,16 @@ public class BYDPopwindowsTest {
 
     @Test
     public void singleChoicePopupsNeedOneRowAndReportIt() {
-        BYDExosporalCircummureSuperficiesWiondows tip = new BYDExosporalCircummureSuperficiesWiondows(host, anchor, Arrays.asList("你好呀", "交个朋友"));
+        BYDPromptPhraseWindows tip = new BYDPromptPhraseWindows(host, anchor, Arrays.asList("你好呀", "交个朋友"));
         tip.setTg_listener(got::add);
         tap(tip, R.id.login_tv, none(), false);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
         tapRow(tip, R.id.order_rv, 0);
         tapRow(tip, R.id.order_rv, 1);
-        assertEquals(of(false, true), BYDExosporalCircummureSuperficiesWiondows.check);
+        assertEquals(of(false, true), BYDPromptPhraseWindows.check);
         tap(tip, R.id.login_tv, of("交个朋友"), true);
 
-        BYDPriceEvertilePopwindows refuse = new BYDPriceEvertilePopwindows(host, anchor, "太远了,没时间");
+        BYDRefuseReasonPopwindows refuse = new BYDRefuseReasonPopwindows(host, anchor, "太远了,没时间");
         refuse.setEstimateListener(got::add);
         tap(refuse, R.id.login_tv, none(), false);
         assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
@@ -354,7 +354,7 @@ public class BYDPopwindowsTest {
 
     @Test
     public void labelPopupTakesAtMostThreeLabels() {
-        BYDRedeBlastoidReverberativePopwindows labels = new BYDRedeBlastoidReverberativePopwindows(host, anchor, Arrays.asList("温柔", "幽默", "阳光", "成熟"));
+        BYDExpectedPartnerLabelPopwindows labels = new BYDExpectedPartnerLabelPopwindows(host, anchor, Arrays.asList("温柔", "幽默", "阳光", "成熟"));
         labels.setLabelInterface(got::add);
         tap(labels, R.id.commit_tv, none(), false);
         assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());
@@ -362,14 +362,14 @@ public class BYDPopwindowsTest {
             tapRow(labels, R.id.label_rv, i);
         }
         assertEquals("期望最多选择三个", ShadowToast.getTextOfLatestToast());
-        assertEquals(of(true, true, true, false), BYDRedeBlastoidReverberativePopwindows.chenck);
+        assertEquals(of(true, true, true, false), BYDExpectedPartnerLabelPopwindows.chenck);
         tapRow(labels, R.id.label_rv, 1);
         tap(labels, R.id.commit_tv, of("温柔,阳光"), true);
-        assertNull(BYDRedeBlastoidReverberativePopwindows.chenck);
+        assertNull(BYDExpectedPartnerLabelPopwindows.chenck);
 
         BYDUserSkillBean skill = new BYDUserSkillBean();
         skill.setSkill_name("王者荣耀");
-        BYDStratifyPhantasmicWalkerPopwindows skills = new BYDStratifyPhantasmicWalkerPopwindows(host, anchor, Arrays.asList(skill), "u1");
+        BYDUserSkillListPopwindows skills = new BYDUserSkillListPopwindows(host, anchor, Arrays.asList(skill), "u1");
         tapRow(skills, R.id.gift_rv, 0);
         assertFalse(skills.isShowing());
     }
@@ -383,8 +383,8 @@ public class BYDPopwindowsTest {
             gift.setNum("3");
             gifts.add(gift);
         }
-        BYDOndometerConflagatePopwindows panel = new BYDOndometerConflagatePopwindows(host, anchor);
-        panel.setSendGiftListener(new BYDCapsulizeDisciplinalListener() {
+        BYDSendGiftPopwindows panel = new BYDSendGiftPopwindows(host, anchor);
+        panel.setSendGiftListener(new BYDSendGiftListener() {
             @Override public void pay(int type, String first, String second) { got.add("pay"); }
             @Override public void gifOnclick(BYDChatGiftBean bean, int num) {
                 got.add(bean.getGift_name() + "x" + num + bean.getNum());
@@ -404,7 +404,7 @@ public class BYDPopwindowsTest {
         assertEquals("2", text(panel, R.id.gitf_num_tv).getText().toString());
         tap(panel, R.id.gift_reward_tv, of("蛋糕x2"), true);
 
-        panel = new BYDOndometerConflagatePopwindows(host, anchor);
+        panel = new BYDSendGiftPopwindows(host, anchor);
         tap(panel, R.id.gift_pay_tv, none(), true);
         assertEquals(BYDBakkieInmeshWakefulActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
@@ -412,8 +412,8 @@ public class BYDPopwindowsTest {
     @Test
     public void estimateRejectsEmptyAndSensitiveTextAndCountsCloses() {
         BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"坏话\"]}}");
-        BYDPerfoliateUpendPopwindows estimate = new BYDPerfoliateUpendPopwindows(host, anchor);
-        estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDBalkanizePrecostalRespirometryListener() {
+        BYDEvaluationPopwindows estimate = new BYDEvaluationPopwindows(host, anchor);
+        estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDEvaluationListener() {
             @Override public void EstimateClick(String sn) { got.add(sn); }
             @Override public void mainDis() { got.add("dis"); }
         });
@@ -428,8 +428,8 @@ public class BYDPopwindowsTest {
 
         assertNull(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(host, "survey"));
         for (int i = 1; i <= 2; i++) {
-            estimate = new BYDPerfoliateUpendPopwindows(host, anchor);
-            estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDBalkanizePrecostalRespirometryListener() {
+            estimate = new BYDEvaluationPopwindows(host, anchor);
+            estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDEvaluationListener() {
                 @Override public void EstimateClick(String sn) { got.add(sn); }
                 @Override public void mainDis() { got.add("dis"); }
             });

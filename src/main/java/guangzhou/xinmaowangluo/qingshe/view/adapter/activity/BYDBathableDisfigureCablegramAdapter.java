@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionGroupBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDProfessionGroupHolder;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class BYDBathableDisfigureCablegramAdapter extends RecyclerView.Adapter<R
      * Unset by default. Whatever is held at bind time, null included, is passed straight to the
      * holder, and rows already bound keep that value until they are rebound.
      */
-    BYDTonnishToponymyListener itemOnclick;
-    public void setItemOnclick(BYDTonnishToponymyListener itemOnclick){
+    BYDIndexClickListener itemOnclick;
+    public void setItemOnclick(BYDIndexClickListener itemOnclick){
         this.itemOnclick = itemOnclick;
     }
     /**

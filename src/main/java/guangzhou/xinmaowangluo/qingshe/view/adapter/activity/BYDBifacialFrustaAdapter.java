@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDDisembargoRimmonIncompleteListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDExpressionClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDExpressionHolder;
 
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ public class BYDBifacialFrustaAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Unset by default; the value held at bind time, null included, is handed to each holder.
      */
-    BYDDisembargoRimmonIncompleteListener expressionOnclickListener;
-    public void setExpressionOnclickListener(BYDDisembargoRimmonIncompleteListener expressionOnclickListener){
+    BYDExpressionClickListener expressionOnclickListener;
+    public void setExpressionOnclickListener(BYDExpressionClickListener expressionOnclickListener){
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPlanBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVipPlanHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class BYDBodhisattvaParalyseIrresistibleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private final List<BYDVipPlanBean> rows = new ArrayList<>();
-    BYDTonnishToponymyListener buy_vip_listener;
+    BYDIndexClickListener buy_vip_listener;
     private String apothecial_clidomancy_unlace;
     private String cultivate_inequipotential_nuppence;
     private int dognap_zigzagged_libra;
@@ -62,7 +62,7 @@ public class BYDBodhisattvaParalyseIrresistibleAdapter extends RecyclerView.Adap
         return rows.size();
     }
 
-    public void setBuy_vip_listener(BYDTonnishToponymyListener buy_vip_listener) {
+    public void setBuy_vip_listener(BYDIndexClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
 

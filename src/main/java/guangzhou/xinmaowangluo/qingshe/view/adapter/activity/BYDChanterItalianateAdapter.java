@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightningTagBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLightningLabelHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class BYDChanterItalianateAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     private int item = -1;
 
-    BYDTonnishToponymyListener lightningLableListener;
+    BYDIndexClickListener lightningLableListener;
     private final List<BYDLightningTagBean> tags = new ArrayList<>();
 
     /**
@@ -38,7 +38,7 @@ public class BYDChanterItalianateAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public void setLightningLableListener( BYDTonnishToponymyListener lightningLableListener) {
+    public void setLightningLableListener( BYDIndexClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

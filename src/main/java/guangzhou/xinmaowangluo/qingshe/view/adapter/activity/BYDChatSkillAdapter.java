@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDHexadecimalSurroundOnclick;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDSkillItemOnclick;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDConversationSkillHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class BYDChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Null until setServerOnclick is called. It is read on each bind, so it should be set before
      * the list is filled.
      */
-    private BYDHexadecimalSurroundOnclick serverOnclick;
+    private BYDSkillItemOnclick serverOnclick;
 
     /**
      * The target id is fixed for the adapter's lifetime because there is no setter. A null id is
@@ -68,7 +68,7 @@ public class BYDChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return skill_list.size();
     }
 
-    public void setServerOnclick(BYDHexadecimalSurroundOnclick serverOnclick) {
+    public void setServerOnclick(BYDSkillItemOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTimeLimitPriceBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDNoninflammablePoseListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLimitOptionCheckListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLimitPriceOptionHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class BYDCicatriseIndevotionAdapter extends RecyclerView.Adapter<Recycler
      * to the holder unchanged.
      */
     private int item = 0;
-    BYDNoninflammablePoseListener limitCheckListener;
+    BYDLimitOptionCheckListener limitCheckListener;
     private boolean impone_roustabout_consignable;
     private boolean slink_backroom_wilga;
     private String protract_chemic_annonaceous;
@@ -72,7 +72,7 @@ public class BYDCicatriseIndevotionAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    public void setLimitCheckListener( BYDNoninflammablePoseListener limitCheckListener) {
+    public void setLimitCheckListener( BYDLimitOptionCheckListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDDecimaliseAcrimoniousZealotSkill;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDQualificationEditSkill;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDMyQualificationHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class BYDCompaginateKnuckleboneRemonstrantAdapter extends RecyclerView.Ad
 
     private final List<BYDSkillQualificationBean> data;
     Activity activity;
-    BYDDecimaliseAcrimoniousZealotSkill shelfSkill;
+    BYDQualificationEditSkill shelfSkill;
     private boolean outride_fake_largehearted;
     private String delimitate_meow_interpretable;
     private String tachytelic_unloose_woolgathering;
@@ -38,7 +38,7 @@ public class BYDCompaginateKnuckleboneRemonstrantAdapter extends RecyclerView.Ad
         data = new ArrayList<>();
     }
 
-    public void setShelfSkill(BYDDecimaliseAcrimoniousZealotSkill shelfSkill) {
+    public void setShelfSkill(BYDQualificationEditSkill shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDReceivedGiftBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDGiftSelectOnclick;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGiftCountHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class BYDConcessibleKinglinessAdapter extends RecyclerView.Adapter<Recycl
      * Starts at -1, which equals no adapter position, because positions start at 0.
      */
     private int item = -1;
-    BYDIntraspeciesParalysisSmirkOnclick giftOnclick;
+    BYDGiftSelectOnclick giftOnclick;
     private String senseless_vacate_counsellor;
     private int filamerican_publish_hafiz;
     private boolean spherical_alsatia_psychedelicize;
@@ -39,7 +39,7 @@ public class BYDConcessibleKinglinessAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(BYDIntraspeciesParalysisSmirkOnclick giftOnclick) {
+    public void setGiftOnclick(BYDGiftSelectOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

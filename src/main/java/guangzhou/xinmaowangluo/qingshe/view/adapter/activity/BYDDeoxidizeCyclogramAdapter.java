@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGradeChoiceHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * The row count follows grade. Each holder gets the position, onclickItem and the full grade list.
  */
 public class BYDDeoxidizeCyclogramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    BYDTonnishToponymyListener onclickItem;
+    BYDIndexClickListener onclickItem;
     private int item = -1;
     private String quote;
     private String note;
@@ -37,7 +37,7 @@ public class BYDDeoxidizeCyclogramAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void setOnclickItem(BYDTonnishToponymyListener onclickItem) {
+    public void setOnclickItem(BYDIndexClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopUpOptionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDTopUpOptionHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class BYDDiscolorAcrosinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    BYDTonnishToponymyListener itemListener;
+    BYDIndexClickListener itemListener;
     /**
      * Starts at -1, below every adapter position, until setItme is called.
      */
@@ -32,7 +32,7 @@ public class BYDDiscolorAcrosinAdapter extends RecyclerView.Adapter<RecyclerView
 
     private final List<BYDTopUpOptionBean> rows = new ArrayList<>();
 
-    public void setItemListener(BYDTonnishToponymyListener itemListener) {
+    public void setItemListener(BYDIndexClickListener itemListener) {
         this.itemListener = itemListener;
     }
     /**

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDBylawCacophonousOverwhelmSign;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteUserSign;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHotListUserHolder;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.List;
  * inviteSign.
  */
 public class BYDDystopianScappleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    BYDVeroneseImpermanencyListener walkListener;
-    private BYDBylawCacophonousOverwhelmSign inviteSign;
+    BYDUserRowVoiceListener walkListener;
+    private BYDInviteUserSign inviteSign;
     /**
      * Holds "online" until setOrder replaces it. Each call to setOrder rebinds every row.
      */
@@ -74,11 +74,11 @@ public class BYDDystopianScappleAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    public void setWalkListener(BYDVeroneseImpermanencyListener walkListener) {
+    public void setWalkListener(BYDUserRowVoiceListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void setInviteSign(BYDBylawCacophonousOverwhelmSign inviteSign) {
+    public void setInviteSign(BYDInviteUserSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

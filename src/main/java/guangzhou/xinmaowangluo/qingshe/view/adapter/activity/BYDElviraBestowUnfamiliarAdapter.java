@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDAddSkillListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDQualificationSkillChoiceHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class BYDElviraBestowUnfamiliarAdapter extends RecyclerView.Adapter<Recyc
     private List<BYDSkillKindItem> data = new ArrayList<>();
     private List<BYDSkillKindItem> game = new ArrayList<>();
     private List<BYDSkillKindItem> fun = new ArrayList<>();
-    BYDUnweddedStuddedOrmuzdListener addListener;
+    BYDAddSkillListener addListener;
 
     /**
      * Copies the entries, so later changes to the caller's list do not reach the rows. A null
@@ -78,7 +78,7 @@ public class BYDElviraBestowUnfamiliarAdapter extends RecyclerView.Adapter<Recyc
         return fun.size();
     }
 
-    public void setAddListener(BYDUnweddedStuddedOrmuzdListener addListener) {
+    public void setAddListener(BYDAddSkillListener addListener) {
         this.addListener = addListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPublishPostImageHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class BYDEpitomizeDahClypeateAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<BYDImageUrlBean> list;
-    BYDTonnishToponymyListener publishListener;
+    BYDIndexClickListener publishListener;
 
     /**
      * Stores the caller's list itself and does not notify. The caller must call
@@ -52,7 +52,7 @@ public class BYDEpitomizeDahClypeateAadapter extends RecyclerView.Adapter<Recycl
         return list.size();
     }
 
-    public void setPublishListener(BYDTonnishToponymyListener publishListener) {
+    public void setPublishListener(BYDIndexClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnwarrantedNebulizeShibbolethListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDOrderMessageItemListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDOrderMessageHolder;
 
 import io.rong.imlib.model.Message;
@@ -57,9 +57,9 @@ public class BYDHaemostaticGlypticDeclareAdapter extends RecyclerView.Adapter<Re
     /**
      * Null until setOrderListListener runs; rows bound earlier keep the listener they were given.
      */
-    BYDUnwarrantedNebulizeShibbolethListener orderListListener;
+    BYDOrderMessageItemListener orderListListener;
 
-    public void setOrderListListener(BYDUnwarrantedNebulizeShibbolethListener orderListListener) {
+    public void setOrderListListener(BYDOrderMessageItemListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRecommendFormBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOfferStyleBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDOfferStyleHolder;
 
 import java.util.ArrayList;
@@ -40,9 +40,9 @@ public class BYDInflexibleMarxizeAdapter extends RecyclerView.Adapter<RecyclerVi
      * Package-private and null until setOfferStyleOnclick runs. Holders bound before that receive
      * null.
      */
-    BYDTonnishToponymyListener offerStyleOnclick;
+    BYDIndexClickListener offerStyleOnclick;
     
-    public void setOfferStyleOnclick(BYDTonnishToponymyListener offerStyleOnclick)
+    public void setOfferStyleOnclick(BYDIndexClickListener offerStyleOnclick)
     {
         this.offerStyleOnclick = offerStyleOnclick;
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDPolyphyodontDiscourageMccarthyistInterface;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDProfessionPickInterface;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDProfessionJobHolder;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public class BYDPrecipitousDecemvirateConciliateAdapter extends RecyclerView.Ada
      * Stays null until setRightInterface is called, and is handed to the holder as is on each
      * bind.
      */
-    BYDPolyphyodontDiscourageMccarthyistInterface rightInterface;
+    BYDProfessionPickInterface rightInterface;
 
-    public void setRightInterface(BYDPolyphyodontDiscourageMccarthyistInterface rightInterface) {
+    public void setRightInterface(BYDProfessionPickInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDDepletiveMidshipReminisceInteface;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDSkillPickInterface;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSkillClassifyChildHolder;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public class BYDPrognosticKytheAdapter extends RecyclerView.Adapter<RecyclerView
      * Null until setAllClassInteface is called. Whatever value is current when a row is bound is
      * the one passed to the holder.
      */
-    BYDDepletiveMidshipReminisceInteface allClassInteface;
+    BYDSkillPickInterface allClassInteface;
 
-    public void setAllClassInteface(BYDDepletiveMidshipReminisceInteface allClassInteface) {
+    public void setAllClassInteface(BYDSkillPickInterface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

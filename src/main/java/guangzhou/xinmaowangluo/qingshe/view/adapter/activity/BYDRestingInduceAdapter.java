@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDRuddevatorJukeListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteRowListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInviteRecordHolder;
 
@@ -24,7 +24,7 @@ public class BYDRestingInduceAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     private int type = -1;
     String uid;
-    BYDRuddevatorJukeListener inviteListener;
+    BYDInviteRowListener inviteListener;
 
     /**
      * Construction needs a stored token at least 8 characters long. A shorter one makes substring
@@ -77,7 +77,7 @@ public class BYDRestingInduceAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Null until set. The value current at bind time goes to each holder.
      */
-    public void setInviteListener(BYDRuddevatorJukeListener inviteListener) {
+    public void setInviteListener(BYDInviteRowListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDGiftSelectOnclick;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGiftPriceCellHolder;
 
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class BYDSkimmingFormularisePyoidAdapter extends RecyclerView.Adapter<Rec
      * This may be null if setGiftOnclick was never called. It is passed as is to every bound
      * holder.
      */
-    BYDIntraspeciesParalysisSmirkOnclick giftOnclick;
-    public void setGiftOnclick(BYDIntraspeciesParalysisSmirkOnclick onItemOnClick) {
+    BYDGiftSelectOnclick giftOnclick;
+    public void setGiftOnclick(BYDGiftSelectOnclick onItemOnClick) {
         giftOnclick = onItemOnClick;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnwarrantedNebulizeShibbolethListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDOrderMessageItemListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDOverdrinkPoneMesneHolder;
 
 import io.rong.imlib.model.Message;
@@ -27,7 +27,7 @@ public class BYDSyncreticPermanenceAdapter extends RecyclerView.Adapter<Recycler
     private String tip;
     private String head = "";
     List<Message> messages = new ArrayList<>();
-    BYDUnwarrantedNebulizeShibbolethListener orderListListener;
+    BYDOrderMessageItemListener orderListListener;
 
     /**
      * The messages are copied, so the caller's list can change freely afterwards. A null list
@@ -62,7 +62,7 @@ public class BYDSyncreticPermanenceAdapter extends RecyclerView.Adapter<Recycler
      * No refresh happens here. Rows already bound keep the listener they got; only rows bound
      * later get this one.
      */
-    public void setOrderListListener(BYDUnwarrantedNebulizeShibbolethListener orderListListener) {
+    public void setOrderListListener(BYDOrderMessageItemListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

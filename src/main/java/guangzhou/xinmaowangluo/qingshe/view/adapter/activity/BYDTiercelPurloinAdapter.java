@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDLabelTextHolder;
 
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class BYDTiercelPurloinAdapter extends RecyclerView.Adapter<RecyclerView.
 
     private List<String> data = new ArrayList<>();
 
-    BYDTonnishToponymyListener labeladapter;
+    BYDIndexClickListener labeladapter;
 
     /**
      * Nothing is refreshed here. Rows already bound keep the listener passed when they were bound;
      * only later binds see this value.
      */
-    public void setLabeladapter(BYDTonnishToponymyListener labeladapter) {
+    public void setLabeladapter(BYDIndexClickListener labeladapter) {
         this.labeladapter = labeladapter;
     }
 

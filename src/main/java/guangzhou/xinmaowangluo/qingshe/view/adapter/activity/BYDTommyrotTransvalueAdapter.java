@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDAddSkillListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAddQualificationSkillHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class BYDTommyrotTransvalueAdapter extends RecyclerView.Adapter<RecyclerV
     private boolean enabled;
     private String lyric;
 
-    BYDUnweddedStuddedOrmuzdListener addListener;
+    BYDAddSkillListener addListener;
 
     /**
      * The lists are final and change only through the setters below. Each setter notifies a full
@@ -89,7 +89,7 @@ public class BYDTommyrotTransvalueAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * No refresh happens here, so only rows bound afterwards receive this listener.
      */
-    public void setAddListener(BYDUnweddedStuddedOrmuzdListener addListener) {
+    public void setAddListener(BYDAddSkillListener addListener) {
         this.addListener = addListener;
     }
 

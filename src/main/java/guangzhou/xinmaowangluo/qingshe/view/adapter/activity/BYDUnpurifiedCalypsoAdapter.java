@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDRuddevatorJukeListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteRowListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDExcardinationUnsolderHolder;
 
@@ -31,7 +31,7 @@ public class BYDUnpurifiedCalypsoAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     String uid = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token").substring(0, 8);
 
-    BYDRuddevatorJukeListener inviteListener;
+    BYDInviteRowListener inviteListener;
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
@@ -68,7 +68,7 @@ public class BYDUnpurifiedCalypsoAdapter extends RecyclerView.Adapter<RecyclerVi
      * Does not rebind: rows already on screen keep the listener they were bound with until they
      * are bound again.
      */
-    public void setInviteListener(BYDRuddevatorJukeListener inviteListener) {
+    public void setInviteListener(BYDInviteRowListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

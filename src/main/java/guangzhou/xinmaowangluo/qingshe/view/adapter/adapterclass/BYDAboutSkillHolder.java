@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class BYDAboutSkillHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDSkillKindItem> data) {
+    public void showFragement_About_AdapterHolder(int position, BYDIndexClickListener listener, List<BYDSkillKindItem> data) {
         BYDSkillKindItem bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_tv.setText(bean.getSkill_name());

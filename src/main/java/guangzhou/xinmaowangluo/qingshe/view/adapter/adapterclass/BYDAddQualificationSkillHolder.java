@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDAddSkillListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class BYDAddQualificationSkillHolder extends RecyclerView.ViewHolder {
         hot_iv = itemView.findViewById(R.id.hot_iv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDSkillKindItem> data, List<BYDSkillKindItem> game, List<BYDSkillKindItem> fun, BYDUnweddedStuddedOrmuzdListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDSkillKindItem> data, List<BYDSkillKindItem> game, List<BYDSkillKindItem> fun, BYDAddSkillListener addListener) {
         hot_iv.setVisibility(i == 0 || i == 1 || (i == 2 && game.size() <= 0) ? View.VISIBLE : View.GONE);
         List<BYDSkillKindItem> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         BYDSkillKindItem bean = list.get(i);

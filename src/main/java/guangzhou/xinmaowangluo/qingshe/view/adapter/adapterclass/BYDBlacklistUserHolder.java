@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBlacklistUserBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSchradanUnearnedInter;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDBlacklistRemoveInter;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDArenoseSexualizeUtils;
 
 public class BYDBlacklistUserHolder extends RecyclerView.ViewHolder {
@@ -46,7 +46,7 @@ public class BYDBlacklistUserHolder extends RecyclerView.ViewHolder {
      * overridden. Example: coin_sort 3 or 4 gives bold #FF8C00, 5 gives bold #C71585, and any
      * other value keeps regular #333333.
      */
-    public void showFragment_Blacklist_AdapterHolder(BYDBlacklistUserBean byRecommend_user_list_bean, BYDSchradanUnearnedInter byAttention_recomInter){
+    public void showFragment_Blacklist_AdapterHolder(BYDBlacklistUserBean byRecommend_user_list_bean, BYDBlacklistRemoveInter byAttention_recomInter){
         Glide.with(itemView.getContext()).load(byRecommend_user_list_bean.getHeader_img()).into(attention_image);
         name_tv.setText(byRecommend_user_list_bean.getNick_name());
         time_tv.setText(byRecommend_user_list_bean.getStatus());

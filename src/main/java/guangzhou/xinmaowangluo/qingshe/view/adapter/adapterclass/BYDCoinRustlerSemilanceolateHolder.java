@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class BYDCoinRustlerSemilanceolateHolder extends RecyclerView.ViewHolder 
         home_child_tv = itemView.findViewById(R.id.home_child_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, BYDTonnishToponymyListener walkListener, List<Object> data, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
+    public void showHome_Child_V_Adapter(int position, BYDIndexClickListener walkListener, List<Object> data, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         home_child_tv.setText(String.valueOf(data.get(position)));
         itemView.setOnClickListener(v -> walkListener.Onclick(position));
     }

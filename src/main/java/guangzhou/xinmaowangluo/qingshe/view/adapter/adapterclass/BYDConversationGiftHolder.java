@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 /**
@@ -27,7 +27,7 @@ public class BYDConversationGiftHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(BYDChatGiftBean bean, int position, BYDTonnishToponymyListener listener, int item) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(BYDChatGiftBean bean, int position, BYDIndexClickListener listener, int item) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice());

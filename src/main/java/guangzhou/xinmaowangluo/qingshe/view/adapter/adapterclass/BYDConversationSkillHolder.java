@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDHexadecimalSurroundOnclick;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDSkillItemOnclick;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class BYDConversationSkillHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<BYDUserSkillBean> skill_list, BYDHexadecimalSurroundOnclick serverOnclick, String targetId) {
+    public void showConversation_Server_AdapterHolder(int position, List<BYDUserSkillBean> skill_list, BYDSkillItemOnclick serverOnclick, String targetId) {
         BYDUserSkillBean bean = skill_list.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());

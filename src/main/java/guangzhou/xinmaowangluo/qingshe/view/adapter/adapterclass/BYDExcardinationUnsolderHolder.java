@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDRuddevatorJukeListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteRowListener;
 
 /**
  * Invited friend row of the second list: the inviting user's code (uid); a tap reports
@@ -21,7 +21,7 @@ public class BYDExcardinationUnsolderHolder extends RecyclerView.ViewHolder {
         uid_tv = itemView.findViewById(R.id.uid_tv);
     }
 
-    public void showInvite_AdapterHolder(BYDManpackDissimulateO bean, int position, String uid, BYDRuddevatorJukeListener inviteListener) {
+    public void showInvite_AdapterHolder(BYDManpackDissimulateO bean, int position, String uid, BYDInviteRowListener inviteListener) {
         uid_tv.setText(uid);
         itemView.setOnClickListener(v -> inviteListener.Onclick(position, 0));
     }

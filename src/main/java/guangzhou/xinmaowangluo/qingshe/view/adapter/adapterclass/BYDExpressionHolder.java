@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDDisembargoRimmonIncompleteListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDExpressionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class BYDExpressionHolder extends RecyclerView.ViewHolder {
         expression_tv = itemView.findViewById(R.id.expression_tv);
     }
 
-    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, BYDDisembargoRimmonIncompleteListener listener) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, BYDExpressionClickListener listener) {
         expression_iv.setImageResource(data.get(position));
         expression_tv.setText(position < imgName.size() ? imgName.get(position) : "");
         itemView.setOnClickListener(v -> listener.Onclick(position));

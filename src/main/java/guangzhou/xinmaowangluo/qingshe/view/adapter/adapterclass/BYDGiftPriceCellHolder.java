@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDIntraspeciesParalysisSmirkOnclick;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDGiftSelectOnclick;
 
 /**
  * Gift grid cell. Only the cell whose position equals the selected position is highlighted.
@@ -37,7 +37,7 @@ public class BYDGiftPriceCellHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(BYDSendGiftOptionBean bysb, int position, int selectdPosition, BYDIntraspeciesParalysisSmirkOnclick byd9Onclick) {
+    public void showUserSetting_Gift_AdapterHolder(BYDSendGiftOptionBean bysb, int position, int selectdPosition, BYDGiftSelectOnclick byd9Onclick) {
         Glide.with(itemView.getContext()).load(bysb.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(bysb.getGift_name()+"");
         // Price is rounded to a whole number, for example 12.4 gives "12" and 9.5 gives "10". A

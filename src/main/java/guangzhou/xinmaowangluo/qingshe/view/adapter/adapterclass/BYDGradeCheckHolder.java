@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDChaletRegrassActivity;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class BYDGradeCheckHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into both classStatic_beans and list; the two are read by the same
      * position and are expected to line up.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int i, BYDTonnishToponymyListener onclickItem, List<String> list) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int i, BYDIndexClickListener onclickItem, List<String> list) {
         // Both branches set a background so a recycled row shows this position's state rather than
         // the last one's.
         if (BYDChaletRegrassActivity.classStatic_beans.get(i).isCheck()) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class BYDGradeChoiceHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, BYDTonnishToponymyListener listener, List<String> list) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, BYDIndexClickListener listener, List<String> list) {
         child_list_tv.setText(list.get(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

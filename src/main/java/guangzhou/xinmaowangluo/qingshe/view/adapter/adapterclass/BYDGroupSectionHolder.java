@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDGroupWithChildrenBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDGroupChildAdapter;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class BYDGroupSectionHolder extends RecyclerView.ViewHolder {
         group_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<BYDGroupWithChildrenBean> data, BYDSomniloquismCitramontaneTouzleListener listener) {
+    public void showGroupBureauAdapterHolder(int position, List<BYDGroupWithChildrenBean> data, BYDPlainClickListener listener) {
         BYDGroupWithChildrenBean bean = data.get(position);
         group_tv.setText(bean.getName());
         group_rv.setAdapter(new BYDGroupChildAdapter(bean.getChild()));

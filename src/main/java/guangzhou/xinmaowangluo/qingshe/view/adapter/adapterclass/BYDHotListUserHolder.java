@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDBylawCacophonousOverwhelmSign;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteUserSign;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class BYDHotListUserHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, BYDVeroneseImpermanencyListener listener, BYDBylawCacophonousOverwhelmSign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, BYDUserRowVoiceListener listener, BYDInviteUserSign inviteSign) {
         Object item = data.get(position);
         if (item instanceof BYDTrotCuttingBean) {
             BYDTrotCuttingBean bean = (BYDTrotCuttingBean) item;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVoiceUserItemBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class BYDHypophloeodalEngarbNonperishableHolder extends RecyclerView.View
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDVoiceUserItemBean> data, BYDVeroneseImpermanencyListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDVoiceUserItemBean> data, BYDUserRowVoiceListener listener) {
         BYDVoiceUserItemBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class BYDInviteUserHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDInviteUserItemBean> data, BYDTonnishToponymyListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDInviteUserItemBean> data, BYDIndexClickListener listener) {
         BYDInviteUserItemBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

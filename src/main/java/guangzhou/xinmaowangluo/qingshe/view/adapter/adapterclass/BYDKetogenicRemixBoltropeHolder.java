@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDProvincePickerItem;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDCityAreaBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class BYDKetogenicRemixBoltropeHolder extends RecyclerView.ViewHolder {
      * city_list_3 is read whenever the first two are empty, even if it is empty too. position must
      * be in range of whichever list is read.
      */
-    public void showCity_PopupWAdapterHolder(int position, int itpe, List<BYDProvincePickerItem> city_list, List<BYDCityAreaBean> city_list_2, List<String> city_list_3, BYDTonnishToponymyListener listener) {
+    public void showCity_PopupWAdapterHolder(int position, int itpe, List<BYDProvincePickerItem> city_list, List<BYDCityAreaBean> city_list_2, List<String> city_list_3, BYDIndexClickListener listener) {
         // Use the first non-empty list as the source of names
         String city;
         if (city_list.size() > 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 /**
  * One label. A tap reports the position.
@@ -19,7 +19,7 @@ public class BYDLabelTextHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabelAdapterHolder(String label, int position, BYDTonnishToponymyListener listener) {
+    public void showLabelAdapterHolder(String label, int position, BYDIndexClickListener listener) {
         label_tv.setText(label);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightningTagBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDDemonianRetraceJurisActivity;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class BYDLightningLabelHolder extends RecyclerView.ViewHolder {
      * position indexes both lightingLableBeans (check state) and list (tag name), so both must
      * share the same order and hold at least position+1 items.
      */
-    public void showLightningLableAdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDLightningTagBean> list) {
+    public void showLightningLableAdapterHolder(int position, BYDIndexClickListener listener, List<BYDLightningTagBean> list) {
         if (BYDDemonianRetraceJurisActivity.lightingLableBeans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.urethraloffend));
         } else {

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDLinaceousMisappropriateMesenchymeListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeDateGroupListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDLikeUserAdapter;
 
 import java.util.List;
@@ -32,12 +32,12 @@ public class BYDLikeDayHolder extends RecyclerView.ViewHolder {
         child_rv.setAdapter(childAdapter);
     }
 
-    public void showLikeAdapterHolder(int position, List<BYDLikeDayGroupBean> data, BYDLinaceousMisappropriateMesenchymeListener listener) {
+    public void showLikeAdapterHolder(int position, List<BYDLikeDayGroupBean> data, BYDLikeDateGroupListener listener) {
         BYDLikeDayGroupBean bean = data.get(position);
         List<BYDLikeDayUserO> rows = bean.getRows();
         date_tv.setText(bean.getDate());
         childAdapter.setRows(rows);
-        childAdapter.setLikeListener(new BYDInterocularUnderofficerMastikaListener() {
+        childAdapter.setLikeListener(new BYDLikeUserRowListener() {
             @Override
             public void Onclick(int pos) {
                 listener.Onclick(position, pos);

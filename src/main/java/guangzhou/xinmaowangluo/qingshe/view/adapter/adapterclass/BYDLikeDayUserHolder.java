@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeDayUserO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class BYDLikeDayUserHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, BYDInterocularUnderofficerMastikaListener listener, List<BYDLikeDayUserO> rows) {
+    public void showLikeChildAdapterHolder(int position, BYDLikeUserRowListener listener, List<BYDLikeDayUserO> rows) {
         BYDLikeDayUserO bean = rows.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeListUserO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDInterocularUnderofficerMastikaListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class BYDLikeListHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<BYDLikeListUserO> rows, BYDInterocularUnderofficerMastikaListener listener) {
+    public void showLikeChildAdapterHolder(int position, List<BYDLikeListUserO> rows, BYDLikeUserRowListener listener) {
         BYDLikeListUserO bean = rows.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

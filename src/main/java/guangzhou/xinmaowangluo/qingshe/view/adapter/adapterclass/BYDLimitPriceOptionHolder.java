@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTimeLimitPriceBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDNoninflammablePoseListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLimitOptionCheckListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class BYDLimitPriceOptionHolder extends RecyclerView.ViewHolder {
         check_tv = itemView.findViewById(R.id.check_tv);
     }
 
-    public void showLimitAdapterHolder(int position, List<BYDTimeLimitPriceBean> config, int item, BYDNoninflammablePoseListener listener) {
+    public void showLimitAdapterHolder(int position, List<BYDTimeLimitPriceBean> config, int item, BYDLimitOptionCheckListener listener) {
         BYDTimeLimitPriceBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText("¥" + bean.getPrice());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDDecimaliseAcrimoniousZealotSkill;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDQualificationEditSkill;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class BYDMyQualificationHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<BYDSkillQualificationBean> data, BYDDecimaliseAcrimoniousZealotSkill shelfSkill) {
+    public void showQualification_AdapterHolder(int position, List<BYDSkillQualificationBean> data, BYDQualificationEditSkill shelfSkill) {
         BYDSkillQualificationBean bean = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());

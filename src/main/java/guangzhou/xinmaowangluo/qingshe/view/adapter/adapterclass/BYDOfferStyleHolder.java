@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRecommendFormBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOfferStyleBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class BYDOfferStyleHolder extends RecyclerView.ViewHolder {
      * items move without a rebind the callback gets the old index. onItemClickListener is only
      * invoked on click, so a null listener fails then rather than during binding.
      */
-    public void showOffer_Style_AdapterHolder(int position, List<BYDOfferStyleBean> forms, List<BYDRecommendFormBean> recForms, BYDTonnishToponymyListener onItemClickListener) {
+    public void showOffer_Style_AdapterHolder(int position, List<BYDOfferStyleBean> forms, List<BYDRecommendFormBean> recForms, BYDIndexClickListener onItemClickListener) {
         //判断是哪个集合
         if (forms.size() > 0) {
             // Appending "" turns a null form name into the text "null" instead of passing null to

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnwarrantedNebulizeShibbolethListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDOrderMessageItemListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import io.rong.imlib.model.Message;
@@ -23,7 +23,7 @@ public class BYDOrderMessageHolder extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, BYDUnwarrantedNebulizeShibbolethListener listener) {
+    public void showOrderMgsListAdapterHolder(Message message, String head, BYDOrderMessageItemListener listener) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         itemView.setOnClickListener(v -> listener.ItemListener(message));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnwarrantedNebulizeShibbolethListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDOrderMessageItemListener;
 
 import io.rong.imlib.model.Message;
 
@@ -17,7 +17,7 @@ public class BYDOverdrinkPoneMesneHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, BYDUnwarrantedNebulizeShibbolethListener listener) {
+    public void showOrderMgsListAdapterHolder(Message message, BYDOrderMessageItemListener listener) {
         itemView.setOnClickListener(v -> listener.ItemListener(message));
     }
 }

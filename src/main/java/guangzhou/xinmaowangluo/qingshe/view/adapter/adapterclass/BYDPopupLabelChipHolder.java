@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEmpocketLattimoreInterface;
-import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDRedeBlastoidReverberativePopwindows;
+import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDExpectedPartnerLabelPopwindows;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class BYDPopupLabelChipHolder extends RecyclerView.ViewHolder {
 
     public void showLabel_AdapterHolder(int position, List<String> data, BYDEmpocketLattimoreInterface labelInterface) {
         label_tv.setText(data.get(position));
-        List<Boolean> chenck = BYDRedeBlastoidReverberativePopwindows.chenck;
+        List<Boolean> chenck = BYDExpectedPartnerLabelPopwindows.chenck;
         if (chenck != null && position < chenck.size() && chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackgroundResource(R.drawable.byd_mammal_ovaloid_blue);

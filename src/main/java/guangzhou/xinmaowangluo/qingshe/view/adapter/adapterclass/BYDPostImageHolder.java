@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class BYDPostImageHolder extends RecyclerView.ViewHolder {
         dynamic_iv = itemView.findViewById(R.id.dynamic_iv);
     }
 
-    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, BYDTonnishToponymyListener listener) {
+    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, BYDIndexClickListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(dynamic_iv);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDPrivacyOptionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSomniloquismCitramontaneTouzleListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class BYDPrivacyItemHolder extends RecyclerView.ViewHolder {
         brief_tv = itemView.findViewById(R.id.brief_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<BYDPrivacyOptionBean> data, BYDSomniloquismCitramontaneTouzleListener listener) {
+    public void showPrivacyChildAdapterHolder(int position, List<BYDPrivacyOptionBean> data, BYDPlainClickListener listener) {
         BYDPrivacyOptionBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getLogo()).into(logo_iv);
         title_tv.setText(bean.getTitle());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDProfessionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDPolyphyodontDiscourageMccarthyistInterface;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDProfessionPickInterface;
 
 /**
  * Profession picker, right column: a job. A tap reports onclick(job, job id).
@@ -20,7 +20,7 @@ public class BYDProfessionJobHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(BYDProfessionBean bean, BYDPolyphyodontDiscourageMccarthyistInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(BYDProfessionBean bean, BYDProfessionPickInterface rightInterface) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> rightInterface.onclick(bean.getJob(), bean.getJ_id() + ""));
     }

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class BYDPublishPostImageHolder extends RecyclerView.ViewHolder {
         image_iv = itemView.findViewById(R.id.image_iv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, BYDTonnishToponymyListener listener, List<BYDImageUrlBean> list) {
+    public void showPubushDynamicAadapterListener(int position, BYDIndexClickListener listener, List<BYDImageUrlBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(image_iv);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

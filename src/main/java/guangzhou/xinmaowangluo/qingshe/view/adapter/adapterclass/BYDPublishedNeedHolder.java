@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDPublishedNeedBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDAtmospheriumHabituateListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDPublishedNeedListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class BYDPublishedNeedHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<BYDPublishedNeedBean> beanList, BYDAtmospheriumHabituateListener listener) {
+    public void showPublishNeedAdapterHolder(int position, List<BYDPublishedNeedBean> beanList, BYDPublishedNeedListener listener) {
         BYDPublishedNeedBean bean = beanList.get(position);
         content_tv.setText(bean.getContent());
         time_tv.setText(bean.getCreate_time());

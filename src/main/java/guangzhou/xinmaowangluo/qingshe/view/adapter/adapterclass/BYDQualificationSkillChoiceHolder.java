@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDUnweddedStuddedOrmuzdListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDAddSkillListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class BYDQualificationSkillChoiceHolder extends RecyclerView.ViewHolder {
     private String tip;
     private int number;
 
-    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDSkillKindItem> game, List<BYDSkillKindItem> data, List<BYDSkillKindItem> fun, BYDUnweddedStuddedOrmuzdListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int i, List<BYDSkillKindItem> game, List<BYDSkillKindItem> data, List<BYDSkillKindItem> fun, BYDAddSkillListener addListener) {
         // The badge is set visible for positions 0 and 1, and for position 2 only when game is
         // empty; other rows hide it, so a recycled row drops it.
         if (i == 0 || i == 1 || (i == 2 && game.size() <= 0)) {

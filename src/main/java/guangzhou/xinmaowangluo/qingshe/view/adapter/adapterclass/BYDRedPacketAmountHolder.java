@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketAmountO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class BYDRedPacketAmountHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showRed_AdapterHolder(int position, BYDTonnishToponymyListener listener, List<BYDRedPacketAmountO> base, int item) {
+    public void showRed_AdapterHolder(int position, BYDIndexClickListener listener, List<BYDRedPacketAmountO> base, int item) {
         money_tv.setText("¥" + base.get(position).getMoney());
         itemView.setBackgroundResource(position == item ? R.drawable.byd_pareve_hominoid_ture : R.drawable.byd_snowbird_uncart_flase);
         itemView.setOnClickListener(v -> listener.Onclick(position));

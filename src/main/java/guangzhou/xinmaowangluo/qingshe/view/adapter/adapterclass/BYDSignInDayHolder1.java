@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSignInDayO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class BYDSignInDayHolder1 extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<BYDSignInDayO> days, BYDTonnishToponymyListener listener) {
+    public void showTaskAdapterHolder(int position, List<BYDSignInDayO> days, BYDIndexClickListener listener) {
         BYDSignInDayO day = days.get(position);
         icon_iv.setVisibility(View.GONE);
         brief_tv.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDDepletiveMidshipReminisceInteface;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDSkillPickInterface;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 /**
@@ -27,7 +27,7 @@ public class BYDSkillClassifyChildHolder extends RecyclerView.ViewHolder {
         hot_iv = itemView.findViewById(R.id.hot_iv);
     }
 
-    public void showAdapter(BYDSkillKindItem bean, BYDDepletiveMidshipReminisceInteface listener) {
+    public void showAdapter(BYDSkillKindItem bean, BYDSkillPickInterface listener) {
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name());
         hot_iv.setVisibility(View.GONE);

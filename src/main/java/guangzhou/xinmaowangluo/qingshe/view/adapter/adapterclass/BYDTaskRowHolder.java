@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDRewardTaskO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class BYDTaskRowHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<BYDRewardTaskO> beanList, BYDTonnishToponymyListener listener) {
+    public void showTaskAdapterHolder(int position, List<BYDRewardTaskO> beanList, BYDIndexClickListener listener) {
         BYDRewardTaskO bean = beanList.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         title_tv.setText(bean.getTitle());

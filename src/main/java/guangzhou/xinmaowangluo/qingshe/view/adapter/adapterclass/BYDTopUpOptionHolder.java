@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopUpOptionBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 /**
  * Row holder for a top-up option. ButterKnife fills the three view fields when the holder is
@@ -32,7 +32,7 @@ public class BYDTopUpOptionHolder extends RecyclerView.ViewHolder{
         ButterKnife.bind(this, itemView);
     }
     public void showTop_Uping_AdapterHolder(final BYDTopUpOptionBean item, final int position,
-                          final BYDTonnishToponymyListener itemListener
+                          final BYDIndexClickListener itemListener
                             , int selectPosition
                          ) {
         // Both branches set a background, so a recycled row never keeps the previous row's

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDOtherUserBriefBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInscribeSuperfineGrettePosts;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDImmobilizeUnjelledListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDDynamicLikeListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class BYDUserPostHolder extends RecyclerView.ViewHolder {
     /**
      * user_id (the profile's user) is not shown.
      */
-    public void showDynamicAdapterHolder(int position, List<BYDInscribeSuperfineGrettePosts> data, BYDOtherUserBriefBean user, String user_id, BYDImmobilizeUnjelledListener listener) {
+    public void showDynamicAdapterHolder(int position, List<BYDInscribeSuperfineGrettePosts> data, BYDOtherUserBriefBean user, String user_id, BYDDynamicLikeListener listener) {
         BYDInscribeSuperfineGrettePosts post = data.get(position);
         BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

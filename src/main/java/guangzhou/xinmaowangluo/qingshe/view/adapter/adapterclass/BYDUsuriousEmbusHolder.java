@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDEvaluateTypeBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class BYDUsuriousEmbusHolder extends RecyclerView.ViewHolder {
      * background is set in both branches so a recycled row never keeps the previous row's
      * highlight.
      */
-    public void showEvaluate_AdapterHolder(int i, int i2, List<BYDEvaluateTypeBean> list, BYDTonnishToponymyListener listener) {
+    public void showEvaluate_AdapterHolder(int i, int i2, List<BYDEvaluateTypeBean> list, BYDIndexClickListener listener) {
         this.type_1.setText(list.get(i).getName());
         if (i == i2) {
             this.type_1.setBackground(this.itemView.getContext().getResources().getDrawable(R.drawable.byd_flense_oxytone_10));

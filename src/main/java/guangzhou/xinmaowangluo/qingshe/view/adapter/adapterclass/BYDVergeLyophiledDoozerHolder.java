@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class BYDVergeLyophiledDoozerHolder extends RecyclerView.ViewHolder {
     private String comment;
     private String saying;
 
-    public void showChange_List_PopwindowsAdapterHolder(final int i, String str, List<Boolean> list, BYDTonnishToponymyListener listener) {
+    public void showChange_List_PopwindowsAdapterHolder(final int i, String str, List<Boolean> list, BYDIndexClickListener listener) {
         // The label is 1-based: position 0 with str "abc" shows "1次  abc".
         this.change_tv.setText((i + 1) + "次  " + str);
         // The list element must not be null, since it is unboxed. This runs while the previous

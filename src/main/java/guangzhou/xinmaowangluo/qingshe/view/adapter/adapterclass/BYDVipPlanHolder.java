@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPlanBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 
 /**
  * Buy-VIP plan row: plan name, "¥" price and its term. A tap reports the position.
@@ -24,7 +24,7 @@ public class BYDVipPlanHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, BYDVipPlanBean bean, BYDTonnishToponymyListener listener) {
+    public void showBuy_Vip_AdapterHolder(int position, BYDVipPlanBean bean, BYDIndexClickListener listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText("¥" + bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());

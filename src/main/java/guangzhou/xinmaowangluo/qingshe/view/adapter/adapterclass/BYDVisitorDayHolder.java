@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorDayGroupBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVisitorUserO;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDAnguifaunaPareListerner;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDVisitorListListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDVisitorUserAdapter;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class BYDVisitorDayHolder extends RecyclerView.ViewHolder {
         child_rv.setAdapter(childAdapter);
     }
 
-    public void showLookMeAdapterHolder(int position, List<BYDVisitorDayGroupBean> data, BYDAnguifaunaPareListerner listener) {
+    public void showLookMeAdapterHolder(int position, List<BYDVisitorDayGroupBean> data, BYDVisitorListListener listener) {
         BYDVisitorDayGroupBean bean = data.get(position);
         List<BYDVisitorUserO> rows = bean.getRows();
         date_tv.setText(bean.getDate());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHomeVoiceUserHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class BYDHaemoidConstateSpasmophiliaAdapter extends RecyclerView.Adapter<
     private int numberValue;
     private String stringOne;
     private String stringTwo;
-    BYDVeroneseImpermanencyListener walkListener;
+    BYDUserRowVoiceListener walkListener;
 
     /**
      * Keeps the caller's list by reference. A null list makes getItemCount throw on the first
@@ -66,7 +66,7 @@ public class BYDHaemoidConstateSpasmophiliaAdapter extends RecyclerView.Adapter<
     /**
      * Set this before the adapter is attached so the first rows get the listener.
      */
-    public void setWalkListener(BYDVeroneseImpermanencyListener walkListener) {
+    public void setWalkListener(BYDUserRowVoiceListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBlacklistUserBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDSchradanUnearnedInter;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDBlacklistRemoveInter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDBlacklistUserHolder;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ import java.util.List;
 public class BYDMaladaptiveAbscindAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private final List<BYDBlacklistUserBean> data = new ArrayList<>();
-    BYDSchradanUnearnedInter removerInter;
+    BYDBlacklistRemoveInter removerInter;
     private boolean flagValue;
     private String stringB;
     private String stringC;
     private String stringA;
 
-    public void setRemoverInter(BYDSchradanUnearnedInter removerInter) {
+    public void setRemoverInter(BYDBlacklistRemoveInter removerInter) {
         this.removerInter = removerInter;
     }
 

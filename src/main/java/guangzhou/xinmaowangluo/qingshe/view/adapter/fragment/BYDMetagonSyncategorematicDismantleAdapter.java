@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDGradeCheckHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class BYDMetagonSyncategorematicDismantleAdapter extends RecyclerView.Ada
      */
     private int item = -1;
     private List<String> grade=new ArrayList<>();
-    BYDTonnishToponymyListener onclickItem;
+    BYDIndexClickListener onclickItem;
     private String stringB;
     private int numberValue;
     private String stringA;
@@ -41,7 +41,7 @@ public class BYDMetagonSyncategorematicDismantleAdapter extends RecyclerView.Ada
         notifyDataSetChanged();
     }
 
-    public void setOnclickItem(BYDTonnishToponymyListener onclickItem) {
+    public void setOnclickItem(BYDIndexClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

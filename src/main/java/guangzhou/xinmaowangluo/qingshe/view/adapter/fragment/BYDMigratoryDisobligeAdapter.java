@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSeriphLamelloseBastardizeHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class BYDMigratoryDisobligeAdapter extends RecyclerView.Adapter<RecyclerV
     private String stringB;
     private boolean flagValue;
 
-    private BYDVeroneseImpermanencyListener walkListener;
+    private BYDUserRowVoiceListener walkListener;
 
     /**
      * Keeps the caller's list by reference. Changes made through either reference show up here
@@ -61,7 +61,7 @@ public class BYDMigratoryDisobligeAdapter extends RecyclerView.Adapter<RecyclerV
         return data.size();
     }
 
-    public void setWalkListener(BYDVeroneseImpermanencyListener walkListener) {
+    public void setWalkListener(BYDUserRowVoiceListener walkListener) {
         this.walkListener = walkListener;
     }
 

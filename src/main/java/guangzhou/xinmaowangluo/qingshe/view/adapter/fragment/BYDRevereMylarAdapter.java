@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInviteUserHolder;
 
 import java.util.List;
@@ -76,9 +76,9 @@ public class BYDRevereMylarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Stays null until setInviteSign is called, and it is handed to every bound holder as is.
      */
-    private BYDTonnishToponymyListener inviteSign;
+    private BYDIndexClickListener inviteSign;
 
-    public void setInviteSign(BYDTonnishToponymyListener inviteSign) {
+    public void setInviteSign(BYDIndexClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDAboutSkillHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class BYDRoughdrawBedsideGenalAdapter extends RecyclerView.Adapter<Recycl
     private String type = "1";
     private final List<BYDSkillKindItem> data = new ArrayList<>();
 
-    BYDTonnishToponymyListener warmListener;
+    BYDIndexClickListener warmListener;
 
     Fragment activity;
 
@@ -92,7 +92,7 @@ public class BYDRoughdrawBedsideGenalAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setWarmListener(BYDTonnishToponymyListener warmListener) {
+    public void setWarmListener(BYDIndexClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVoiceUserItemBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDHypophloeodalEngarbNonperishableHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class BYDSpeakKafueAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private List<BYDVoiceUserItemBean> data;
 
-    private BYDVeroneseImpermanencyListener walkListener;
+    private BYDUserRowVoiceListener walkListener;
 
     public String get_the_profanatory_gript_honeysuckle() {
         return honeysuckleText;
@@ -142,7 +142,7 @@ public class BYDSpeakKafueAdapter extends RecyclerView.Adapter<RecyclerView.View
         return data.size();
     }
 
-    public void setWalkListener(BYDVeroneseImpermanencyListener walkListener) {
+    public void setWalkListener(BYDUserRowVoiceListener walkListener) {
         this.walkListener = walkListener;
     }
 }

@@ -9,7 +9,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDPopupTextOptionHolder;
 
 /**
- * The fixed cancel reasons of BYDPerionychiumUndelightingPopwindows. One reason is selected at a
+ * The fixed cancel reasons of BYDCancelReasonPopwindows. One reason is selected at a
  * time: a tap selects its row and redraws the list.
  */
 public class BYDCancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

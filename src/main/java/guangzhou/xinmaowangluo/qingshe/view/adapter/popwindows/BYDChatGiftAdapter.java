@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDConversationGiftHolder;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class BYDChatGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     List<BYDChatGiftBean> data = new ArrayList<>();
 
-    BYDTonnishToponymyListener giftOnclickListener;
+    BYDIndexClickListener giftOnclickListener;
 
-    public void setGiftOnclickListener(final BYDTonnishToponymyListener giftOnclickListener) {
+    public void setGiftOnclickListener(final BYDIndexClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Users to chat with (BYDAdjureBismuthalPactionPopwindows): one nick name a row; a tap opens the
+ * Users to chat with (BYDPrivateChatContactPopwindows): one nick name a row; a tap opens the
  * private conversation (BYDChatUserHolder).
  */
 public class BYDServiceContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDVergeLyophiledDoozerHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class BYDTantaliseCranberryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<Boolean> booleanList = new ArrayList<>();
-    BYDTonnishToponymyListener changeListOnclick;
+    BYDIndexClickListener changeListOnclick;
     private String popString = "";
 
     /**
@@ -38,7 +38,7 @@ public class BYDTantaliseCranberryAdapter extends RecyclerView.Adapter<RecyclerV
      * The listener is handed out at bind time, so rows already on screen keep the old one until
      * they are bound again.
      */
-    public void setChangeListOnclick(final BYDTonnishToponymyListener changeListOnclick) {
+    public void setChangeListOnclick(final BYDIndexClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

@@ -45,13 +45,13 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.bean.home.LyricsInfoBean;
 import guangzhou.xinmaowangluo.qingshe.bean.login.BYDImageUrlBean;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDDecimaliseAcrimoniousZealotSkill;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDNoninflammablePoseListener;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDVeroneseImpermanencyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDQualificationEditSkill;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDLimitOptionCheckListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDDemonianRetraceJurisActivity;
 import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDMesothoracicJaspagateFloorboardedPopwindows;
-import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDRedeBlastoidReverberativePopwindows;
+import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDExpectedPartnerLabelPopwindows;
 
 import io.rong.imlib.model.Message;
 
@@ -152,7 +152,7 @@ public class BYDActivityAdapterRowsTest {
 
         BYDCompaginateKnuckleboneRemonstrantAdapter skills = new BYDCompaginateKnuckleboneRemonstrantAdapter(null);
         skills.setData(beans("[{},{'apply_id':5,'skill_id':3,'skill_name':'唱歌','remark':'审核中'}]", BYDSkillQualificationBean.class));
-        skills.setShelfSkill(new BYDDecimaliseAcrimoniousZealotSkill() {
+        skills.setShelfSkill(new BYDQualificationEditSkill() {
             @Override public void delete(String id) { calls.add("delete" + id); }
             @Override public void onclick(int id, String name) { calls.add(id + name); }
         });
@@ -164,7 +164,7 @@ public class BYDActivityAdapterRowsTest {
 
         BYDCicatriseIndevotionAdapter limits = new BYDCicatriseIndevotionAdapter();
         limits.setConfig(beans("[{},{'id':4,'time':'1小时','price':'10'}]", BYDTimeLimitPriceBean.class));
-        limits.setLimitCheckListener(new BYDNoninflammablePoseListener() {
+        limits.setLimitCheckListener(new BYDLimitOptionCheckListener() {
             @Override public void check(int position, String id) { calls.add("check" + position + id); }
             @Override public void imtemCheck(int position, String id) { calls.add("item" + position + id); }
         });
@@ -252,7 +252,7 @@ public class BYDActivityAdapterRowsTest {
     public void hotUserRowShowsAHotUserAndReportsEachControl() {
         BYDDystopianScappleAdapter hot = new BYDDystopianScappleAdapter();
         hot.setData(new ArrayList<>(beans("[{},{'nick_name':'Lily','age':20,'city':'广州','sign':'hi'}]", BYDTrotCuttingBean.class)), "广州");
-        hot.setWalkListener(new BYDVeroneseImpermanencyListener() {
+        hot.setWalkListener(new BYDUserRowVoiceListener() {
             @Override public void voice_iv(int position) { calls.add("voice" + position); }
             @Override public void itemOnclick(int a, int b) { calls.add("item" + a + b); }
         });
@@ -383,13 +383,13 @@ public class BYDActivityAdapterRowsTest {
         BYDExpectedPartnerLabelAdapter expected = new BYDExpectedPartnerLabelAdapter();
         expected.setData(Arrays.asList("a", "学生"));
         expected.setLabel_adapter(calls::add);
-        BYDRedeBlastoidReverberativePopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+        BYDExpectedPartnerLabelPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
         View student = row(expected, 1);
         assertEquals("学生", text(student, R.id.label_tv));
         assertEquals(R.drawable.byd_mammal_ovaloid_blue, background(student.findViewById(R.id.label_tv)));
         student.performClick();
         // After a commit the popup drops its list: rows then show unchecked.
-        BYDRedeBlastoidReverberativePopwindows.chenck = null;
+        BYDExpectedPartnerLabelPopwindows.chenck = null;
         assertEquals(R.drawable.byd_desacralize_hermaean_13, background(row(expected, 1).findViewById(R.id.label_tv)));
         assertEquals(Arrays.asList(0, 1), calls);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.listener.BYDTonnishToponymyListener;
+import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCoinRustlerSemilanceolateHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class BYDAristateSpringwaterEngageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<Object> data = new ArrayList<>();
-    private BYDTonnishToponymyListener walkListener;
+    private BYDIndexClickListener walkListener;
 
     /**
      * Keeps the caller's list itself, not a copy, so later changes to it reach the rows only after
@@ -53,7 +53,7 @@ public class BYDAristateSpringwaterEngageAdapter extends RecyclerView.Adapter<Re
         return data.size();
     }
 
-    public void setWalkListener(BYDTonnishToponymyListener walkListener) {
+    public void setWalkListener(BYDIndexClickListener walkListener) {
         this.walkListener = walkListener;
     }
 
