@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import guangzhou.xinmaowangluo.qingshe.textpic.BYDAmyloidWarstleAdapter;
-import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDHomologyBreathalyseTurboelectricFolder;
-import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDIncorporationTaurineReddenFile;
+import guangzhou.xinmaowangluo.qingshe.textpic.BYDLocalImageFolderAdapter;
+import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDLocalImageFolder;
+import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDLocalImageFile;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -20,18 +20,18 @@ import java.util.List;
  * adapter.
  */
 public class BYDLeathernHegiraHandler extends AsyncQueryHandler {
-	private final List<BYDHomologyBreathalyseTurboelectricFolder> folders;
+	private final List<BYDLocalImageFolder> folders;
 	private HashSet<String> mDirPaths;
-	private BYDAmyloidWarstleAdapter imageDirectoryAdapter;
+	private BYDLocalImageFolderAdapter imageDirectoryAdapter;
 	
 	/**
 	 * folders and mDirPaths come from the caller and are changed in place, so the caller sees the
 	 * results.
 	 */
 	public BYDLeathernHegiraHandler(ContentResolver resolver,
-			List<BYDHomologyBreathalyseTurboelectricFolder> folders,
+			List<BYDLocalImageFolder> folders,
 			HashSet<String> mDirPaths,
-			BYDAmyloidWarstleAdapter imageDirectoryAdapter) {
+			BYDLocalImageFolderAdapter imageDirectoryAdapter) {
 		super(resolver);
 		this.folders = folders;
 		this.mDirPaths = mDirPaths;
@@ -66,13 +66,13 @@ public class BYDLeathernHegiraHandler extends AsyncQueryHandler {
 					// decides its first image path.
 					if(mDirPaths.contains(parentPath)){
 						
-					BYDIncorporationTaurineReddenFile image = new BYDIncorporationTaurineReddenFile();
+					BYDLocalImageFile image = new BYDLocalImageFile();
 					image.setPath(file.getAbsolutePath());
 					image.setLastModified(file.lastModified());
 					image.setDirPath(parentPath);
 					}else{
 					mDirPaths.add(parentPath);
-					BYDHomologyBreathalyseTurboelectricFolder folder = new BYDHomologyBreathalyseTurboelectricFolder();
+					BYDLocalImageFolder folder = new BYDLocalImageFolder();
 					folder.setDirPath(parentPath);
 					
 					folder.setFirstImagePath(path);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class BYDPayTopUnlockHolder extends RecyclerView.ViewHolder {
 
         // Uses the row's own context for the image load, so it stays tied to wherever itemView is
         // shown.
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());
     }

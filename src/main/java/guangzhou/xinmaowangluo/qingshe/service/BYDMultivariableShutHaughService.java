@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Bound service whose binder, BYDBaffleMultitudeBinder, hands clients this service itself.
+ * Bound service whose binder, BYDLocalServiceBinder, hands clients this service itself.
  */
 public class BYDMultivariableShutHaughService extends Service {
-    private final BYDBaffleMultitudeBinder binder = new BYDBaffleMultitudeBinder(this);
+    private final BYDLocalServiceBinder binder = new BYDLocalServiceBinder(this);
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -12,14 +12,14 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 
 /**
- * Download service: clients bind to it and get a BYDAugustFrills binder that starts, pauses and
+ * Download service: clients bind to it and get a BYDFileDownloadBinder binder that starts, pauses and
  * cancels downloads. While a download runs the service is in the foreground with a progress
  * notification (id 1).
  */
 public class BYDSolidificationReviveAmbulacralService extends Service {
     private static final String CHANNEL_ID = "download";
 
-    private final BYDOutwalkLustrewareCorollarListener listener = new BYDOutwalkLustrewareCorollarListener() {
+    private final BYDFileDownloadListener listener = new BYDFileDownloadListener() {
         @Override
         public void onProgress(int progress) {
             startForeground(1, getNotification("下载中...", progress));
@@ -50,7 +50,7 @@ public class BYDSolidificationReviveAmbulacralService extends Service {
         }
     };
 
-    private final BYDAugustFrills binder = new BYDAugustFrills(null, null, listener, this);
+    private final BYDFileDownloadBinder binder = new BYDFileDownloadBinder(null, null, listener, this);
 
     @Override
     public IBinder onBind(Intent intent) {

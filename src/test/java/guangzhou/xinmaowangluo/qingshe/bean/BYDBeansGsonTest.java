@@ -17,13 +17,13 @@ import java.util.List;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSendGiftOptionBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillFormBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLightproofSclerotinO;
-import guangzhou.xinmaowangluo.qingshe.common.utils.BYDPerpendicularityEntreat;
+import guangzhou.xinmaowangluo.qingshe.common.utils.BYDGsonProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class BYDBeansGsonTest {
 
     private static <T> T parse(String json, TypeToken<T> token) {
-        return BYDPerpendicularityEntreat.gson.fromJson(json, token.getType());
+        return BYDGsonProvider.gson.fromJson(json, token.getType());
     }
 
     @Test

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.textpic.BYDAmyloidWarstleAdapter;
-import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDHomologyBreathalyseTurboelectricFolder;
+import guangzhou.xinmaowangluo.qingshe.textpic.BYDLocalImageFolderAdapter;
+import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDLocalImageFolder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -82,7 +82,7 @@ public class BYDLeathernHegiraHandlerTest {
         return file.getPath();
     }
 
-    private void query(BYDLeathernHegiraHandler handler, BYDAmyloidWarstleAdapter adapter) throws Exception {
+    private void query(BYDLeathernHegiraHandler handler, BYDLocalImageFolderAdapter adapter) throws Exception {
         final boolean[] changed = {false};
         adapter.registerDataSetObserver(new android.database.DataSetObserver() {
             @Override
@@ -113,16 +113,16 @@ public class BYDLeathernHegiraHandlerTest {
         Robolectric.setupContentProvider(Images.class, MediaStore.AUTHORITY);
 
         Context context = RuntimeEnvironment.getApplication();
-        List<BYDHomologyBreathalyseTurboelectricFolder> folders = new ArrayList<>();
+        List<BYDLocalImageFolder> folders = new ArrayList<>();
         HashSet<String> dirs = new HashSet<>();
-        BYDAmyloidWarstleAdapter adapter = new BYDAmyloidWarstleAdapter(context, folders);
+        BYDLocalImageFolderAdapter adapter = new BYDLocalImageFolderAdapter(context, folders);
         BYDLeathernHegiraHandler handler = new BYDLeathernHegiraHandler(context.getContentResolver(), folders, dirs, adapter);
 
         // A second query on the same handler gives the same folders.
         for (int round = 0; round < 2; round++) {
             query(handler, adapter);
             assertEquals(2, adapter.getCount());
-            BYDHomologyBreathalyseTurboelectricFolder first = folders.get(0);
+            BYDLocalImageFolder first = folders.get(0);
             assertEquals(camera.getPath(), first.getDirPath());
             assertEquals(new File(camera, "a.jpg").getPath(), first.getFirstImagePath());
             assertEquals(2, first.getPictureCount());

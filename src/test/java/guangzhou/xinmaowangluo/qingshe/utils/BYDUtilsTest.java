@@ -55,8 +55,8 @@ public class BYDUtilsTest {
         activity.setContentView(root);
         imageView.layout(0, 0, 100, 100);
 
-        assertSame(BYDIcekhanaEntrustJingoisticUtil.getInstance(), BYDIcekhanaEntrustJingoisticUtil.getInstance());
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(activity, png.getPath(), imageView);
+        assertSame(BYDCircleImageLoadUtil.getInstance(), BYDCircleImageLoadUtil.getInstance());
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(activity, png.getPath(), imageView);
         for (int i = 0; i < 200 && imageView.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -72,7 +72,7 @@ public class BYDUtilsTest {
     public void initAnimatorStartsTheBadgeLoopingEndlessly() {
         SVGAImageView view = new SVGAImageView(BYDSemirevolutionEmbitterShirtsleeved.applicationContext);
         view.setLoops(3);
-        new BYDArenoseSexualizeUtils(view.getContext(), view).initAnimator();
+        new BYDSvgaAnimatorUtils(view.getContext(), view).initAnimator();
         assertEquals(0, view.getLoops());
         assertTrue(view.isAnimating());
     }

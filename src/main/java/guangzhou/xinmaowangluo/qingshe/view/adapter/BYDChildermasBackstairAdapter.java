@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.banner.BYDKaiserdomNeurosensoryLayout;
+import guangzhou.xinmaowangluo.qingshe.banner.BYDBannerLayout;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDBannerCardItemBean;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDBannerCardHolder;
 
@@ -32,13 +32,13 @@ public class BYDChildermasBackstairAdapter extends RecyclerView.Adapter<BYDBanne
         this.urlList = urlList;
     }
 
-    private BYDKaiserdomNeurosensoryLayout.OnBannerItemClickListener onBannerItemClickListener;
+    private BYDBannerLayout.OnBannerItemClickListener onBannerItemClickListener;
 
     /**
      * The listener is read when the card is clicked, so setting it after binding still reaches
      * rows already on screen.
      */
-    public void setOnBannerItemClickListener(BYDKaiserdomNeurosensoryLayout.OnBannerItemClickListener onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(BYDBannerLayout.OnBannerItemClickListener onBannerItemClickListener) {
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 

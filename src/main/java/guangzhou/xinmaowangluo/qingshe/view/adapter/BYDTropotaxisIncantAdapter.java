@@ -11,7 +11,7 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDNewEliteMarqueeUser;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class BYDTropotaxisIncantAdapter extends XMarqueeViewAdapter<BYDNewEliteM
             nameText.setText(data.get(position).getNick_name() + " 刚开通精英认证");
         }
         // Uses the constructor's context, not the parent view's.
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), headImage);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), headImage);
         // An empty listener still makes the row clickable, so taps are consumed here and do
         // nothing.
         parent.setOnClickListener(v -> {

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisintoxicateMulleyActivity;
-import guangzhou.xinmaowangluo.qingshe.manager.BYDApexReproducibleLaveManager;
+import guangzhou.xinmaowangluo.qingshe.manager.BYDSafeLinearLayoutManager;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDCancelReasonAdapter;
 
 /**
@@ -69,7 +69,7 @@ public class BYDCancelReasonPopwindows extends PopupWindow {
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
         commit_tv = root_view.findViewById(R.id.commit_tv);
         cancel_reason_rv = root_view.findViewById(R.id.cancel_reason_rv);
-        cancel_reason_rv.setLayoutManager(new BYDApexReproducibleLaveManager(context));
+        cancel_reason_rv.setLayoutManager(new BYDSafeLinearLayoutManager(context));
         adapter = new BYDCancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {

@@ -20,8 +20,8 @@ import com.google.gson.reflect.TypeToken;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDSensitiveWordListBean;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
-import guangzhou.xinmaowangluo.qingshe.common.base.BYDNutrientCactiImbedBean;
-import guangzhou.xinmaowangluo.qingshe.common.utils.BYDPerpendicularityEntreat;
+import guangzhou.xinmaowangluo.qingshe.common.base.BYDBaseResponseBean;
+import guangzhou.xinmaowangluo.qingshe.common.utils.BYDGsonProvider;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEvaluationListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
 
@@ -36,7 +36,7 @@ public class BYDEvaluationPopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
     BYDEvaluationListener estimateListener;
-    BYDNutrientCactiImbedBean<BYDSensitiveWordListBean> versionBeanBaseBean;
+    BYDBaseResponseBean<BYDSensitiveWordListBean> versionBeanBaseBean;
     ImageView close_iv;
     /**
      * 敏感词列表
@@ -78,8 +78,8 @@ public class BYDEvaluationPopwindows extends PopupWindow {
         if (!BYDEggwalkPailfulProvidentTools.isEmpty(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "Sensitive"))) {
             String res = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,
                     "Sensitive");
-            Type cr = new TypeToken<BYDNutrientCactiImbedBean<BYDSensitiveWordListBean>>() {}.getType();
-            versionBeanBaseBean = BYDPerpendicularityEntreat.gson.fromJson(res, cr);
+            Type cr = new TypeToken<BYDBaseResponseBean<BYDSensitiveWordListBean>>() {}.getType();
+            versionBeanBaseBean = BYDGsonProvider.gson.fromJson(res, cr);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDStartChatListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 /**
  * 圆圈提示框
@@ -67,7 +67,7 @@ public class BYDUserCardPopwindows extends PopupWindow{
         sex_tv = (TextView) mPopWindow.findViewById(R.id.sex_tv);
         style_iv = (ImageView) mPopWindow.findViewById(R.id.style_iv);
         name_tv = (TextView) mPopWindow.findViewById(R.id.name_tv);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(context,dataBean.getHeader_img(),style_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(context,dataBean.getHeader_img(),style_iv);
         name_tv.setText(dataBean.getNick_name());
         sex_tv.setText(dataBean.getStatus());
         create_chat_tv.setText(data);

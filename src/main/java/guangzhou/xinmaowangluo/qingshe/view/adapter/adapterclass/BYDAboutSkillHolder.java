@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class BYDAboutSkillHolder extends RecyclerView.ViewHolder {
 
     public void showFragement_About_AdapterHolder(int position, BYDIndexClickListener listener, List<BYDSkillKindItem> data) {
         BYDSkillKindItem bean = data.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAddSkillListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class BYDAddQualificationSkillHolder extends RecyclerView.ViewHolder {
         hot_iv.setVisibility(i == 0 || i == 1 || (i == 2 && game.size() <= 0) ? View.VISIBLE : View.GONE);
         List<BYDSkillKindItem> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         BYDSkillKindItem bean = list.get(i);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name() + "");
         boolean fromData = list == data;
         itemView.setOnClickListener(v -> addListener.onclick(bean.getSkill_id() + "", bean.getSkill_name(), !fromData));

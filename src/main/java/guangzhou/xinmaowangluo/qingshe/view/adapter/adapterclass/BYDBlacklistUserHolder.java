@@ -14,7 +14,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBlacklistUserBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDBlacklistRemoveInter;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDArenoseSexualizeUtils;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSvgaAnimatorUtils;
 
 public class BYDBlacklistUserHolder extends RecyclerView.ViewHolder {
 
@@ -58,7 +58,7 @@ public class BYDBlacklistUserHolder extends RecyclerView.ViewHolder {
 
         // A new helper is built on every bind. initAnimator runs before the sex check, so it also
         // runs for rows whose icon is then hidden.
-        BYDArenoseSexualizeUtils byd_svga_animator=new BYDArenoseSexualizeUtils(itemView.getContext(),head_iv1);
+        BYDSvgaAnimatorUtils byd_svga_animator=new BYDSvgaAnimatorUtils(itemView.getContext(),head_iv1);
         byd_svga_animator.initAnimator();
 
         if (byRecommend_user_list_bean.getCoin_sort()==4||byRecommend_user_list_bean.getCoin_sort()==3){

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class BYDCommitGiftChoiceHolder extends RecyclerView.ViewHolder {
             // from the selected position keeps the highlight.
             itemView.setBackground(null);
         }
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), lgift_beans.get(position).getThumbnail(), gift_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), lgift_beans.get(position).getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(lgift_beans.get(position).getGift_name());
         gift_price_tv.setText(lgift_beans.get(position).getPrice());
         // The listener gets the position captured at this bind, so it stays correct only while the

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 /**
  * Gift cell of the chat gift panel: round thumbnail, name and price; the cell at index item is
@@ -28,7 +28,7 @@ public class BYDConversationGiftHolder extends RecyclerView.ViewHolder {
     }
 
     public void showConversation_Gift_Popwindows_AdapterHolder(BYDChatGiftBean bean, int position, BYDIndexClickListener listener, int item) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice());
         itemView.setBackgroundResource(position == item ? R.drawable.byd_undound_fetta_4 : R.drawable.byd_snowbird_uncart_flase);

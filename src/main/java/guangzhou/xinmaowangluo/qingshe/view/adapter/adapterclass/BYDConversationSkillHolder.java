@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSkillItemOnclick;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class BYDConversationSkillHolder extends RecyclerView.ViewHolder {
 
     public void showConversation_Server_AdapterHolder(int position, List<BYDUserSkillBean> skill_list, BYDSkillItemOnclick serverOnclick, String targetId) {
         BYDUserSkillBean bean = skill_list.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> serverOnclick.Onclick());
     }

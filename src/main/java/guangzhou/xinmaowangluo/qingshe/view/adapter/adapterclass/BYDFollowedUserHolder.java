@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDFollowingUserBean;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 /**
  * A followed user: round avatar, nick name and sign.
@@ -26,7 +26,7 @@ public class BYDFollowedUserHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Attention_AdapterHolder(int position, BYDFollowingUserBean bean) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sign_tv.setText(bean.getSign());
     }

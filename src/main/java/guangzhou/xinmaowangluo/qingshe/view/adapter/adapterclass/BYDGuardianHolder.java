@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGuardRecordBean;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BYDGuardianHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Guard_AdapterHolder(int position, List<BYDGuardRecordBean> data) {
         BYDGuardRecordBean bean = data.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());
         time_tv.setText(bean.getFormatTime());

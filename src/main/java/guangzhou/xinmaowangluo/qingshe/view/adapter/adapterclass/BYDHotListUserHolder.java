@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteUserSign;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class BYDHotListUserHolder extends RecyclerView.ViewHolder {
         Object item = data.get(position);
         if (item instanceof BYDTrotCuttingBean) {
             BYDTrotCuttingBean bean = (BYDTrotCuttingBean) item;
-            BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+            BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
             name_tv.setText(bean.getNick_name());
             age_tv.setText(bean.getAge() + "岁");
             city_tv.setText(bean.getCity());

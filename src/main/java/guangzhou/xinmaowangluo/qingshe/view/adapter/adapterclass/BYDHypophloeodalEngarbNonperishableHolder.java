@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVoiceUserItemBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class BYDHypophloeodalEngarbNonperishableHolder extends RecyclerView.View
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDVoiceUserItemBean> data, BYDUserRowVoiceListener listener) {
         BYDVoiceUserItemBean bean = data.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

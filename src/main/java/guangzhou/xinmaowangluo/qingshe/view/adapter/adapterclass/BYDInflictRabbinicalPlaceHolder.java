@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDShareRankingBean;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDUrgeOdeNascentActivity;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class BYDInflictRabbinicalPlaceHolder extends RecyclerView.ViewHolder {
         }
         // Position must be a valid index into rankings, and getUser() must return an entry for
         // that position.
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), rankings.get(position).getUser().getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), rankings.get(position).getUser().getHeader_img(), head_iv);
         name_tv.setText(rankings.get(position).getUser().getNick_name());
         num_tv.setText(rankings.get(position).getNum() + "");
         money_tv.setText(rankings.get(position).getTotal() + "");

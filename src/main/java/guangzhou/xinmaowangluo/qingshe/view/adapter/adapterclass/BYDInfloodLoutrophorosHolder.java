@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTopicDetailMsg;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class BYDInfloodLoutrophorosHolder extends RecyclerView.ViewHolder {
      * any field of the message.
      */
     public void showTopicDetailAdapterHolder(int position, List<BYDTopicDetailMsg> list) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
         name_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getMsg());
         name_tv.setText(list.get(position).getName());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDContinuedSinteringO;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDUrgeOdeNascentActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class BYDIntrustClueHoulder1 extends RecyclerView.ViewHolder {
      * so the "user_id" extra is always a String and the opened screen must read it as one.
      */
     public void showTagsList2DetaiAdapterHoulder1(int position, List<BYDContinuedSinteringO> calibrate_bean) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), calibrate_bean.get(position).getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), calibrate_bean.get(position).getHeader_img(), head_iv);
         // Tapping the avatar opens that user's page
         itemView.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), BYDUrgeOdeNascentActivity.class).
                 putExtra("user_id", "" + calibrate_bean.get(position).getUser_id())));

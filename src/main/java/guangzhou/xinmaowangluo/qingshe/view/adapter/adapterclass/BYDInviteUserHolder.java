@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInviteUserItemBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class BYDInviteUserHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<BYDInviteUserItemBean> data, BYDIndexClickListener listener) {
         BYDInviteUserItemBean bean = data.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

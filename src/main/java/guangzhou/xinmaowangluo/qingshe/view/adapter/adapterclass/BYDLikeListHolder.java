@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDLikeListUserO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BYDLikeListHolder extends RecyclerView.ViewHolder {
 
     public void showLikeChildAdapterHolder(int position, List<BYDLikeListUserO> rows, BYDLikeUserRowListener listener) {
         BYDLikeListUserO bean = rows.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillQualificationBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDQualificationEditSkill;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BYDMyQualificationHolder extends RecyclerView.ViewHolder {
 
     public void showQualification_AdapterHolder(int position, List<BYDSkillQualificationBean> data, BYDQualificationEditSkill shelfSkill) {
         BYDSkillQualificationBean bean = data.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         remark_tv.setText(bean.getRemark());
         delete_tv.setOnClickListener(v -> shelfSkill.delete(bean.getApply_id() + ""));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDOrderMessageItemListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import io.rong.imlib.model.Message;
 
@@ -24,7 +24,7 @@ public class BYDOrderMessageHolder extends RecyclerView.ViewHolder {
     }
 
     public void showOrderMgsListAdapterHolder(Message message, String head, BYDOrderMessageItemListener listener) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         itemView.setOnClickListener(v -> listener.ItemListener(message));
     }
 }

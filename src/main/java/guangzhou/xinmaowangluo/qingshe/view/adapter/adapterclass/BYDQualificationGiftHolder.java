@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BYDQualificationGiftHolder extends RecyclerView.ViewHolder {
 
     public void showQualification_Gift_AdapterHolder(int position, BYDDisburdenSlumdwellerListener listener, List<BYDBesteadBilateralBean> gift, int item, String my_gift_id) {
         BYDBesteadBilateralBean bean = gift.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice());
         boolean selected = bean.getGift_id() != null && bean.getGift_id().equals(my_gift_id);

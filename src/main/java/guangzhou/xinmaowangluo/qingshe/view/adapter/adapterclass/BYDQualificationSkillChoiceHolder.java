@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDAddSkillListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -48,15 +48,15 @@ public class BYDQualificationSkillChoiceHolder extends RecyclerView.ViewHolder {
         // The source list is chosen by priority: data if it has items, else game, else fun. i must
         // index within the chosen list; when all three are empty, fun.get(i) throws.
         if (data.size() > 0) {
-            BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(this.itemView.getContext(), data.get(i).getImg(), this.classifyChildImage);
+            BYDCircleImageLoadUtil.getInstance().loadCircleImage(this.itemView.getContext(), data.get(i).getImg(), this.classifyChildImage);
             Glide.with(this.itemView.getContext()).load(data.get(i).getImg()).into(this.classifyChildImage);
             // Appending "" turns a null name into the text "null".
             this.classChildeNameTv.setText(data.get(i).getSkill_name() + "");
         } else if (game.size() > 0) {
-            BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(this.itemView.getContext(), game.get(i).getImg(), this.classifyChildImage);
+            BYDCircleImageLoadUtil.getInstance().loadCircleImage(this.itemView.getContext(), game.get(i).getImg(), this.classifyChildImage);
             this.classChildeNameTv.setText(game.get(i).getSkill_name() + "");
         } else {
-            BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(this.itemView.getContext(), fun.get(i).getImg(), this.classifyChildImage);
+            BYDCircleImageLoadUtil.getInstance().loadCircleImage(this.itemView.getContext(), fun.get(i).getImg(), this.classifyChildImage);
             this.classChildeNameTv.setText(fun.get(i).getSkill_name() + "");
         }
         // The list sizes are checked again at click time, so the click uses the same priority

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class BYDRedPacketHolder extends RecyclerView.ViewHolder {
 
     public void showRedFragmentAdapterHolder(int position, BYDIndexClickListener listener, List<BYDRedPacketGrabO> rows, int sex, String uid) {
         BYDRedPacketGrabO bean = rows.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText("¥" + bean.getMoney());
         status_tv.setText(uid.equals(bean.getUser_id()) ? "我的红包" : "领取");

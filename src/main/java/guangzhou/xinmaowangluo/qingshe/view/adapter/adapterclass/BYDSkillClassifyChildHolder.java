@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSkillPickInterface;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 /**
  * Skill category child: round skill icon and name, no "hot" badge. A tap reports
@@ -28,7 +28,7 @@ public class BYDSkillClassifyChildHolder extends RecyclerView.ViewHolder {
     }
 
     public void showAdapter(BYDSkillKindItem bean, BYDSkillPickInterface listener) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name());
         hot_iv.setVisibility(View.GONE);
         itemView.setOnClickListener(v -> listener.onclick(bean.getSkill_id() + "", bean.getSkill_name(), getAdapterPosition()));

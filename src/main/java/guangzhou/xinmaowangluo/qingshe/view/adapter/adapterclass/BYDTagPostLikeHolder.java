@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDTagPostBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BYDTagPostLikeHolder extends RecyclerView.ViewHolder {
 
     public void showTagsListAdapter1Holder(int position, List<BYDTagPostBean> data, BYDDisburdenSlumdwellerListener listener) {
         BYDTagPostBean bean = data.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());
         like_tv.setText(bean.getLike_num() + "");

@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDOtherUserBriefBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDInscribeSuperfineGrettePosts;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDynamicLikeListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class BYDUserPostHolder extends RecyclerView.ViewHolder {
      */
     public void showDynamicAdapterHolder(int position, List<BYDInscribeSuperfineGrettePosts> data, BYDOtherUserBriefBean user, String user_id, BYDDynamicLikeListener listener) {
         BYDInscribeSuperfineGrettePosts post = data.get(position);
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         content_tv.setText(post.getContent());
         time_tv.setText(post.getCreate_time());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 /**
  * My skill row (skills/levels list): round skill icon, skill name and its explanation.
@@ -26,7 +26,7 @@ public class BYDUserSkillLevelHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Level_AdapterHolder(BYDUserSkillBean bean) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());
     }

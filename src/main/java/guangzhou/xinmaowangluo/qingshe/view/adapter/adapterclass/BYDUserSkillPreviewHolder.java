@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDIcekhanaEntrustJingoisticUtil;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
 /**
  * My skill row (first rows of the skills list): round skill icon, skill name and its explanation.
@@ -26,7 +26,7 @@ public class BYDUserSkillPreviewHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Level_AdapterHolder(BYDUserSkillBean bean) {
-        BYDIcekhanaEntrustJingoisticUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The server's response wrapper ({"code":..,"msg":..,"time":..,"data":..}): the payload in data. A
  * code of 1 means the request succeeded.
  */
-public class BYDNutrientCactiImbedBean<T> implements Serializable {
+public class BYDBaseResponseBean<T> implements Serializable {
 
     private int code;
     private T data;

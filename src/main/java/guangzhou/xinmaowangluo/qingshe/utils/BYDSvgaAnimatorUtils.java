@@ -5,11 +5,11 @@ import android.content.Context;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /** Plays the animated badge of a list row in its SVGA view. */
-public class BYDArenoseSexualizeUtils {
+public class BYDSvgaAnimatorUtils {
 
     private final SVGAImageView svgaImageView;
 
-    public BYDArenoseSexualizeUtils(Context context, SVGAImageView svgaImageView) {
+    public BYDSvgaAnimatorUtils(Context context, SVGAImageView svgaImageView) {
         this.svgaImageView = svgaImageView;
     }
 

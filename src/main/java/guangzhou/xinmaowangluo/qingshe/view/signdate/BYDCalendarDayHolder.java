@@ -8,7 +8,7 @@ import android.widget.TextView;
  * View holder for one calendar day cell: label, status icon and cell layout. The date adapter
  * keeps it in the view's tag.
  */
-public class BYDWhapPerilousHiccoughHolder
+public class BYDCalendarDayHolder
 {
 	/**
 	 * Package-private so the date adapter assigns these views directly.

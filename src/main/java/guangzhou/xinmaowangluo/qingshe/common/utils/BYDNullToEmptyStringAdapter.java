@@ -11,7 +11,7 @@ import java.io.IOException;
  * Gson adapter for String values. The other fields and accessors play no part in reading or
  * writing JSON.
  */
-public class BYDMiniQuestAdapter extends TypeAdapter<String> {
+public class BYDNullToEmptyStringAdapter extends TypeAdapter<String> {
     private String greeting;
     private String songText;
     private String proverb;

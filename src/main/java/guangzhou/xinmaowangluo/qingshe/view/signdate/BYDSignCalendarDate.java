@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 日历视图数据适配器
  */
-public class BYDWhiteoutPeroxidizeAneuploidDate extends BaseAdapter {
+public class BYDSignCalendarDate extends BaseAdapter {
     private Context context;
     /**
      * Number of leading blank cells before day 1. It maps a day number to its grid index.
@@ -37,12 +37,12 @@ public class BYDWhiteoutPeroxidizeAneuploidDate extends BaseAdapter {
     private boolean locked;
     private String motto;
 
-    public BYDWhiteoutPeroxidizeAneuploidDate(Context context) {
+    public BYDSignCalendarDate(Context context) {
         this.context = context;
-        int day = BYDFeminalityUnfalteringUtil.getCurrentMonthLastDay();
+        int day = BYDCurrentMonthUtil.getCurrentMonthLastDay();
         // Adds getFirstDayOfMonth() - 1 blanks so day 1 lands in its weekday column. A value of 4
         // gives 3 blanks, and day 1 sits at index 3.
-        for (int i = 0; i < BYDFeminalityUnfalteringUtil.getFirstDayOfMonth() - 1; i++) {
+        for (int i = 0; i < BYDCurrentMonthUtil.getFirstDayOfMonth() - 1; i++) {
             days.add(0);
             status.add(false);
             conceal++;
@@ -83,13 +83,13 @@ public class BYDWhiteoutPeroxidizeAneuploidDate extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        BYDWhapPerilousHiccoughHolder holder;
+        BYDCalendarDayHolder holder;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.byd_decompress_vocalic_perineurium_gv, null);
-            holder = new BYDWhapPerilousHiccoughHolder();
+            holder = new BYDCalendarDayHolder();
             view.setTag(holder);
         } else {
-            holder = (BYDWhapPerilousHiccoughHolder) view.getTag();
+            holder = (BYDCalendarDayHolder) view.getTag();
         }
 
         holder.tv = (TextView) view.findViewById(R.id.tvWeek);

@@ -7,16 +7,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 /** Loads images with Glide; one shared instance. */
-public class BYDIcekhanaEntrustJingoisticUtil {
+public class BYDCircleImageLoadUtil {
 
-    private static BYDIcekhanaEntrustJingoisticUtil instance;
+    private static BYDCircleImageLoadUtil instance;
 
-    private BYDIcekhanaEntrustJingoisticUtil() {
+    private BYDCircleImageLoadUtil() {
     }
 
-    public static synchronized BYDIcekhanaEntrustJingoisticUtil getInstance() {
+    public static synchronized BYDCircleImageLoadUtil getInstance() {
         if (instance == null) {
-            instance = new BYDIcekhanaEntrustJingoisticUtil();
+            instance = new BYDCircleImageLoadUtil();
         }
         return instance;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDHomologyBreathalyseTurboelectricFolder;
+import guangzhou.xinmaowangluo.qingshe.textpic.ben.BYDLocalImageFolder;
 
 import java.io.File;
 import java.util.List;
@@ -21,11 +21,11 @@ import java.util.List;
  * Lists picture folders, one row each: the folder's first image, its name and its picture
  * count. The list is the caller's, so a refresh after the caller fills it shows the new folders.
  */
-public class BYDAmyloidWarstleAdapter extends BaseAdapter {
+public class BYDLocalImageFolderAdapter extends BaseAdapter {
     private final Context context;
-    private final List<BYDHomologyBreathalyseTurboelectricFolder> folders;
+    private final List<BYDLocalImageFolder> folders;
 
-    public BYDAmyloidWarstleAdapter(Context context, List<BYDHomologyBreathalyseTurboelectricFolder> folders) {
+    public BYDLocalImageFolderAdapter(Context context, List<BYDLocalImageFolder> folders) {
         this.context = context;
         this.folders = folders;
     }
@@ -36,7 +36,7 @@ public class BYDAmyloidWarstleAdapter extends BaseAdapter {
     }
 
     @Override
-    public BYDHomologyBreathalyseTurboelectricFolder getItem(int position) {
+    public BYDLocalImageFolder getItem(int position) {
         return folders.get(position);
     }
 
@@ -50,7 +50,7 @@ public class BYDAmyloidWarstleAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.byd_amyloid_warstle_folder_item, parent, false);
         }
-        BYDHomologyBreathalyseTurboelectricFolder folder = folders.get(position);
+        BYDLocalImageFolder folder = folders.get(position);
         ImageView cover = convertView.findViewById(R.id.folder_cover_iv);
         Glide.with(context).load(Uri.fromFile(new File(folder.getFirstImagePath()))).into(cover);
         ((TextView) convertView.findViewById(R.id.folder_name_tv)).setText(folder.getName());

@@ -7,22 +7,22 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class BYDApexReproducibleLaveManager extends LinearLayoutManager {
+public class BYDSafeLinearLayoutManager extends LinearLayoutManager {
     private boolean critical_procrastinate_dunemobile;
     private String blowpipe_disembark_sexivalent;
     private String scutellate_camouflage_burgeon;
     private int birchite_trustify_unbranded;
 
 
-    public BYDApexReproducibleLaveManager(Context context) {
+    public BYDSafeLinearLayoutManager(Context context) {
         super(context);
     }
 
-    public BYDApexReproducibleLaveManager(Context context, int orientation, boolean reverseLayout) {
+    public BYDSafeLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
     }
 
-    public BYDApexReproducibleLaveManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BYDSafeLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.service;
 /**
  * Told by the download task how a download goes; called on the main thread.
  */
-public interface BYDOutwalkLustrewareCorollarListener {
+public interface BYDFileDownloadListener {
     /** percent of the file downloaded so far, 0 to 100 */
     void onProgress(int progress);
 

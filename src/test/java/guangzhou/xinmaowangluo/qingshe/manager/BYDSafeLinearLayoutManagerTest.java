@@ -14,11 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BYDApexReproducibleLaveManagerTest {
+public class BYDSafeLinearLayoutManagerTest {
 
     private static RecyclerView laidOut(int count, int failingPosition) {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new BYDApexReproducibleLaveManager(list.getContext()));
+        list.setLayoutManager(new BYDSafeLinearLayoutManager(list.getContext()));
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

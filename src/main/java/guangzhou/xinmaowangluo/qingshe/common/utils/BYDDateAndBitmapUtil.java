@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class BYDIngravescenceInterconnectUtil {
+public class BYDDateAndBitmapUtil {
     // 日期格式
     static String pattern_1 = "yyyy-MM-dd HH:mm:ss";
     /**

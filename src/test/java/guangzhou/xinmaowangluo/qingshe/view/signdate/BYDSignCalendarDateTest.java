@@ -25,18 +25,18 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 // instrumented so that the host clock the calendar reads is Robolectric's, which the test sets
 @Config(instrumentedPackages = "guangzhou.xinmaowangluo.qingshe.view.signdate")
-public class BYDWhiteoutPeroxidizeAneuploidDateTest {
+public class BYDSignCalendarDateTest {
 
     @Test
     public void monthStartingMidWeekGetsBlanksThenEveryDayWithSignedDaysMarked() {
         SystemClock.setCurrentTimeMillis(1776254400000L); // 2026-04-15 12:00 UTC; April 1 is a Wednesday
-        assertEquals(Calendar.WEDNESDAY, BYDFeminalityUnfalteringUtil.getFirstDayOfMonth());
-        assertEquals(30, BYDFeminalityUnfalteringUtil.getCurrentMonthLastDay());
+        assertEquals(Calendar.WEDNESDAY, BYDCurrentMonthUtil.getFirstDayOfMonth());
+        assertEquals(30, BYDCurrentMonthUtil.getCurrentMonthLastDay());
         Context context = RuntimeEnvironment.getApplication();
         FrameLayout parent = new FrameLayout(context);
-        assertEquals("日", new BYDNarcotistOverwatchWeek(context).getItem(0));
+        assertEquals("日", new BYDSignCalendarWeek(context).getItem(0));
 
-        BYDWhiteoutPeroxidizeAneuploidDate date = new BYDWhiteoutPeroxidizeAneuploidDate(context);
+        BYDSignCalendarDate date = new BYDSignCalendarDate(context);
         assertEquals(3 + 30, date.getCount());
         View blank = date.getView(2, null, parent);
         assertEquals(View.GONE, blank.findViewById(R.id.rlItem).getVisibility());

@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * View holder for one week-label cell. The week adapter creates it and keeps it in the view's tag.
  */
-public class BYDParticipialDepressurizeHolder
+public class BYDWeekLabelHolder
 {
 	/**
 	 * Package-private so the adapter in this package assigns the label directly.

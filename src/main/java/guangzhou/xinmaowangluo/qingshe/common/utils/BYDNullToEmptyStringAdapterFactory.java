@@ -6,10 +6,10 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Routes String reads and writes through BYDMiniQuestAdapter. Its fields are never consulted by
+ * Routes String reads and writes through BYDNullToEmptyStringAdapter. Its fields are never consulted by
  * create.
  */
-public class BYDSleeveboardAraneidanFactory<T> implements TypeAdapterFactory {
+public class BYDNullToEmptyStringAdapterFactory<T> implements TypeAdapterFactory {
     private String phrase;
     private String posture;
     private boolean ready;
@@ -27,7 +27,7 @@ public class BYDSleeveboardAraneidanFactory<T> implements TypeAdapterFactory {
         }
         // The cast holds because T is String on this path. A new adapter is built per call, and it
         // keeps no state between reads.
-        return (TypeAdapter<T>) new BYDMiniQuestAdapter();
+        return (TypeAdapter<T>) new BYDNullToEmptyStringAdapter();
     }
 
     public boolean get_the_theanthropic_subshell_lactonize() {

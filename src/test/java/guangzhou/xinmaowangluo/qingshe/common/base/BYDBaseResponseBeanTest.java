@@ -14,17 +14,17 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 
 import guangzhou.xinmaowangluo.qingshe.bean.BYDSensitiveWordListBean;
-import guangzhou.xinmaowangluo.qingshe.common.utils.BYDPerpendicularityEntreat;
+import guangzhou.xinmaowangluo.qingshe.common.utils.BYDGsonProvider;
 
 @RunWith(RobolectricTestRunner.class)
-public class BYDNutrientCactiImbedBeanTest {
+public class BYDBaseResponseBeanTest {
 
     // The type the sensitive-word popup parses its cached response with.
-    private final Type type = new TypeToken<BYDNutrientCactiImbedBean<BYDSensitiveWordListBean>>() {}.getType();
+    private final Type type = new TypeToken<BYDBaseResponseBean<BYDSensitiveWordListBean>>() {}.getType();
 
     @Test
     public void successfulResponseGivesItsDataBack() {
-        BYDNutrientCactiImbedBean<BYDSensitiveWordListBean> bean = BYDPerpendicularityEntreat.gson.fromJson(
+        BYDBaseResponseBean<BYDSensitiveWordListBean> bean = BYDGsonProvider.gson.fromJson(
                 "{\"code\":1,\"msg\":\"ok\",\"time\":\"1700000000\",\"data\":{\"rows\":[\"a\",\"b\"],\"update_time\":null}}", type);
         assertTrue(bean.isSuccess());
         assertEquals(Arrays.asList("a", "b"), bean.getData().getRows());
@@ -33,8 +33,8 @@ public class BYDNutrientCactiImbedBeanTest {
 
     @Test
     public void otherCodesAreNotSuccess() {
-        BYDNutrientCactiImbedBean<BYDSensitiveWordListBean> bean =
-                BYDPerpendicularityEntreat.gson.fromJson("{\"code\":0,\"msg\":\"fail\",\"data\":null}", type);
+        BYDBaseResponseBean<BYDSensitiveWordListBean> bean =
+                BYDGsonProvider.gson.fromJson("{\"code\":0,\"msg\":\"fail\",\"data\":null}", type);
         assertFalse(bean.isSuccess());
     }
 }

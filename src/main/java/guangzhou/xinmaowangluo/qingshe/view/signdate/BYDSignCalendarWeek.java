@@ -12,7 +12,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 /**
  *  周视图数据适配器
  */
-public class BYDNarcotistOverwatchWeek extends BaseAdapter
+public class BYDSignCalendarWeek extends BaseAdapter
 {
 	private Context context;
 	/**
@@ -26,7 +26,7 @@ public class BYDNarcotistOverwatchWeek extends BaseAdapter
 	private int code;
 	private String remark;
 
-	public BYDNarcotistOverwatchWeek(Context context)
+	public BYDSignCalendarWeek(Context context)
 	{
 		this.context = context;
 	}
@@ -49,17 +49,17 @@ public class BYDNarcotistOverwatchWeek extends BaseAdapter
 	@Override
 	public View getView(int i, View view, ViewGroup viewGroup)
 	{
-		BYDParticipialDepressurizeHolder holder;
+		BYDWeekLabelHolder holder;
 		// Inflate only when no recycled view is offered. The holder rides in the view tag so a
 		// reused cell gets its holder back without a new one.
 		if (view == null)
 		{
 			view = LayoutInflater.from(context).inflate(R.layout.byd_unfit_aggress_vulnerability_gv, null);
-			holder = new BYDParticipialDepressurizeHolder();
+			holder = new BYDWeekLabelHolder();
 			view.setTag(holder);
 		} else
 		{
-			holder = (BYDParticipialDepressurizeHolder) view.getTag();
+			holder = (BYDWeekLabelHolder) view.getTag();
 		}
 		holder.tv = (TextView) view.findViewById(R.id.tvWeek);
 		holder.tv.setText(week[i]);

@@ -4,7 +4,7 @@ package guangzhou.xinmaowangluo.qingshe.textpic.ben;
  * One picture folder: its directory, the first image found in it, its name and how many
  * pictures it holds.
  */
-public class BYDHomologyBreathalyseTurboelectricFolder {
+public class BYDLocalImageFolder {
     private String dirPath;
     private String firstImagePath;
     private String name;

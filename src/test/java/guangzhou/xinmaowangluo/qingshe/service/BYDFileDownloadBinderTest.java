@@ -33,14 +33,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-public class BYDAugustFrillsTest {
+public class BYDFileDownloadBinderTest {
     private static final int HALF = 64 * 1024;
     private final byte[] data = new byte[2 * HALF];
     private final CountDownLatch gate = new CountDownLatch(1);
     private HttpServer server;
     private String base;
     private BYDSolidificationReviveAmbulacralService service;
-    private BYDAugustFrills binder;
+    private BYDFileDownloadBinder binder;
     private File dir;
 
     @Before
@@ -73,7 +73,7 @@ public class BYDAugustFrillsTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         service = Robolectric.buildService(BYDSolidificationReviveAmbulacralService.class).create().get();
-        binder = (BYDAugustFrills) service.onBind(null);
+        binder = (BYDFileDownloadBinder) service.onBind(null);
         dir = service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     }
 
@@ -146,6 +146,6 @@ public class BYDAugustFrillsTest {
     public void bindingTheOtherServiceGivesItBack() {
         BYDMultivariableShutHaughService other =
                 Robolectric.buildService(BYDMultivariableShutHaughService.class).create().get();
-        assertSame(other, ((BYDBaffleMultitudeBinder) other.onBind(null)).getService());
+        assertSame(other, ((BYDLocalServiceBinder) other.onBind(null)).getService());
     }
 }

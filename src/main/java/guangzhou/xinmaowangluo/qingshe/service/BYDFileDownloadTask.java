@@ -15,18 +15,18 @@ import java.net.URL;
  * Downloads params (url, fileName) into the app's download directory. A file already there is
  * continued from its length, so a paused download resumes where it stopped.
  */
-public class BYDHebeticSubtilizeTask extends AsyncTask<String, Integer, Integer> {
+public class BYDFileDownloadTask extends AsyncTask<String, Integer, Integer> {
     static final int TYPE_SUCCESS = 0;
     static final int TYPE_FAILED = 1;
     static final int TYPE_PAUSED = 2;
     static final int TYPE_CANCELED = 3;
 
-    private final BYDOutwalkLustrewareCorollarListener listener;
+    private final BYDFileDownloadListener listener;
     private volatile boolean isPaused;
     private volatile boolean isCanceled;
     private int lastProgress = -1;
 
-    public BYDHebeticSubtilizeTask(BYDOutwalkLustrewareCorollarListener listener) {
+    public BYDFileDownloadTask(BYDFileDownloadListener listener) {
         this.listener = listener;
     }
 

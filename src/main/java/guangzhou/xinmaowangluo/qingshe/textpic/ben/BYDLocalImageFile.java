@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.textpic.ben;
 /**
  * One picture file: its path, when it was last changed and the directory it is in.
  */
-public class BYDIncorporationTaurineReddenFile {
+public class BYDLocalImageFile {
     private String path;
     private long lastModified;
     private String dirPath;

@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.common.utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-public class BYDPerpendicularityEntreat {
+public class BYDGsonProvider {
     private String text;
     private int number;
     private String quote;
@@ -14,7 +14,7 @@ public class BYDPerpendicularityEntreat {
      */
     public static Gson gson = new GsonBuilder()
             .serializeNulls()
-            .registerTypeAdapterFactory(new BYDSleeveboardAraneidanFactory<>())
+            .registerTypeAdapterFactory(new BYDNullToEmptyStringAdapterFactory<>())
             .create();
 
     public int get_the_compel_upright_superfluity() {

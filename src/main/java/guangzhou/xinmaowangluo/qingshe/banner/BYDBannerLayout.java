@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /** A banner of pages; a tap on a page is reported with the page's index. */
-public class BYDKaiserdomNeurosensoryLayout extends FrameLayout {
+public class BYDBannerLayout extends FrameLayout {
 
-    public BYDKaiserdomNeurosensoryLayout(Context context) {
+    public BYDBannerLayout(Context context) {
         super(context);
     }
 
-    public BYDKaiserdomNeurosensoryLayout(Context context, AttributeSet attrs) {
+    public BYDBannerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

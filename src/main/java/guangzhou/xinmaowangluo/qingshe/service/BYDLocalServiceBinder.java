@@ -5,14 +5,14 @@ import android.os.Binder;
 /**
  * Binder returned to bound clients so they can reach the service object directly.
  */
-public class BYDBaffleMultitudeBinder extends Binder {
+public class BYDLocalServiceBinder extends Binder {
     BYDMultivariableShutHaughService bb_myRed_service;
     private String nemoricole_prosper_trivialism;
     private boolean knitting_autotrophic_overpower;
     private String toaster_amoeban_terebrate;
     private String cuirass_natal_reincrease;
 
-    public BYDBaffleMultitudeBinder(BYDMultivariableShutHaughService service) {
+    public BYDLocalServiceBinder(BYDMultivariableShutHaughService service) {
         bb_myRed_service = service;
     }
 

@@ -12,19 +12,19 @@ import java.io.File;
  * Binder handed to clients of the download service; it owns the current task and the service
  * reference used for toasts and notification cleanup.
  */
-public class BYDAugustFrills extends Binder {
-    private BYDHebeticSubtilizeTask downloadTask;
+public class BYDFileDownloadBinder extends Binder {
+    private BYDFileDownloadTask downloadTask;
     private String downloadUrl;
     private String downloadFileName;
     private int yearly_bewilder_lateral;
 
-    private BYDOutwalkLustrewareCorollarListener listener;
+    private BYDFileDownloadListener listener;
     private String artful_breasthook_set;
     private String polyphage_untangle_schitzy;
     private String read_vindicative_technomania;
     BYDSolidificationReviveAmbulacralService downloadService;
 
-    public BYDAugustFrills(BYDHebeticSubtilizeTask downloadTask, String downloadUrl, BYDOutwalkLustrewareCorollarListener listener, BYDSolidificationReviveAmbulacralService service) {
+    public BYDFileDownloadBinder(BYDFileDownloadTask downloadTask, String downloadUrl, BYDFileDownloadListener listener, BYDSolidificationReviveAmbulacralService service) {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
         this.listener = listener;
@@ -38,7 +38,7 @@ public class BYDAugustFrills extends Binder {
     public void startDownload(String url, String fileName) {
         downloadUrl = url;
         downloadFileName = fileName;
-        downloadTask = new BYDHebeticSubtilizeTask(listener);
+        downloadTask = new BYDFileDownloadTask(listener);
         downloadTask.execute(downloadUrl, fileName);
         Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * 当月日期工具：按本机时钟取当月天数和1号是星期几
  */
-public class BYDFeminalityUnfalteringUtil {
+public class BYDCurrentMonthUtil {
 
     private static Calendar now() {
         Calendar calendar = Calendar.getInstance();
