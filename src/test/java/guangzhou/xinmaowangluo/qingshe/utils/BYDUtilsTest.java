@@ -34,14 +34,14 @@ public class BYDUtilsTest {
     @Test
     public void preferencesKeepStringsUnderTheirKeys() {
         android.content.Context context = BYDSemirevolutionEmbitterShirtsleeved.applicationContext;
-        assertNull(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(context, "survey"));
-        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(context, "survey", "2");
-        assertEquals("2", BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(context, "survey"));
-        assertNull(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(context, "token"));
+        assertNull(BYDSharedPreferencesTools.getSharedPreferencesValues(context, "survey"));
+        BYDSharedPreferencesTools.setSharedPreferencesValues(context, "survey", "2");
+        assertEquals("2", BYDSharedPreferencesTools.getSharedPreferencesValues(context, "survey"));
+        assertNull(BYDSharedPreferencesTools.getSharedPreferencesValues(context, "token"));
 
-        assertTrue(BYDEggwalkPailfulProvidentTools.isEmpty(null));
-        assertTrue(BYDEggwalkPailfulProvidentTools.isEmpty(""));
-        assertFalse(BYDEggwalkPailfulProvidentTools.isEmpty(" "));
+        assertTrue(BYDSharedPreferencesTools.isEmpty(null));
+        assertTrue(BYDSharedPreferencesTools.isEmpty(""));
+        assertFalse(BYDSharedPreferencesTools.isEmpty(" "));
     }
 
     @Test

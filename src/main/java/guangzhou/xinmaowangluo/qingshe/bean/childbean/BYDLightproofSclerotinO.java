@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.childbean;
 
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 
 import java.io.Serializable;
 
@@ -20,9 +20,9 @@ public class BYDLightproofSclerotinO implements Serializable {
     private String radiosterilize_oose_charming;
 
     public String getName() {
-        // Whenever BYDEggwalkPailfulProvidentTools.isEmpty reports the name empty, this returns ""
+        // Whenever BYDSharedPreferencesTools.isEmpty reports the name empty, this returns ""
         // instead of the stored value. Callers therefore never see that stored value in that case.
-        if(BYDEggwalkPailfulProvidentTools.isEmpty(name)){
+        if(BYDSharedPreferencesTools.isEmpty(name)){
             return "";
         }
         return name;

@@ -14,7 +14,7 @@ public class BYDSkillFormBean implements Serializable {
     private String gift_id;
     private String mini_price;
     private String my_gift_id;
-    private List<BYDBesteadBilateralBean> gifts;
+    private List<BYDGiftBean> gifts;
     private boolean laryngectomize_bhikshu_aortoiliac;
     private String isothermic_effectuate_brome;
     private String raconteuse_perinuclear_disassociate;
@@ -63,11 +63,11 @@ public class BYDSkillFormBean implements Serializable {
     /**
      * Returns the held list reference directly, not a copy. It is null until setGifts runs.
      */
-    public List<BYDBesteadBilateralBean> getGifts() {
+    public List<BYDGiftBean> getGifts() {
         return gifts;
     }
 
-    public void setGifts(List<BYDBesteadBilateralBean> gifts) {
+    public void setGifts(List<BYDGiftBean> gifts) {
         this.gifts = gifts;
     }
 

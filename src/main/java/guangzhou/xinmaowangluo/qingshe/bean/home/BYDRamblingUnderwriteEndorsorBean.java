@@ -1,6 +1,6 @@
 package guangzhou.xinmaowangluo.qingshe.bean.home;
 
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserCardBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class BYDRamblingUnderwriteEndorsorBean implements Serializable {
     private boolean hasNext;
     private int thisPage;
-    private List<BYDTrotCuttingBean> data;
+    private List<BYDUserCardBean> data;
 
     /**
      * Both flags read false until their methods run. The first method sets true, while the second
@@ -53,11 +53,11 @@ public class BYDRamblingUnderwriteEndorsorBean implements Serializable {
     /**
      * Returns the stored list, not a copy, and it may be null.
      */
-    public List<BYDTrotCuttingBean> getData() {
+    public List<BYDUserCardBean> getData() {
         return data;
     }
 
-    public void setData(List<BYDTrotCuttingBean> data) {
+    public void setData(List<BYDUserCardBean> data) {
         this.data = data;
     }
 

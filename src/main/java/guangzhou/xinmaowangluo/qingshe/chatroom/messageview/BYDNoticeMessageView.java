@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.chatroom.message.BYDRoomNoticeAds;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -55,7 +55,7 @@ public class BYDNoticeMessageView extends BYDChatRoomMessageView {
         String object = msg.getObject();
 
         // An empty notice shows the placeholder "暂无" and leaves the title untouched.
-        if(BYDEggwalkPailfulProvidentTools.isEmpty(notice)){
+        if(BYDSharedPreferencesTools.isEmpty(notice)){
             tvInfo.setVisibility(VISIBLE);
             tvInfo.setText("暂无");
         }else{
@@ -72,7 +72,7 @@ public class BYDNoticeMessageView extends BYDChatRoomMessageView {
                 tvInfo.setVisibility(VISIBLE);
                 tvInfo.setText(""+notice);
                 // The info line still shows here; only the title is hidden when object is empty.
-                if( BYDEggwalkPailfulProvidentTools.isEmpty(object)){
+                if( BYDSharedPreferencesTools.isEmpty(object)){
                     title_tv.setVisibility(GONE);
                 }else{
                     title_tv.setVisibility(VISIBLE);

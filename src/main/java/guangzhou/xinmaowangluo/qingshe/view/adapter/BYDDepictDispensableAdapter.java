@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDQualificationGiftHolder;
 
@@ -27,14 +27,14 @@ public class BYDDepictDispensableAdapter extends RecyclerView.Adapter<RecyclerVi
      * Stays -2 until setGift is called, and is passed to every row as is.
      */
     private int item=-2;
-    private final List<BYDBesteadBilateralBean> gift = new ArrayList<>();
+    private final List<BYDGiftBean> gift = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list have
      * no effect here. A null list makes addAll throw, after the old entries are already cleared.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setGift(List<BYDBesteadBilateralBean> data, String id ,int mNumber) {
+    public void setGift(List<BYDGiftBean> data, String id ,int mNumber) {
         gift.clear();
         gift.addAll(data);
         this.my_gift_id=id;

@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.message.BYDRedPacketGrabO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDRedPacketHolder;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class BYDPlacedMarathonianEtcherAdapter extends RecyclerView.Adapter<Recy
      */
     public BYDPlacedMarathonianEtcherAdapter(int sex) {
         this.sex = sex;
-        String tokenString = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,"token");
+        String tokenString = BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,"token");
         // uid is the first 8 characters of the stored token
         if(tokenString.length()>7){
             uid = tokenString.substring(0,8);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDCommitGiftChoiceHolder;
 
@@ -22,8 +22,8 @@ public class BYDTrisomicYellowbirdRecommendAdapter extends RecyclerView.Adapter<
      * Kept by reference, so changes the caller makes to the list show only after a refresh. It
      * must not be null.
      */
-    private final List<BYDBesteadBilateralBean> data;
-    public BYDTrisomicYellowbirdRecommendAdapter(List<BYDBesteadBilateralBean>data) {
+    private final List<BYDGiftBean> data;
+    public BYDTrisomicYellowbirdRecommendAdapter(List<BYDGiftBean>data) {
         super();
         this.data=data;
     }

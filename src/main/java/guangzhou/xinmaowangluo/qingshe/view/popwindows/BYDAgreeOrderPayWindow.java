@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDBakkieInmeshWakefulActivity;
 
 public class BYDAgreeOrderPayWindow extends PopupWindow {
@@ -62,7 +62,7 @@ public class BYDAgreeOrderPayWindow extends PopupWindow {
 
         // The balance line is written only when that util reports price as non-empty. Otherwise
         // the layout's own text stays.
-        if (!BYDEggwalkPailfulProvidentTools.isEmpty(price)) {
+        if (!BYDSharedPreferencesTools.isEmpty(price)) {
             price_tv.setText("钻石余额：" + price);
         }
 

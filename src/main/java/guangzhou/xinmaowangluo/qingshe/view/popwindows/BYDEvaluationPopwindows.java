@@ -23,7 +23,7 @@ import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtslee
 import guangzhou.xinmaowangluo.qingshe.common.base.BYDBaseResponseBean;
 import guangzhou.xinmaowangluo.qingshe.common.utils.BYDGsonProvider;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDEvaluationListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -75,8 +75,8 @@ public class BYDEvaluationPopwindows extends PopupWindow {
         // The sensitive-word list comes from the JSON cached under the "Sensitive" preference. If
         // that value is empty, or the parsed response is not successful, the list stays null and
         // submissions are not filtered at all.
-        if (!BYDEggwalkPailfulProvidentTools.isEmpty(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "Sensitive"))) {
-            String res = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,
+        if (!BYDSharedPreferencesTools.isEmpty(BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "Sensitive"))) {
+            String res = BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,
                     "Sensitive");
             Type cr = new TypeToken<BYDBaseResponseBean<BYDSensitiveWordListBean>>() {}.getType();
             versionBeanBaseBean = BYDGsonProvider.gson.fromJson(res, cr);
@@ -93,11 +93,11 @@ public class BYDEvaluationPopwindows extends PopupWindow {
                 // missing value counts as 0, so a stored "2" becomes "3". Integer.valueOf throws
                 // if the stored value is not a number.
                 int i=0;
-                if (BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,"survey") != null){
-                    i = Integer.valueOf(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,"survey"));
+                if (BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,"survey") != null){
+                    i = Integer.valueOf(BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext,"survey"));
                 }
                 i = i+1;
-                BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(mContext, "survey",""+i);
+                BYDSharedPreferencesTools.setSharedPreferencesValues(mContext, "survey",""+i);
 
 
                 // estimateListener is not null-checked, so it must be set before either the close
@@ -113,7 +113,7 @@ public class BYDEvaluationPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Blank input only shows a toast, and the popup stays open for editing.
-                if (BYDEggwalkPailfulProvidentTools.isEmpty(estmate_edt.getText().toString())) {
+                if (BYDSharedPreferencesTools.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(mContext, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList != null) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 
 import java.util.Objects;
 
@@ -68,11 +68,11 @@ public class BYDInquiryPayWindow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
 
         // members see their remaining count, others their balance
-        if (!BYDEggwalkPailfulProvidentTools.isEmpty(balanceCount)) {
+        if (!BYDSharedPreferencesTools.isEmpty(balanceCount)) {
             // Only an exact "1" counts as a member. Objects.equals makes a missing value count as
             // a non-member. When balanceCount is empty, price_tv keeps its layout text and
             // orderCount is never shown.
-            String isUser = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "is_member");
+            String isUser = BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "is_member");
             if (Objects.equals(isUser, "1")) {
                 // Example: orderCount 3 gives "（剩余次数:3次）". A non-member with balanceCount "120"
                 // sees "（我的余额:120钻）".

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDPlainClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 
 /**
  * A full-screen popup that appears as soon as it is constructed. The outer layout and the confirm
@@ -51,7 +51,7 @@ public class BYDMessageConfirmWindow extends PopupWindow {
         confirm_tv = contentView.findViewById(R.id.confirm_tv);
         // When crname is empty, the layout's own text for create_chat_tv is kept. Otherwise crname
         // replaces it.
-        if (!BYDEggwalkPailfulProvidentTools.isEmpty(crname)){
+        if (!BYDSharedPreferencesTools.isEmpty(crname)){
             create_chat_tv.setText(crname);
         }
 

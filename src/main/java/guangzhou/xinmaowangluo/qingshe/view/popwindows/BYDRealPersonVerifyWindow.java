@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 
 /**
  * Full-screen popup that shows itself on construction. isTure and jinText only adjust two texts;
@@ -68,7 +68,7 @@ public class BYDRealPersonVerifyWindow extends PopupWindow {
         true_tv = (TextView) view.findViewById(R.id.true_tv);
         // Empty jinText keeps the layout's own text for true_tv. For a value X the text becomes
         // "(审核通过后方可X)".
-        if (!BYDEggwalkPailfulProvidentTools.isEmpty(jinText)) {
+        if (!BYDSharedPreferencesTools.isEmpty(jinText)) {
             true_tv.setText("(审核通过后方可" + jinText + ")");
         }
         pop_layout.setOnClickListener(new View.OnClickListener() {

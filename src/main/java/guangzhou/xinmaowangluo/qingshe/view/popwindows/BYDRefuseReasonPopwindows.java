@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSelectedTextListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.BYDRefusalReasonAdapter;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class BYDRefuseReasonPopwindows extends PopupWindow {
         login_tv=view.findViewById(R.id.login_tv);
         order_rv=view.findViewById(R.id.order_rv);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
-        if(!BYDEggwalkPailfulProvidentTools.isEmpty(sms)){
+        if(!BYDSharedPreferencesTools.isEmpty(sms)){
             // A string of two characters or fewer leaves resun null, so confirm always shows the
             // prompt toast.
             if(sms.length() > 2){

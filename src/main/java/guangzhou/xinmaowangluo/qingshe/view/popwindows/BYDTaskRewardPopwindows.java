@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDSherylIndehiscentActivity;
 
 /**
@@ -60,7 +60,7 @@ public class BYDTaskRewardPopwindows extends PopupWindow {
         go_tv = root_view.findViewById(R.id.go_tv);
         // Concatenating with "" turns whatever the lookup returns into its string form. A null
         // result would be displayed as the text "null".
-        String task_total = "" + BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(context, "task_total");
+        String task_total = "" + BYDSharedPreferencesTools.getSharedPreferencesValues(context, "task_total");
         price_tv.setText(task_total);
         // Closing only dismisses the popup and starts nothing.
         close_iv.setOnClickListener(v1 -> {

@@ -42,13 +42,13 @@ import guangzhou.xinmaowangluo.qingshe.listener.BYDPublishedNeedListener;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeUserRowListener;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLikeDateGroupListener;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVisitorListListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDPsychicUnrigAproposityAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.fragment.BYDRevereMylarAdapter;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.popwindows.BYDChatGiftAdapter;
 import guangzhou.xinmaowangluo.qingshe.bean.BYDPriceListItemO;
 import guangzhou.xinmaowangluo.qingshe.bean.activity.BYDServiceContactBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGiftBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGuardRecordBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDServerImItems;
@@ -218,7 +218,7 @@ public class BYDAdapterRowsTest {
         assertEquals(R.drawable.byd_minus_framing_plantlet_ture, background(member.findViewById(R.id.ll_view)));
 
         BYDTrisomicYellowbirdRecommendAdapter gifts = new BYDTrisomicYellowbirdRecommendAdapter(
-                beans("[{'gift_name':'玫瑰','price':'10'},{'gift_name':'跑车','price':'999'}]", BYDBesteadBilateralBean.class));
+                beans("[{'gift_name':'玫瑰','price':'10'},{'gift_name':'跑车','price':'999'}]", BYDGiftBean.class));
         gifts.setItemOnclickListener(calls::add);
         gifts.setItem(1);
         View car = row(gifts, 1);
@@ -395,7 +395,7 @@ public class BYDAdapterRowsTest {
         assertEquals(R.drawable.byd_snowbird_uncart_flase, background(row(amounts, 0)));
         ten.performClick();
 
-        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token", "abcd1234xyz");
+        BYDSharedPreferencesTools.setSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token", "abcd1234xyz");
         BYDPlacedMarathonianEtcherAdapter packets = new BYDPlacedMarathonianEtcherAdapter(1);
         packets.setRows(beans("[{'nick_name':'Me','money':'8','user_id':'abcd1234'},{'nick_name':'Di','user_id':'other'}]", BYDRedPacketGrabO.class));
         View mine = row(packets, 0);
@@ -405,7 +405,7 @@ public class BYDAdapterRowsTest {
         assertEquals("领取", text(row(packets, 1), R.id.status_tv));
 
         BYDDepictDispensableAdapter qualification = new BYDDepictDispensableAdapter();
-        qualification.setGift(beans("[{'gift_name':'玫瑰','gift_id':'7','price':'10'},{'gift_id':'8'}]", BYDBesteadBilateralBean.class), "7", 3);
+        qualification.setGift(beans("[{'gift_name':'玫瑰','gift_id':'7','price':'10'},{'gift_id':'8'}]", BYDGiftBean.class), "7", 3);
         qualification.setGiftOnclick((position, index) -> calls.add(position + "x" + index));
         View rose = row(qualification, 0);
         assertEquals("玫瑰", text(rose, R.id.gift_adapter_name_tv));

@@ -34,7 +34,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDHomeUserBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDChatGiftBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDSendGiftListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDVideoActionClick;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDBakkieInmeshWakefulActivity;
 import guangzhou.xinmaowangluo.qingshe.view.activity.user.BYDSherylIndehiscentActivity;
@@ -298,13 +298,13 @@ public class BYDPopwindowsTest {
 
     @Test
     public void payPopupsShowBalanceOrCountAndOpenRecharge() {
-        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "is_member", "1");
+        BYDSharedPreferencesTools.setSharedPreferencesValues(host, "is_member", "1");
         BYDInquiryPayWindow ask = new BYDInquiryPayWindow(host, anchor, "20", "100", 3);
         ask.setTg_listener(() -> got.add("pay"));
         assertEquals("需支付20钻开始询单", text(ask, R.id.end_tv).getText().toString());
         assertEquals("（剩余次数:3次）", text(ask, R.id.price_tv).getText().toString());
         tap(ask, R.id.continue_tv, of("pay"), true);
-        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "is_member", "0");
+        BYDSharedPreferencesTools.setSharedPreferencesValues(host, "is_member", "0");
         ask = new BYDInquiryPayWindow(host, anchor, "20", "100", 3);
         assertEquals("（我的余额:100钻）", text(ask, R.id.price_tv).getText().toString());
         tap(ask, R.id.chancel_tv, none(), true);
@@ -316,7 +316,7 @@ public class BYDPopwindowsTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(BYDBakkieInmeshWakefulActivity.class.getName(), started.getComponent().getClassName());
 
-        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "task_total", "5");
+        BYDSharedPreferencesTools.setSharedPreferencesValues(host, "task_total", "5");
         BYDTaskRewardPopwindows task = new BYDTaskRewardPopwindows(host, anchor);
         assertEquals("5", text(task, R.id.price_tv).getText().toString());
         tap(task, R.id.go_tv, none(), false);
@@ -411,7 +411,7 @@ public class BYDPopwindowsTest {
 
     @Test
     public void estimateRejectsEmptyAndSensitiveTextAndCountsCloses() {
-        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(host, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"坏话\"]}}");
+        BYDSharedPreferencesTools.setSharedPreferencesValues(host, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"坏话\"]}}");
         BYDEvaluationPopwindows estimate = new BYDEvaluationPopwindows(host, anchor);
         estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDEvaluationListener() {
             @Override public void EstimateClick(String sn) { got.add(sn); }
@@ -426,7 +426,7 @@ public class BYDPopwindowsTest {
         edit.setText("很好");
         tap(estimate, R.id.commit_tv, of("很好"), true);
 
-        assertNull(BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(host, "survey"));
+        assertNull(BYDSharedPreferencesTools.getSharedPreferencesValues(host, "survey"));
         for (int i = 1; i <= 2; i++) {
             estimate = new BYDEvaluationPopwindows(host, anchor);
             estimate.setEstimateListener(new guangzhou.xinmaowangluo.qingshe.listener.BYDEvaluationListener() {
@@ -434,7 +434,7 @@ public class BYDPopwindowsTest {
                 @Override public void mainDis() { got.add("dis"); }
             });
             tap(estimate, R.id.close_iv, of("dis"), true);
-            assertEquals("" + i, BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(host, "survey"));
+            assertEquals("" + i, BYDSharedPreferencesTools.getSharedPreferencesValues(host, "survey"));
         }
     }
 }

@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteRowListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDInviteRecordHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class BYDRestingInduceAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public BYDRestingInduceAdapter() {
         // the first 8 characters of the stored token serve as the user id
-        uid = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token");
+        uid = BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token");
         uid = uid.substring(0, 8);
 
     }

@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.qingshe.R;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDManpackDissimulateO;
 import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtsleeved;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteRowListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDExcardinationUnsolderHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class BYDUnpurifiedCalypsoAdapter extends RecyclerView.Adapter<RecyclerVi
      * throws unless the stored value has at least 8 characters, so the adapter must not be created
      * before that.
      */
-    String uid = BYDEggwalkPailfulProvidentTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token").substring(0, 8);
+    String uid = BYDSharedPreferencesTools.getSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token").substring(0, 8);
 
     BYDInviteRowListener inviteListener;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDIndexClickListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
@@ -36,7 +36,7 @@ public class BYDCommitGiftChoiceHolder extends RecyclerView.ViewHolder {
      * typeNow is the index of the selected gift. A value outside the list's indices leaves every
      * row plain. position must be in range of lgift_beans.
      */
-    public void showCommit_StyleA_AdapterHolder(int position, int typeNow, BYDIndexClickListener listener, List<BYDBesteadBilateralBean> lgift_beans) {
+    public void showCommit_StyleA_AdapterHolder(int position, int typeNow, BYDIndexClickListener listener, List<BYDGiftBean> lgift_beans) {
         // Highlight the currently selected gift
         if (position == typeNow) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.byd_undound_fetta_4));

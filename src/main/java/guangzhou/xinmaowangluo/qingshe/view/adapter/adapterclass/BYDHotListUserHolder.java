@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserCardBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDInviteUserSign;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
@@ -15,7 +15,7 @@ import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 import java.util.List;
 
 /**
- * Hot-list user row from a mixed list: a hot-list user (BYDTrotCuttingBean) shows its round
+ * Hot-list user row from a mixed list: a hot-list user (BYDUserCardBean) shows its round
  * avatar, nick name, age, city and sign. The voice icon reports voice_iv(position), the invite
  * control the invite listener's voice_iv(position), the row itemOnclick(position, 0).
  */
@@ -41,8 +41,8 @@ public class BYDHotListUserHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, BYDUserRowVoiceListener listener, BYDInviteUserSign inviteSign) {
         Object item = data.get(position);
-        if (item instanceof BYDTrotCuttingBean) {
-            BYDTrotCuttingBean bean = (BYDTrotCuttingBean) item;
+        if (item instanceof BYDUserCardBean) {
+            BYDUserCardBean bean = (BYDUserCardBean) item;
             BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
             name_tv.setText(bean.getNick_name());
             age_tv.setText(bean.getAge() + "岁");

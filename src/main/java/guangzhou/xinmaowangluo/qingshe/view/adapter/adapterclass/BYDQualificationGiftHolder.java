@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDBesteadBilateralBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDGiftBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDDisburdenSlumdwellerListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
@@ -31,8 +31,8 @@ public class BYDQualificationGiftHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, BYDDisburdenSlumdwellerListener listener, List<BYDBesteadBilateralBean> gift, int item, String my_gift_id) {
-        BYDBesteadBilateralBean bean = gift.get(position);
+    public void showQualification_Gift_AdapterHolder(int position, BYDDisburdenSlumdwellerListener listener, List<BYDGiftBean> gift, int item, String my_gift_id) {
+        BYDGiftBean bean = gift.get(position);
         BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserCardBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.utils.BYDCircleImageLoadUtil;
 
@@ -37,8 +37,8 @@ public class BYDSeriphLamelloseBastardizeHolder extends RecyclerView.ViewHolder 
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<BYDTrotCuttingBean> data, BYDUserRowVoiceListener listener) {
-        BYDTrotCuttingBean bean = data.get(position);
+    public void showFragment_List_Hot_AdapterHolder(int position, List<BYDUserCardBean> data, BYDUserRowVoiceListener listener) {
+        BYDUserCardBean bean = data.get(position);
         BYDCircleImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.qingshe.R;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserCardBean;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
 import guangzhou.xinmaowangluo.qingshe.view.adapter.adapterclass.BYDSeriphLamelloseBastardizeHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class BYDMigratoryDisobligeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<BYDTrotCuttingBean> data;
+    private List<BYDUserCardBean> data;
     private String stringC;
     private String stringA;
     private String stringB;
@@ -30,14 +30,14 @@ public class BYDMigratoryDisobligeAdapter extends RecyclerView.Adapter<RecyclerV
      * Keeps the caller's list by reference. Changes made through either reference show up here
      * once notified, and null makes getItemCount throw.
      */
-    public BYDMigratoryDisobligeAdapter(List<BYDTrotCuttingBean> data) {
+    public BYDMigratoryDisobligeAdapter(List<BYDUserCardBean> data) {
         this.data = data;
     }
 
     /**
      * Does not notify, so the caller must call notifyDataSetChanged after replacing the list.
      */
-    public void setData( List<BYDTrotCuttingBean> data) {
+    public void setData( List<BYDUserCardBean> data) {
         this.data = data;
     }
 

@@ -39,7 +39,7 @@ import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDVipPrivilegeUnlock;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeContributorBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDIncomeRecordBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserSkillBean;
-import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDTrotCuttingBean;
+import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDUserCardBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDOfferStyleBean;
 import guangzhou.xinmaowangluo.qingshe.bean.childbean.BYDSkillKindItem;
 import guangzhou.xinmaowangluo.qingshe.bean.home.LyricsInfoBean;
@@ -48,7 +48,7 @@ import guangzhou.xinmaowangluo.qingshe.common.BYDSemirevolutionEmbitterShirtslee
 import guangzhou.xinmaowangluo.qingshe.listener.BYDQualificationEditSkill;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDLimitOptionCheckListener;
 import guangzhou.xinmaowangluo.qingshe.listener.BYDUserRowVoiceListener;
-import guangzhou.xinmaowangluo.qingshe.utils.BYDEggwalkPailfulProvidentTools;
+import guangzhou.xinmaowangluo.qingshe.utils.BYDSharedPreferencesTools;
 import guangzhou.xinmaowangluo.qingshe.view.activity.home.BYDDemonianRetraceJurisActivity;
 import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDMesothoracicJaspagateFloorboardedPopwindows;
 import guangzhou.xinmaowangluo.qingshe.view.popwindows.BYDExpectedPartnerLabelPopwindows;
@@ -251,7 +251,7 @@ public class BYDActivityAdapterRowsTest {
     @Test
     public void hotUserRowShowsAHotUserAndReportsEachControl() {
         BYDDystopianScappleAdapter hot = new BYDDystopianScappleAdapter();
-        hot.setData(new ArrayList<>(beans("[{},{'nick_name':'Lily','age':20,'city':'广州','sign':'hi'}]", BYDTrotCuttingBean.class)), "广州");
+        hot.setData(new ArrayList<>(beans("[{},{'nick_name':'Lily','age':20,'city':'广州','sign':'hi'}]", BYDUserCardBean.class)), "广州");
         hot.setWalkListener(new BYDUserRowVoiceListener() {
             @Override public void voice_iv(int position) { calls.add("voice" + position); }
             @Override public void itemOnclick(int a, int b) { calls.add("item" + a + b); }
@@ -410,7 +410,7 @@ public class BYDActivityAdapterRowsTest {
 
     @Test
     public void inviteRowsShowTheUsersCodeFromTheSavedToken() {
-        BYDEggwalkPailfulProvidentTools.setSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token", "abcdefgh1234");
+        BYDSharedPreferencesTools.setSharedPreferencesValues(BYDSemirevolutionEmbitterShirtsleeved.applicationContext, "token", "abcdefgh1234");
         BYDRestingInduceAdapter invited = new BYDRestingInduceAdapter();
         BYDUnpurifiedCalypsoAdapter invited2 = new BYDUnpurifiedCalypsoAdapter();
         invited.setData(beans("[{},{}]", BYDManpackDissimulateO.class));

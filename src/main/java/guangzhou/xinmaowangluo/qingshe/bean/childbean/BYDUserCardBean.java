@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.bean.childbean;
 import java.io.Serializable;
 
 /** Serializable row of a list response; Gson fills the fields by name. */
-public class BYDTrotCuttingBean implements Serializable {
+public class BYDUserCardBean implements Serializable {
 
     private String header_img;
     private String nick_name;

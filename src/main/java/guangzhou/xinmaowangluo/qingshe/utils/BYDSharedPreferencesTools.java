@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * String checks and the app's saved values ("token", "is_member", "Sensitive", "survey" ...), kept as
  * strings in one SharedPreferences file.
  */
-public class BYDEggwalkPailfulProvidentTools {
+public class BYDSharedPreferencesTools {
 
     private static final String PREFERENCES_NAME = "qingshe";
 

@@ -3,7 +3,7 @@ package guangzhou.xinmaowangluo.qingshe.bean.childbean;
 import java.io.Serializable;
 
 /** Serializable row of a list response; Gson fills the fields by name. */
-public class BYDBesteadBilateralBean implements Serializable {
+public class BYDGiftBean implements Serializable {
 
     private String thumbnail;
     private String gift_name;
