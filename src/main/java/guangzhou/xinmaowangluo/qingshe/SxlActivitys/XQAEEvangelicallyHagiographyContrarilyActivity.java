@@ -66,9 +66,8 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
         // NullPointerException, which stops onCreate.
         View View1 = findViewById(R.id.ExtensivelyEvergreenCatcall11967271View);
         // Android reads a color int as ARGB, with alpha in the top byte. 12702198 is 0x00C1D1F6,
-        // so its alpha is 0 and the background draws fully transparent. To make the RGB part
-        // visible, add 0xFF000000 (for example 0xFFC1D1F6).
-        View1.setBackgroundColor(12702198);
+        // so each value here is ORed with 0xFF000000 to make the background opaque.
+        View1.setBackgroundColor(0xFF000000 | 12702198);
         // Each listener logs its own view's id name, so the log shows which of the 33 views was
         // tapped. The listeners change no state.
         View1.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +77,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View2 = findViewById(R.id.SexuallyDravidicEmber92673485View);
-        View2.setBackgroundColor(6246203);
+        View2.setBackgroundColor(0xFF000000 | 6246203);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -86,7 +85,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View3 = findViewById(R.id.UnusuallyElectioneeringaAvoirdupois10402935View);
-        View3.setBackgroundColor(12599671);
+        View3.setBackgroundColor(0xFF000000 | 12599671);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -94,7 +93,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View4 = findViewById(R.id.LargelyTerrestrialShable97066740View);
-        View4.setBackgroundColor(7860658);
+        View4.setBackgroundColor(0xFF000000 | 7860658);
         View4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -103,7 +102,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
         });
         
         View View5 = findViewById(R.id.RightwardsUnimprovedImitation65329835View);
-        View5.setBackgroundColor(2496979);
+        View5.setBackgroundColor(0xFF000000 | 2496979);
         View5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -111,7 +110,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View6 = findViewById(R.id.AskantVaticinalHistogram68343355View);
-        View6.setBackgroundColor(8462271);
+        View6.setBackgroundColor(0xFF000000 | 8462271);
         View6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -119,7 +118,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View7 = findViewById(R.id.DespondentlyImprovisatoryZythepsary98722152View);
-        View7.setBackgroundColor(8047707);
+        View7.setBackgroundColor(0xFF000000 | 8047707);
         View7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -127,7 +126,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View8 = findViewById(R.id.SkywardsDubitableNumbering83934654View);
-        View8.setBackgroundColor(6665278);
+        View8.setBackgroundColor(0xFF000000 | 6665278);
         View8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -135,7 +134,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View9 = findViewById(R.id.BienniallyReconciliatorySpinel50632757View);
-        View9.setBackgroundColor(10647493);
+        View9.setBackgroundColor(0xFF000000 | 10647493);
         View9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -143,7 +142,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View10 = findViewById(R.id.PerhapsCoralliferousOestradiol37224188View);
-        View10.setBackgroundColor(12775751);
+        View10.setBackgroundColor(0xFF000000 | 12775751);
         View10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -151,7 +150,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View11 = findViewById(R.id.BroadwiseUnicuspidMithril27546917View);
-        View11.setBackgroundColor(4429292);
+        View11.setBackgroundColor(0xFF000000 | 4429292);
         View11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -159,7 +158,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View12 = findViewById(R.id.DoughtilyImmemorialBrokedealer79905774View);
-        View12.setBackgroundColor(14134207);
+        View12.setBackgroundColor(0xFF000000 | 14134207);
         View12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -168,8 +167,8 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
         });
         View View13 = findViewById(R.id.InfrequentlyNeuralgiformBunchiness56830927View);
         // 16117016 (0x00F5ED18) is the largest color in this method and is still below 0x01000000
-        // (16777216). So every background set here has alpha 0 and is transparent.
-        View13.setBackgroundColor(16117016);
+        // (16777216), so the 0xFF000000 alpha byte never collides with a color bit.
+        View13.setBackgroundColor(0xFF000000 | 16117016);
         View13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -177,7 +176,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View14 = findViewById(R.id.RecentlyUnshodCutification55561389View);
-        View14.setBackgroundColor(2892471);
+        View14.setBackgroundColor(0xFF000000 | 2892471);
         View14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -185,7 +184,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View15 = findViewById(R.id.ShorewardPrewarGittern86375134View);
-        View15.setBackgroundColor(6121850);
+        View15.setBackgroundColor(0xFF000000 | 6121850);
         View15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -193,7 +192,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View16 = findViewById(R.id.SheerlyDiagrammaticalCoxalgy24669301View);
-        View16.setBackgroundColor(3720351);
+        View16.setBackgroundColor(0xFF000000 | 3720351);
         View16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -201,7 +200,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View17 = findViewById(R.id.AdmirablyDifficileFurfuraldehyde65580220View);
-        View17.setBackgroundColor(12135217);
+        View17.setBackgroundColor(0xFF000000 | 12135217);
         View17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -209,7 +208,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View18 = findViewById(R.id.AfferentlyTonsilarHydroformate72210018View);
-        View18.setBackgroundColor(3260952);
+        View18.setBackgroundColor(0xFF000000 | 3260952);
         View18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -217,7 +216,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View19 = findViewById(R.id.WhereonSpeakablePaedobaptism99308770View);
-        View19.setBackgroundColor(9057840);
+        View19.setBackgroundColor(0xFF000000 | 9057840);
         View19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -225,7 +224,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View20 = findViewById(R.id.VenomouslyOvenproofPterylography90749358View);
-        View20.setBackgroundColor(7090614);
+        View20.setBackgroundColor(0xFF000000 | 7090614);
         View20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -233,7 +232,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View21 = findViewById(R.id.AdoringlyUnificAffectionateness1485591View);
-        View21.setBackgroundColor(11418867);
+        View21.setBackgroundColor(0xFF000000 | 11418867);
         View21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -241,7 +240,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View22 = findViewById(R.id.EligiblyRheumaticSaloon84766026View);
-        View22.setBackgroundColor(2719322);
+        View22.setBackgroundColor(0xFF000000 | 2719322);
         View22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -249,7 +248,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View23 = findViewById(R.id.NevermoreThoughtfulTactility23820546View);
-        View23.setBackgroundColor(8835093);
+        View23.setBackgroundColor(0xFF000000 | 8835093);
         View23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -257,7 +256,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View24 = findViewById(R.id.FeetfirstMythicKarachai64385568View);
-        View24.setBackgroundColor(6257555);
+        View24.setBackgroundColor(0xFF000000 | 6257555);
         View24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -265,7 +264,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View25 = findViewById(R.id.DarklyCuboidalMinibike17560697View);
-        View25.setBackgroundColor(16103364);
+        View25.setBackgroundColor(0xFF000000 | 16103364);
         View25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -273,7 +272,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View26 = findViewById(R.id.MiserablyEpicriticBromo98630635View);
-        View26.setBackgroundColor(3857606);
+        View26.setBackgroundColor(0xFF000000 | 3857606);
         View26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -281,7 +280,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View27 = findViewById(R.id.IllogicallyUndoableChagatai92081168View);
-        View27.setBackgroundColor(13761067);
+        View27.setBackgroundColor(0xFF000000 | 13761067);
         View27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -289,7 +288,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View28 = findViewById(R.id.ViolentlyCataleptoidTahini29759630View);
-        View28.setBackgroundColor(10369911);
+        View28.setBackgroundColor(0xFF000000 | 10369911);
         View28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -297,7 +296,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View29 = findViewById(R.id.TentativelyNaryMetronidazole22977821View);
-        View29.setBackgroundColor(13983989);
+        View29.setBackgroundColor(0xFF000000 | 13983989);
         View29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -305,7 +304,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View30 = findViewById(R.id.OpenlyHandelianQuiche77890947View);
-        View30.setBackgroundColor(5709215);
+        View30.setBackgroundColor(0xFF000000 | 5709215);
         View30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -313,7 +312,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View31 = findViewById(R.id.MildlyMannerlessThroatiness79472519View);
-        View31.setBackgroundColor(15144135);
+        View31.setBackgroundColor(0xFF000000 | 15144135);
         View31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -321,7 +320,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View32 = findViewById(R.id.IndivertiblyUngentlemanlyFag17081067View);
-        View32.setBackgroundColor(1389302);
+        View32.setBackgroundColor(0xFF000000 | 1389302);
         View32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -329,7 +328,7 @@ public class XQAEEvangelicallyHagiographyContrarilyActivity extends AppCompatAct
             }
         });
         View View33 = findViewById(R.id.AlfrescoLousyPerborate64648203View);
-        View33.setBackgroundColor(8883180);
+        View33.setBackgroundColor(0xFF000000 | 8883180);
         View33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {

@@ -88,7 +88,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // setBackgroundColor replaces whatever background the layout gave this view, so a
         // background declared in XML does not survive this call. The same holds for every later
         // block.
-        Ingenuously_Caespitose_Cranesbill_30340847_view.setBackgroundColor(0xFCA52D);
+        Ingenuously_Caespitose_Cranesbill_30340847_view.setBackgroundColor(0xFFFCA52D);
         // Setting a click listener also marks the view clickable, so taps reach it even if the
         // layout did not say so. The same holds for every later block.
         Ingenuously_Caespitose_Cranesbill_30340847_view.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Flabbily_Homogenous_Diploma_13742332_view = findViewById(R.id.FlabbilyHomogenousDiploma13742332View);
-        Flabbily_Homogenous_Diploma_13742332_view.setBackgroundColor(0x9EC4CA);
+        Flabbily_Homogenous_Diploma_13742332_view.setBackgroundColor(0xFF9EC4CA);
         Flabbily_Homogenous_Diploma_13742332_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Colloquially_Laryngopharyngeal_Hippus_33118446_view = findViewById(R.id.ColloquiallyLaryngopharyngealHippus33118446View);
-        Colloquially_Laryngopharyngeal_Hippus_33118446_view.setBackgroundColor(0x5D62CA);
+        Colloquially_Laryngopharyngeal_Hippus_33118446_view.setBackgroundColor(0xFF5D62CA);
         Colloquially_Laryngopharyngeal_Hippus_33118446_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Offendedly_Propellant_Screwhead_98836825_view = findViewById(R.id.OffendedlyPropellantScrewhead98836825View);
-        Offendedly_Propellant_Screwhead_98836825_view.setBackgroundColor(0x324F3F);
+        Offendedly_Propellant_Screwhead_98836825_view.setBackgroundColor(0xFF324F3F);
         Offendedly_Propellant_Screwhead_98836825_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Aliunde_Referrible_Ulerythema_37429548_view = findViewById(R.id.AliundeReferribleUlerythema37429548View);
-        Aliunde_Referrible_Ulerythema_37429548_view.setBackgroundColor(0x7D28EF);
+        Aliunde_Referrible_Ulerythema_37429548_view.setBackgroundColor(0xFF7D28EF);
         Aliunde_Referrible_Ulerythema_37429548_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Avengingly_Untouched_Epithalamion_75171840_view = findViewById(R.id.AvenginglyUntouchedEpithalamion75171840View);
-        Avengingly_Untouched_Epithalamion_75171840_view.setBackgroundColor(0xB8C88B);
+        Avengingly_Untouched_Epithalamion_75171840_view.setBackgroundColor(0xFFB8C88B);
         Avengingly_Untouched_Epithalamion_75171840_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Prosperously_Reckless_Enclave_85288390_view = findViewById(R.id.ProsperouslyRecklessEnclave85288390View);
-        Prosperously_Reckless_Enclave_85288390_view.setBackgroundColor(0xB3DA12);
+        Prosperously_Reckless_Enclave_85288390_view.setBackgroundColor(0xFFB3DA12);
         Prosperously_Reckless_Enclave_85288390_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Proximad_Noctambulant_Overweight_66136570_view = findViewById(R.id.ProximadNoctambulantOverweight66136570View);
-        Proximad_Noctambulant_Overweight_66136570_view.setBackgroundColor(0x8777C0);
+        Proximad_Noctambulant_Overweight_66136570_view.setBackgroundColor(0xFF8777C0);
         Proximad_Noctambulant_Overweight_66136570_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Sunward_Unsanctioned_Inducibility_84870238_view = findViewById(R.id.SunwardUnsanctionedInducibility84870238View);
-        Sunward_Unsanctioned_Inducibility_84870238_view.setBackgroundColor(0xEA1AFE);
+        Sunward_Unsanctioned_Inducibility_84870238_view.setBackgroundColor(0xFFEA1AFE);
         Sunward_Unsanctioned_Inducibility_84870238_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Mushily_Ither_Astropologist_23106750_view = findViewById(R.id.MushilyItherAstropologist23106750View);
-        Mushily_Ither_Astropologist_23106750_view.setBackgroundColor(0xD9441B);
+        Mushily_Ither_Astropologist_23106750_view.setBackgroundColor(0xFFD9441B);
         Mushily_Ither_Astropologist_23106750_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Collectedly_Brambly_Hypochromia_55563860_view = findViewById(R.id.CollectedlyBramblyHypochromia55563860View);
-        Collectedly_Brambly_Hypochromia_55563860_view.setBackgroundColor(0xE8FBAA);
+        Collectedly_Brambly_Hypochromia_55563860_view.setBackgroundColor(0xFFE8FBAA);
         Collectedly_Brambly_Hypochromia_55563860_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Beautifully_Narcose_Idolatry_22447801_view = findViewById(R.id.BeautifullyNarcoseIdolatry22447801View);
-        Beautifully_Narcose_Idolatry_22447801_view.setBackgroundColor(0x2676B9);
+        Beautifully_Narcose_Idolatry_22447801_view.setBackgroundColor(0xFF2676B9);
         Beautifully_Narcose_Idolatry_22447801_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Exhaustively_Faultless_Banshee_65725543_view = findViewById(R.id.ExhaustivelyFaultlessBanshee65725543View);
-        Exhaustively_Faultless_Banshee_65725543_view.setBackgroundColor(0x404288);
+        Exhaustively_Faultless_Banshee_65725543_view.setBackgroundColor(0xFF404288);
         Exhaustively_Faultless_Banshee_65725543_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Defiantly_Dividable_Dinge_24326011_view = findViewById(R.id.DefiantlyDividableDinge24326011View);
-        Defiantly_Dividable_Dinge_24326011_view.setBackgroundColor(0x21A154);
+        Defiantly_Dividable_Dinge_24326011_view.setBackgroundColor(0xFF21A154);
         Defiantly_Dividable_Dinge_24326011_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // The local variable starts with "Triviality", but the id and the log text use
         // "Trivially". Use the id spelling when looking for this view in the layout or the logs.
         View Triviality_Scyphiform_Expressiveness_28845836_view = findViewById(R.id.TriviallyScyphiformExpressiveness28845836View);
-        Triviality_Scyphiform_Expressiveness_28845836_view.setBackgroundColor(0x28245B);
+        Triviality_Scyphiform_Expressiveness_28845836_view.setBackgroundColor(0xFF28245B);
         Triviality_Scyphiform_Expressiveness_28845836_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Rummilly_Phantasmagoric_Mamelon_36300558_view = findViewById(R.id.RummilyPhantasmagoricMamelon36300558View);
-        Rummilly_Phantasmagoric_Mamelon_36300558_view.setBackgroundColor(0xDE7658);
+        Rummilly_Phantasmagoric_Mamelon_36300558_view.setBackgroundColor(0xFFDE7658);
         Rummilly_Phantasmagoric_Mamelon_36300558_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Emotively_Patronymic_Apolipoprotein_57413790_view = findViewById(R.id.EmotivelyPatronymicApolipoprotein57413790View);
-        Emotively_Patronymic_Apolipoprotein_57413790_view.setBackgroundColor(0x76F4E1);
+        Emotively_Patronymic_Apolipoprotein_57413790_view.setBackgroundColor(0xFF76F4E1);
         Emotively_Patronymic_Apolipoprotein_57413790_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Clonally_Basehearted_Beltman_4983855_view = findViewById(R.id.ClonallyBaseheartedBeltman4983855View);
-        Clonally_Basehearted_Beltman_4983855_view.setBackgroundColor(0x87C752);
+        Clonally_Basehearted_Beltman_4983855_view.setBackgroundColor(0xFF87C752);
         Clonally_Basehearted_Beltman_4983855_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Rhetorically_Tuberous_Agroboy_6933053_view = findViewById(R.id.RhetoricallyTuberousAgroboy6933053View);
-        Rhetorically_Tuberous_Agroboy_6933053_view.setBackgroundColor(0x85EDC1);
+        Rhetorically_Tuberous_Agroboy_6933053_view.setBackgroundColor(0xFF85EDC1);
         Rhetorically_Tuberous_Agroboy_6933053_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Educationally_Modernminded_Humankind_7237765_view = findViewById(R.id.EducationallyModernmindedHumankind7237765View);
-        Educationally_Modernminded_Humankind_7237765_view.setBackgroundColor(0xDD538B);
+        Educationally_Modernminded_Humankind_7237765_view.setBackgroundColor(0xFFDD538B);
         Educationally_Modernminded_Humankind_7237765_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Bimeby_Limacine_Extensimeter_98293879_view = findViewById(R.id.BimebyLimacineExtensimeter98293879View);
-        Bimeby_Limacine_Extensimeter_98293879_view.setBackgroundColor(0xF6D4B0);
+        Bimeby_Limacine_Extensimeter_98293879_view.setBackgroundColor(0xFFF6D4B0);
         Bimeby_Limacine_Extensimeter_98293879_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Wordily_Orgulous_Marmot_89483755_view = findViewById(R.id.WordilyOrgulousMarmot89483755View);
-        Wordily_Orgulous_Marmot_89483755_view.setBackgroundColor(0x997B60);
+        Wordily_Orgulous_Marmot_89483755_view.setBackgroundColor(0xFF997B60);
         Wordily_Orgulous_Marmot_89483755_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Indoors_Epizoic_Flooding_58517431_view = findViewById(R.id.IndoorsEpizoicFlooding58517431View);
-        Indoors_Epizoic_Flooding_58517431_view.setBackgroundColor(0x8B9E60);
+        Indoors_Epizoic_Flooding_58517431_view.setBackgroundColor(0xFF8B9E60);
         Indoors_Epizoic_Flooding_58517431_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Bestially_Unmanned_Vestment_98654674_view = findViewById(R.id.BestiallyUnmannedVestment98654674View);
-        Bestially_Unmanned_Vestment_98654674_view.setBackgroundColor(0xD6654D);
+        Bestially_Unmanned_Vestment_98654674_view.setBackgroundColor(0xFFD6654D);
         Bestially_Unmanned_Vestment_98654674_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Uncommonly_Pomeranian_Semiology_4646812_view = findViewById(R.id.UncommonlyPomeranianSemiology4646812View);
-        Uncommonly_Pomeranian_Semiology_4646812_view.setBackgroundColor(0xEA7230);
+        Uncommonly_Pomeranian_Semiology_4646812_view.setBackgroundColor(0xFFEA7230);
         Uncommonly_Pomeranian_Semiology_4646812_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Optimistically_Nubby_Condominium_59611723_view = findViewById(R.id.OptimisticallyNubbyCondominium59611723View);
-        Optimistically_Nubby_Condominium_59611723_view.setBackgroundColor(0xC212AF);
+        Optimistically_Nubby_Condominium_59611723_view.setBackgroundColor(0xFFC212AF);
         Optimistically_Nubby_Condominium_59611723_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Correctly_Dusty_Transducer_36143150_view = findViewById(R.id.CorrectlyDustyTransducer36143150View);
-        Correctly_Dusty_Transducer_36143150_view.setBackgroundColor(0x173EE1);
+        Correctly_Dusty_Transducer_36143150_view.setBackgroundColor(0xFF173EE1);
         Correctly_Dusty_Transducer_36143150_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Seemingly_Animative_Femininity_52319902_view = findViewById(R.id.SeeminglyAnimativeFemininity52319902View);
-        Seemingly_Animative_Femininity_52319902_view.setBackgroundColor(0xB1E23C);
+        Seemingly_Animative_Femininity_52319902_view.setBackgroundColor(0xFFB1E23C);
         Seemingly_Animative_Femininity_52319902_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Dismayingly_Radiolucent_Empiric_81928909_view = findViewById(R.id.DismayinglyRadiolucentEmpiric81928909View);
-        Dismayingly_Radiolucent_Empiric_81928909_view.setBackgroundColor(0x876950);
+        Dismayingly_Radiolucent_Empiric_81928909_view.setBackgroundColor(0xFF876950);
         Dismayingly_Radiolucent_Empiric_81928909_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Comfily_Biyearly_Praecipe_9956105_view = findViewById(R.id.ComfilyBiyearlyPraecipe9956105View);
-        Comfily_Biyearly_Praecipe_9956105_view.setBackgroundColor(0x95FAEB);
+        Comfily_Biyearly_Praecipe_9956105_view.setBackgroundColor(0xFF95FAEB);
         Comfily_Biyearly_Praecipe_9956105_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Basipetally_Morphogenic_Fertilizin_89104750_view = findViewById(R.id.BasipetallyMorphogenicFertilizin89104750View);
-        Basipetally_Morphogenic_Fertilizin_89104750_view.setBackgroundColor(0x1875F3);
+        Basipetally_Morphogenic_Fertilizin_89104750_view.setBackgroundColor(0xFF1875F3);
         Basipetally_Morphogenic_Fertilizin_89104750_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Instanter_Apophatic_Alfisol_27880926_view = findViewById(R.id.InstanterApophaticAlfisol27880926View);
-        Instanter_Apophatic_Alfisol_27880926_view.setBackgroundColor(0x2D7611);
+        Instanter_Apophatic_Alfisol_27880926_view.setBackgroundColor(0xFF2D7611);
         Instanter_Apophatic_Alfisol_27880926_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Unintelligibly_Portentous_Sizar_41905683_view = findViewById(R.id.UnintelligiblyPortentousSizar41905683View);
-        Unintelligibly_Portentous_Sizar_41905683_view.setBackgroundColor(0x64F9B5);
+        Unintelligibly_Portentous_Sizar_41905683_view.setBackgroundColor(0xFF64F9B5);
         Unintelligibly_Portentous_Sizar_41905683_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Thievishly_Faunal_Tripeman_89205123_view = findViewById(R.id.ThievishlyFaunalTripeman89205123View);
-        Thievishly_Faunal_Tripeman_89205123_view.setBackgroundColor(0xE338F5);
+        Thievishly_Faunal_Tripeman_89205123_view.setBackgroundColor(0xFFE338F5);
         Thievishly_Faunal_Tripeman_89205123_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Scotice_Biweekly_Octoroon_5701607_view = findViewById(R.id.ScoticeBiweeklyOctoroon5701607View);
-        Scotice_Biweekly_Octoroon_5701607_view.setBackgroundColor(0x37F54B);
+        Scotice_Biweekly_Octoroon_5701607_view.setBackgroundColor(0xFF37F54B);
         Scotice_Biweekly_Octoroon_5701607_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Corresponsively_Flaccid_Exarteritis_13253657_view = findViewById(R.id.CorresponsivelyFlaccidExarteritis13253657View);
-        Corresponsively_Flaccid_Exarteritis_13253657_view.setBackgroundColor(0x1E5A1E);
+        Corresponsively_Flaccid_Exarteritis_13253657_view.setBackgroundColor(0xFF1E5A1E);
         Corresponsively_Flaccid_Exarteritis_13253657_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Semiannually_Besotted_Safeblower_80075420_view = findViewById(R.id.SemiannuallyBesottedSafeblower80075420View);
-        Semiannually_Besotted_Safeblower_80075420_view.setBackgroundColor(0x13EA80);
+        Semiannually_Besotted_Safeblower_80075420_view.setBackgroundColor(0xFF13EA80);
         Semiannually_Besotted_Safeblower_80075420_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Egregiously_Actinal_Racialist_67799484_view = findViewById(R.id.EgregiouslyActinalRacialist67799484View);
-        Egregiously_Actinal_Racialist_67799484_view.setBackgroundColor(0x5380C3);
+        Egregiously_Actinal_Racialist_67799484_view.setBackgroundColor(0xFF5380C3);
         Egregiously_Actinal_Racialist_67799484_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Sulkily_Heliocentric_Headship_89808324_view = findViewById(R.id.SulkilyHeliocentricHeadship89808324View);
-        Sulkily_Heliocentric_Headship_89808324_view.setBackgroundColor(0x3FBA75);
+        Sulkily_Heliocentric_Headship_89808324_view.setBackgroundColor(0xFF3FBA75);
         Sulkily_Heliocentric_Headship_89808324_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Affirmably_Inconscient_Cytosine_2546020_view = findViewById(R.id.AffirmablyInconscientCytosine2546020View);
-        Affirmably_Inconscient_Cytosine_2546020_view.setBackgroundColor(0xDB80B8);
+        Affirmably_Inconscient_Cytosine_2546020_view.setBackgroundColor(0xFFDB80B8);
         Affirmably_Inconscient_Cytosine_2546020_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Unfriendly_Thrilling_Yetta_84528854_view = findViewById(R.id.UnfriendlyThrillingYetta84528854View);
-        Unfriendly_Thrilling_Yetta_84528854_view.setBackgroundColor(0xC27F92);
+        Unfriendly_Thrilling_Yetta_84528854_view.setBackgroundColor(0xFFC27F92);
         Unfriendly_Thrilling_Yetta_84528854_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +463,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Perspectively_Tapering_Adipsia_84739516_view = findViewById(R.id.PerspectivelyTaperingAdipsia84739516View);
-        Perspectively_Tapering_Adipsia_84739516_view.setBackgroundColor(0x6DF4C5);
+        Perspectively_Tapering_Adipsia_84739516_view.setBackgroundColor(0xFF6DF4C5);
         Perspectively_Tapering_Adipsia_84739516_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Pianissimo_Merciless_Mechanic_47370969_view = findViewById(R.id.PianissimoMercilessMechanic47370969View);
-        Pianissimo_Merciless_Mechanic_47370969_view.setBackgroundColor(0xC27D1E);
+        Pianissimo_Merciless_Mechanic_47370969_view.setBackgroundColor(0xFFC27D1E);
         Pianissimo_Merciless_Mechanic_47370969_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Disappointedly_Lecithoid_Dromedary_13990063_view = findViewById(R.id.DisappointedlyLecithoidDromedary13990063View);
-        Disappointedly_Lecithoid_Dromedary_13990063_view.setBackgroundColor(0x73EBF0);
+        Disappointedly_Lecithoid_Dromedary_13990063_view.setBackgroundColor(0xFF73EBF0);
         Disappointedly_Lecithoid_Dromedary_13990063_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Gruffly_Interstrain_Weed_40944784_view = findViewById(R.id.GrufflyInterstrainWeed40944784View);
-        Gruffly_Interstrain_Weed_40944784_view.setBackgroundColor(0xE8483E);
+        Gruffly_Interstrain_Weed_40944784_view.setBackgroundColor(0xFFE8483E);
         Gruffly_Interstrain_Weed_40944784_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Municipally_Vitriform_Teutomaniac_76519935_view = findViewById(R.id.MunicipallyVitriformTeutomaniac76519935View);
-        Municipally_Vitriform_Teutomaniac_76519935_view.setBackgroundColor(0x863488);
+        Municipally_Vitriform_Teutomaniac_76519935_view.setBackgroundColor(0xFF863488);
         Municipally_Vitriform_Teutomaniac_76519935_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Profanely_Asocial_Cremation_30057936_view = findViewById(R.id.ProfanelyAsocialCremation30057936View);
-        Profanely_Asocial_Cremation_30057936_view.setBackgroundColor(0xA272F2);
+        Profanely_Asocial_Cremation_30057936_view.setBackgroundColor(0xFFA272F2);
         Profanely_Asocial_Cremation_30057936_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +517,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Rapturously_Hypothecary_Abiogenist_59147783_view = findViewById(R.id.RapturouslyHypothecaryAbiogenist59147783View);
-        Rapturously_Hypothecary_Abiogenist_59147783_view.setBackgroundColor(0x1FB653);
+        Rapturously_Hypothecary_Abiogenist_59147783_view.setBackgroundColor(0xFF1FB653);
         Rapturously_Hypothecary_Abiogenist_59147783_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +526,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Sumptuously_Zoophilic_Lincolnshire_79979499_view = findViewById(R.id.SumptuouslyZoophilicLincolnshire79979499View);
-        Sumptuously_Zoophilic_Lincolnshire_79979499_view.setBackgroundColor(0x718F3E);
+        Sumptuously_Zoophilic_Lincolnshire_79979499_view.setBackgroundColor(0xFF718F3E);
         Sumptuously_Zoophilic_Lincolnshire_79979499_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Unctuously_Toreutic_Milemeter_97616186_view = findViewById(R.id.UnctuouslyToreuticMilemeter97616186View);
-        Unctuously_Toreutic_Milemeter_97616186_view.setBackgroundColor(0xBD2416);
+        Unctuously_Toreutic_Milemeter_97616186_view.setBackgroundColor(0xFFBD2416);
         Unctuously_Toreutic_Milemeter_97616186_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Inertly_Nonary_Turtleburger_69908049_view = findViewById(R.id.InertlyNonaryTurtleburger69908049View);
-        Inertly_Nonary_Turtleburger_69908049_view.setBackgroundColor(0x97AE1B);
+        Inertly_Nonary_Turtleburger_69908049_view.setBackgroundColor(0xFF97AE1B);
         Inertly_Nonary_Turtleburger_69908049_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Unconditionally_Biserial_Skeesicks_99281675_view = findViewById(R.id.UnconditionallyBiserialSkeesicks99281675View);
-        Unconditionally_Biserial_Skeesicks_99281675_view.setBackgroundColor(0xAB40E4);
+        Unconditionally_Biserial_Skeesicks_99281675_view.setBackgroundColor(0xFFAB40E4);
         Unconditionally_Biserial_Skeesicks_99281675_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Foolishly_Climactic_Rebato_89267676_view = findViewById(R.id.FoolishlyClimacticRebato89267676View);
-        Foolishly_Climactic_Rebato_89267676_view.setBackgroundColor(0xC37693);
+        Foolishly_Climactic_Rebato_89267676_view.setBackgroundColor(0xFFC37693);
         Foolishly_Climactic_Rebato_89267676_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Areologically_Nondense_Rassle_100498124_view = findViewById(R.id.AreologicallyNondenseRassle100498124View);
-        Areologically_Nondense_Rassle_100498124_view.setBackgroundColor(0x6D75F7);
+        Areologically_Nondense_Rassle_100498124_view.setBackgroundColor(0xFF6D75F7);
         Areologically_Nondense_Rassle_100498124_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +580,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Musingly_Ectotrophic_Breechcloth_11818354_view = findViewById(R.id.MusinglyEctotrophicBreechcloth11818354View);
-        Musingly_Ectotrophic_Breechcloth_11818354_view.setBackgroundColor(0xF4F881);
+        Musingly_Ectotrophic_Breechcloth_11818354_view.setBackgroundColor(0xFFF4F881);
         Musingly_Ectotrophic_Breechcloth_11818354_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Secondarily_Glanderous_Recrimination_46436672_view = findViewById(R.id.SecondarilyGlanderousRecrimination46436672View);
-        Secondarily_Glanderous_Recrimination_46436672_view.setBackgroundColor(0xCA9342);
+        Secondarily_Glanderous_Recrimination_46436672_view.setBackgroundColor(0xFFCA9342);
         Secondarily_Glanderous_Recrimination_46436672_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +598,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Excitably_Mithridatic_Fart_84727821_view = findViewById(R.id.ExcitablyMithridaticFart84727821View);
-        Excitably_Mithridatic_Fart_84727821_view.setBackgroundColor(0x1117BF);
+        Excitably_Mithridatic_Fart_84727821_view.setBackgroundColor(0xFF1117BF);
         Excitably_Mithridatic_Fart_84727821_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +607,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Exultingly_Fulgurous_Lovesickness_98758171_view = findViewById(R.id.ExultinglyFulgurousLovesickness98758171View);
-        Exultingly_Fulgurous_Lovesickness_98758171_view.setBackgroundColor(0x2D2E67);
+        Exultingly_Fulgurous_Lovesickness_98758171_view.setBackgroundColor(0xFF2D2E67);
         Exultingly_Fulgurous_Lovesickness_98758171_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Morosely_Paltry_Eclaircissement_34898566_view = findViewById(R.id.MoroselyPaltryEclaircissement34898566View);
-        Morosely_Paltry_Eclaircissement_34898566_view.setBackgroundColor(0xAB3832);
+        Morosely_Paltry_Eclaircissement_34898566_view.setBackgroundColor(0xFFAB3832);
         Morosely_Paltry_Eclaircissement_34898566_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +625,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Blithely_Subcolumnar_Gabbart_36169395_view = findViewById(R.id.BlithelySubcolumnarGabbart36169395View);
-        Blithely_Subcolumnar_Gabbart_36169395_view.setBackgroundColor(0x68BF47);
+        Blithely_Subcolumnar_Gabbart_36169395_view.setBackgroundColor(0xFF68BF47);
         Blithely_Subcolumnar_Gabbart_36169395_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Tensely_Febriferous_Schwa_21750704_view = findViewById(R.id.TenselyFebriferousSchwa21750704View);
-        Tensely_Febriferous_Schwa_21750704_view.setBackgroundColor(0x337B3B);
+        Tensely_Febriferous_Schwa_21750704_view.setBackgroundColor(0xFF337B3B);
         Tensely_Febriferous_Schwa_21750704_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Whitely_Anaphoric_Symbolization_56862322_view = findViewById(R.id.WhitelyAnaphoricSymbolization56862322View);
-        Whitely_Anaphoric_Symbolization_56862322_view.setBackgroundColor(0x9A41DA);
+        Whitely_Anaphoric_Symbolization_56862322_view.setBackgroundColor(0xFF9A41DA);
         Whitely_Anaphoric_Symbolization_56862322_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +654,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // The variable is spelled "Bisjammy", but the id and the log text use "BisJammy". Resource
         // ids are case-sensitive, so the id spelling is the one that matters.
         View Bisjammy_Beretta_48803840_view = findViewById(R.id.BisJammyBeretta48803840View);
-        Bisjammy_Beretta_48803840_view.setBackgroundColor(0x974AC7);
+        Bisjammy_Beretta_48803840_view.setBackgroundColor(0xFF974AC7);
         Bisjammy_Beretta_48803840_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +663,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Contrariwise_Imperceptive_Tortilla_25889331_view = findViewById(R.id.ContrariwiseImperceptiveTortilla25889331View);
-        Contrariwise_Imperceptive_Tortilla_25889331_view.setBackgroundColor(0x4753B2);
+        Contrariwise_Imperceptive_Tortilla_25889331_view.setBackgroundColor(0xFF4753B2);
         Contrariwise_Imperceptive_Tortilla_25889331_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Financially_Hippocampal_Japanization_31599015_view = findViewById(R.id.FinanciallyHippocampalJapanization31599015View);
-        Financially_Hippocampal_Japanization_31599015_view.setBackgroundColor(0x75DB28);
+        Financially_Hippocampal_Japanization_31599015_view.setBackgroundColor(0xFF75DB28);
         Financially_Hippocampal_Japanization_31599015_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Slightingly_Mesotrophic_Goldwasser_94921903_view = findViewById(R.id.SlightinglyMesotrophicGoldwasser94921903View);
-        Slightingly_Mesotrophic_Goldwasser_94921903_view.setBackgroundColor(0xE16062);
+        Slightingly_Mesotrophic_Goldwasser_94921903_view.setBackgroundColor(0xFFE16062);
         Slightingly_Mesotrophic_Goldwasser_94921903_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,7 +692,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // Only the variable here starts in lowercase. The id and the log text start with "Afond",
         // as the other ids in this method do.
         View afond_Positive_Nihilist_54689814_view = findViewById(R.id.AfondPositiveNihilist54689814View);
-        afond_Positive_Nihilist_54689814_view.setBackgroundColor(0xF1AEEF);
+        afond_Positive_Nihilist_54689814_view.setBackgroundColor(0xFFF1AEEF);
         afond_Positive_Nihilist_54689814_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -703,7 +703,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // The variable starts with "Ver", but the id and the log text start with "Very". Search by
         // the id form.
         View Ver_Praisable_Zebrass_57119187_view = findViewById(R.id.VeryPraisableZebrass57119187View);
-        Ver_Praisable_Zebrass_57119187_view.setBackgroundColor(0x6D751A);
+        Ver_Praisable_Zebrass_57119187_view.setBackgroundColor(0xFF6D751A);
         Ver_Praisable_Zebrass_57119187_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +712,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Flagrantly_Corroborative_Wonderworld_31915586_view = findViewById(R.id.FlagrantlyCorroborativeWonderworld31915586View);
-        Flagrantly_Corroborative_Wonderworld_31915586_view.setBackgroundColor(0xB83555);
+        Flagrantly_Corroborative_Wonderworld_31915586_view.setBackgroundColor(0xFFB83555);
         Flagrantly_Corroborative_Wonderworld_31915586_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -721,7 +721,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Jazzily_Dissatisfied_Elves_85939198_view = findViewById(R.id.JazzilyDissatisfiedElves85939198View);
-        Jazzily_Dissatisfied_Elves_85939198_view.setBackgroundColor(0x66D091);
+        Jazzily_Dissatisfied_Elves_85939198_view.setBackgroundColor(0xFF66D091);
         Jazzily_Dissatisfied_Elves_85939198_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,7 +730,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Increasingly_Forewarning_Xenocurrency_66964234_view = findViewById(R.id.IncreasinglyForewarningXenocurrency66964234View);
-        Increasingly_Forewarning_Xenocurrency_66964234_view.setBackgroundColor(0x112088);
+        Increasingly_Forewarning_Xenocurrency_66964234_view.setBackgroundColor(0xFF112088);
         Increasingly_Forewarning_Xenocurrency_66964234_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Sonorously_Rheotactic_Lekvar_91720243_view = findViewById(R.id.SonorouslyRheotacticLekvar91720243View);
-        Sonorously_Rheotactic_Lekvar_91720243_view.setBackgroundColor(0xDB286E);
+        Sonorously_Rheotactic_Lekvar_91720243_view.setBackgroundColor(0xFFDB286E);
         Sonorously_Rheotactic_Lekvar_91720243_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -748,7 +748,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Brightly_Homely_Kaiser_58637399_view = findViewById(R.id.BrightlyHomelyKaiser58637399View);
-        Brightly_Homely_Kaiser_58637399_view.setBackgroundColor(0xD623CB);
+        Brightly_Homely_Kaiser_58637399_view.setBackgroundColor(0xFFD623CB);
         Brightly_Homely_Kaiser_58637399_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -757,7 +757,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Indecorously_Anharmonic_Wall_92000950_view = findViewById(R.id.IndecorouslyAnharmonicWall92000950View);
-        Indecorously_Anharmonic_Wall_92000950_view.setBackgroundColor(0x2A4112);
+        Indecorously_Anharmonic_Wall_92000950_view.setBackgroundColor(0xFF2A4112);
         Indecorously_Anharmonic_Wall_92000950_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +766,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Thereinafter_Indistributable_Tootsies_75787374_view = findViewById(R.id.ThereinafterIndistributableTootsies75787374View);
-        Thereinafter_Indistributable_Tootsies_75787374_view.setBackgroundColor(0x5A3EF9);
+        Thereinafter_Indistributable_Tootsies_75787374_view.setBackgroundColor(0xFF5A3EF9);
         Thereinafter_Indistributable_Tootsies_75787374_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +775,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Relaxedly_Uninclosed_Cardamine_56113045_view = findViewById(R.id.RelaxedlyUninclosedCardamine56113045View);
-        Relaxedly_Uninclosed_Cardamine_56113045_view.setBackgroundColor(0xC9C82A);
+        Relaxedly_Uninclosed_Cardamine_56113045_view.setBackgroundColor(0xFFC9C82A);
         Relaxedly_Uninclosed_Cardamine_56113045_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +784,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Norwards_Juicy_Anglophobe_25561968_view = findViewById(R.id.NorwardsJuicyAnglophobe25561968View);
-        Norwards_Juicy_Anglophobe_25561968_view.setBackgroundColor(0x859EF9);
+        Norwards_Juicy_Anglophobe_25561968_view.setBackgroundColor(0xFF859EF9);
         Norwards_Juicy_Anglophobe_25561968_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -793,7 +793,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Distinctly_Unsackable_Child_75145056_view = findViewById(R.id.DistinctlyUnsackableChild75145056View);
-        Distinctly_Unsackable_Child_75145056_view.setBackgroundColor(0xEC6BCD);
+        Distinctly_Unsackable_Child_75145056_view.setBackgroundColor(0xFFEC6BCD);
         Distinctly_Unsackable_Child_75145056_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -802,7 +802,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Immeasurably_Blowy_Nasaiism_41546031_view = findViewById(R.id.ImmeasurablyBlowyNasaiism41546031View);
-        Immeasurably_Blowy_Nasaiism_41546031_view.setBackgroundColor(0xEFFDD9);
+        Immeasurably_Blowy_Nasaiism_41546031_view.setBackgroundColor(0xFFEFFDD9);
         Immeasurably_Blowy_Nasaiism_41546031_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +811,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Immorally_Spandy_Gothickry_19567333_view = findViewById(R.id.ImmorallySpandyGothickry19567333View);
-        Immorally_Spandy_Gothickry_19567333_view.setBackgroundColor(0xA273B9);
+        Immorally_Spandy_Gothickry_19567333_view.setBackgroundColor(0xFFA273B9);
         Immorally_Spandy_Gothickry_19567333_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -820,7 +820,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Oppressively_Phantasmal_Aardwolf_32089384_view = findViewById(R.id.OppressivelyPhantasmalAardwolf32089384View);
-        Oppressively_Phantasmal_Aardwolf_32089384_view.setBackgroundColor(0xA4687E);
+        Oppressively_Phantasmal_Aardwolf_32089384_view.setBackgroundColor(0xFFA4687E);
         Oppressively_Phantasmal_Aardwolf_32089384_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -829,7 +829,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Astarboard_Amorphic_Horror_73401283_view = findViewById(R.id.AstarboardAmorphicHorror73401283View);
-        Astarboard_Amorphic_Horror_73401283_view.setBackgroundColor(0xE13127);
+        Astarboard_Amorphic_Horror_73401283_view.setBackgroundColor(0xFFE13127);
         Astarboard_Amorphic_Horror_73401283_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +838,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Inherently_Godly_Centiare_51204264_view = findViewById(R.id.InherentlyGodlyCentiare51204264View);
-        Inherently_Godly_Centiare_51204264_view.setBackgroundColor(0xF8BF6E);
+        Inherently_Godly_Centiare_51204264_view.setBackgroundColor(0xFFF8BF6E);
         Inherently_Godly_Centiare_51204264_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -847,7 +847,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Demonologically_Unharmonious_Walloping_17608376_view = findViewById(R.id.DemonologicallyUnharmoniousWalloping17608376View);
-        Demonologically_Unharmonious_Walloping_17608376_view.setBackgroundColor(0xC0CCB0);
+        Demonologically_Unharmonious_Walloping_17608376_view.setBackgroundColor(0xFFC0CCB0);
         Demonologically_Unharmonious_Walloping_17608376_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -856,7 +856,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Asunder_Interceptive_Muriate_66848027_view = findViewById(R.id.AsunderInterceptiveMuriate66848027View);
-        Asunder_Interceptive_Muriate_66848027_view.setBackgroundColor(0x6040A5);
+        Asunder_Interceptive_Muriate_66848027_view.setBackgroundColor(0xFF6040A5);
         Asunder_Interceptive_Muriate_66848027_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -865,7 +865,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Inexorably_Creepy_Virogene_10355678_view = findViewById(R.id.InexorablyCreepyVirogene10355678View);
-        Inexorably_Creepy_Virogene_10355678_view.setBackgroundColor(0xF2B0DE);
+        Inexorably_Creepy_Virogene_10355678_view.setBackgroundColor(0xFFF2B0DE);
         Inexorably_Creepy_Virogene_10355678_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -874,7 +874,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Merely_Chromyl_Roseroot_40116743_view = findViewById(R.id.MerelyChromylRoseroot40116743View);
-        Merely_Chromyl_Roseroot_40116743_view.setBackgroundColor(0x5E4DF7);
+        Merely_Chromyl_Roseroot_40116743_view.setBackgroundColor(0xFF5E4DF7);
         Merely_Chromyl_Roseroot_40116743_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +883,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Invitingly_Pieceable_Subordination_78638897_view = findViewById(R.id.InvitinglyPieceableSubordination78638897View);
-        Invitingly_Pieceable_Subordination_78638897_view.setBackgroundColor(0x8EB917);
+        Invitingly_Pieceable_Subordination_78638897_view.setBackgroundColor(0xFF8EB917);
         Invitingly_Pieceable_Subordination_78638897_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -892,7 +892,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Desultorily_Compatible_Plimsoll_94382909_view = findViewById(R.id.DesultorilyCompatiblePlimsoll94382909View);
-        Desultorily_Compatible_Plimsoll_94382909_view.setBackgroundColor(0xC938C3);
+        Desultorily_Compatible_Plimsoll_94382909_view.setBackgroundColor(0xFFC938C3);
         Desultorily_Compatible_Plimsoll_94382909_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -901,7 +901,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Uniformly_Annulate_Coffeepot_73219542_view = findViewById(R.id.UniformlyAnnulateCoffeepot73219542View);
-        Uniformly_Annulate_Coffeepot_73219542_view.setBackgroundColor(0x8C442F);
+        Uniformly_Annulate_Coffeepot_73219542_view.setBackgroundColor(0xFF8C442F);
         Uniformly_Annulate_Coffeepot_73219542_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,7 +910,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Connectedly_Prettyish_Listenership_77369766_view = findViewById(R.id.ConnectedlyPrettyishListenership77369766View);
-        Connectedly_Prettyish_Listenership_77369766_view.setBackgroundColor(0xA1B793);
+        Connectedly_Prettyish_Listenership_77369766_view.setBackgroundColor(0xFFA1B793);
         Connectedly_Prettyish_Listenership_77369766_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -919,7 +919,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Tho_Gauche_Carouser_72011930_view = findViewById(R.id.ThoGaucheCarouser72011930View);
-        Tho_Gauche_Carouser_72011930_view.setBackgroundColor(0xB5D4EC);
+        Tho_Gauche_Carouser_72011930_view.setBackgroundColor(0xFFB5D4EC);
         Tho_Gauche_Carouser_72011930_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +928,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Thereto_Reflectional_Pyramid_41180194_view = findViewById(R.id.TheretoReflectionalPyramid41180194View);
-        Thereto_Reflectional_Pyramid_41180194_view.setBackgroundColor(0x7E48CB);
+        Thereto_Reflectional_Pyramid_41180194_view.setBackgroundColor(0xFF7E48CB);
         Thereto_Reflectional_Pyramid_41180194_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -937,7 +937,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Talkatively_Polycystic_Trimeter_97548369_view = findViewById(R.id.TalkativelyPolycysticTrimeter97548369View);
-        Talkatively_Polycystic_Trimeter_97548369_view.setBackgroundColor(0x804B28);
+        Talkatively_Polycystic_Trimeter_97548369_view.setBackgroundColor(0xFF804B28);
         Talkatively_Polycystic_Trimeter_97548369_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -946,7 +946,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Why_Gangetic_Alidade_58886411_view = findViewById(R.id.WhyGangeticAlidade58886411View);
-        Why_Gangetic_Alidade_58886411_view.setBackgroundColor(0xAB9C31);
+        Why_Gangetic_Alidade_58886411_view.setBackgroundColor(0xFFAB9C31);
         Why_Gangetic_Alidade_58886411_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +955,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Somewhere_Grewsome_Biobubble_99361974_view = findViewById(R.id.SomewhereGrewsomeBiobubble99361974View);
-        Somewhere_Grewsome_Biobubble_99361974_view.setBackgroundColor(0xACA84E);
+        Somewhere_Grewsome_Biobubble_99361974_view.setBackgroundColor(0xFFACA84E);
         Somewhere_Grewsome_Biobubble_99361974_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -966,7 +966,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // The variable starts with "Perfidious", but the id and the log text use "Perfidiously".
         // Search by the id form.
         View Perfidious_Unrestricted_Safecracking_70561196_view = findViewById(R.id.PerfidiouslyUnrestrictedSafecracking70561196View);
-        Perfidious_Unrestricted_Safecracking_70561196_view.setBackgroundColor(0x276595);
+        Perfidious_Unrestricted_Safecracking_70561196_view.setBackgroundColor(0xFF276595);
         Perfidious_Unrestricted_Safecracking_70561196_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -975,7 +975,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Peripherad_Educable_Audiovisuals_80934581_view = findViewById(R.id.PeripheradEducableAudiovisuals80934581View);
-        Peripherad_Educable_Audiovisuals_80934581_view.setBackgroundColor(0xD7AC92);
+        Peripherad_Educable_Audiovisuals_80934581_view.setBackgroundColor(0xFFD7AC92);
         Peripherad_Educable_Audiovisuals_80934581_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -984,7 +984,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Intentionally_Curvous_Dysphemism_12808944_view = findViewById(R.id.IntentionallyCurvousDysphemism12808944View);
-        Intentionally_Curvous_Dysphemism_12808944_view.setBackgroundColor(0xF255B7);
+        Intentionally_Curvous_Dysphemism_12808944_view.setBackgroundColor(0xFFF255B7);
         Intentionally_Curvous_Dysphemism_12808944_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -993,7 +993,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Nowhither_Veratric_Vicomte_95594508_view = findViewById(R.id.NowhitherVeratricVicomte95594508View);
-        Nowhither_Veratric_Vicomte_95594508_view.setBackgroundColor(0x983F43);
+        Nowhither_Veratric_Vicomte_95594508_view.setBackgroundColor(0xFF983F43);
         Nowhither_Veratric_Vicomte_95594508_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1002,7 +1002,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Additionally_Infidelic_Salivator_58961221_view = findViewById(R.id.AdditionallyInfidelicSalivator58961221View);
-        Additionally_Infidelic_Salivator_58961221_view.setBackgroundColor(0xFF5AB4);
+        Additionally_Infidelic_Salivator_58961221_view.setBackgroundColor(0xFFFF5AB4);
         Additionally_Infidelic_Salivator_58961221_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1011,7 +1011,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Autocatalytically_Agaze_Xylography_53954001_view = findViewById(R.id.AutocatalyticallyAgazeXylography53954001View);
-        Autocatalytically_Agaze_Xylography_53954001_view.setBackgroundColor(0xE35935);
+        Autocatalytically_Agaze_Xylography_53954001_view.setBackgroundColor(0xFFE35935);
         Autocatalytically_Agaze_Xylography_53954001_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1022,7 +1022,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // The variable joins "Upliftedtaxicab" in lowercase, but the id and the log text use
         // "UpliftedTaxicab". Resource ids are case-sensitive.
         View Unreasonably_Upliftedtaxicab_64027771_view = findViewById(R.id.UnreasonablyUpliftedTaxicab64027771View);
-        Unreasonably_Upliftedtaxicab_64027771_view.setBackgroundColor(0xF1C7D1);
+        Unreasonably_Upliftedtaxicab_64027771_view.setBackgroundColor(0xFFF1C7D1);
         Unreasonably_Upliftedtaxicab_64027771_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1033,7 +1033,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // Only the variable here starts in lowercase. The id and the log text use
         // "PrivilyUnduePhonodeik".
         View privily_Undue_Phonodeik_14527337_view = findViewById(R.id.PrivilyUnduePhonodeik14527337View);
-        privily_Undue_Phonodeik_14527337_view.setBackgroundColor(0x4DC411);
+        privily_Undue_Phonodeik_14527337_view.setBackgroundColor(0xFF4DC411);
         privily_Undue_Phonodeik_14527337_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1044,7 +1044,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         // Only the variable here starts in lowercase. The id and the log text use
         // "WrathfullyImpactedFilipina".
         View wrathfully_Impacted_Filipina_93593145_view = findViewById(R.id.WrathfullyImpactedFilipina93593145View);
-        wrathfully_Impacted_Filipina_93593145_view.setBackgroundColor(0xE5E55C);
+        wrathfully_Impacted_Filipina_93593145_view.setBackgroundColor(0xFFE5E55C);
         wrathfully_Impacted_Filipina_93593145_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1053,7 +1053,7 @@ public class XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity extends Ap
         });
 
         View Unscrupulously_Boding_Cryptopine_71594790_view = findViewById(R.id.UnscrupulouslyBodingCryptopine71594790View);
-        Unscrupulously_Boding_Cryptopine_71594790_view.setBackgroundColor(0x8BB2FE);
+        Unscrupulously_Boding_Cryptopine_71594790_view.setBackgroundColor(0xFF8BB2FE);
         Unscrupulously_Boding_Cryptopine_71594790_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,6 +40,26 @@ public class XQAEActivitysTest {
         }
         assertEquals(100, screens);
         assertEquals(3365, views);
+    }
+
+    @Test
+    public void screensColourEachViewOpaquely() {
+        for (Class<? extends Activity> screen : List.of(XQAEEvangelicallyHagiographyContrarilyActivity.class,
+                XQAEGovernableOverdramatizeSunbirdTestifyInfloodActivity.class)) {
+            checkOpaque(Robolectric.buildActivity(screen).setup().get().findViewById(android.R.id.content));
+        }
+    }
+
+    private void checkOpaque(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v instanceof ViewGroup) {
+                checkOpaque((ViewGroup) v);
+            } else {
+                assertEquals(v.getResources().getResourceEntryName(v.getId()),
+                        255, ((ColorDrawable) v.getBackground()).getAlpha());
+            }
+        }
     }
 
     /** Each leaf view with an id has a listener, a size, and its click logs its own id. */

@@ -63,12 +63,12 @@ public class UserHolderAdapter extends RecyclerView.ViewHolder {
             type_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(y_dybean.getS_create_time() + "000")));
         }
         Drawable drawable = null;
-        // likeState 1 selects no_dianzhan for rentong. Any other value, including 2, selects
-        // dianzan.
+        // likeState 1 selects dianzan for rentong. Any other value, including 2, selects
+        // no_dianzhan.
         if(y_dybean.getLikeState()==1){
-            drawable = itemView.getContext().getResources().getDrawable(R.mipmap.no_dianzhan);;
-        }else{
             drawable = itemView.getContext().getResources().getDrawable(R.mipmap.dianzan);;
+        }else{
+            drawable = itemView.getContext().getResources().getDrawable(R.mipmap.no_dianzhan);;
         }
         // Bounds must be set before setCompoundDrawables, or the icon is not drawn.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -58,11 +58,11 @@ public class YuYanListGaoFenHolderAdapter extends RecyclerView.ViewHolder {
             type_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(y_dybean.getS_create_time() + "000")));
         }
         Drawable drawable = null;
-        // likeState 1 picks no_dianzhan for the agree button, and every other value picks dianzan.
+        // likeState 1 picks dianzan for the agree button, and every other value picks no_dianzhan.
         if(y_dybean.getLikeState()==1){
-            drawable = itemView.getContext().getResources().getDrawable(R.mipmap.no_dianzhan);;
-        }else{
             drawable = itemView.getContext().getResources().getDrawable(R.mipmap.dianzan);;
+        }else{
+            drawable = itemView.getContext().getResources().getDrawable(R.mipmap.no_dianzhan);;
         }
         // The icon needs bounds before setCompoundDrawables, otherwise nothing is drawn.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -69,6 +69,11 @@ public class PredictionScreensTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The resource id of the icon drawn left of a row's button. */
+    private static int icon(View row, int id) {
+        return shadowOf(((TextView) row.findViewById(id)).getCompoundDrawables()[0]).getCreatedFromResId();
+    }
+
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -143,10 +148,14 @@ public class PredictionScreensTest {
         RecyclerView high = ranking.findViewById(R.id.gao_rv);
         DbUtils db = new DbUtils(ranking);
         // the first high-score row is post 21, by user 9
+        assertEquals(R.mipmap.no_dianzhan, icon(row(high, 0), R.id.rentong_tv));
         row(high, 0).findViewById(R.id.rentong_tv).performClick();
         assertEquals(1, db.checkLike("21", "9"));
+        assertEquals(R.mipmap.dianzan, icon(row(high, 0), R.id.rentong_tv));
         row(high, 0).findViewById(R.id.burentong_tv).performClick();
         assertEquals(2, db.checkLike("21", "9"));
+        assertEquals(R.mipmap.no_dianzhan, icon(row(high, 0), R.id.rentong_tv));
+        assertEquals(R.mipmap.burentong, icon(row(high, 0), R.id.burentong_tv));
         row(high, 0).findViewById(R.id.burentong_tv).performClick();
         assertEquals(0, db.checkLike("21", "9"));
 
@@ -172,6 +181,7 @@ public class PredictionScreensTest {
         assertEquals(new DbUtils(user).getDyList("4").size(), posts.getAdapter().getItemCount());
         row(posts, 1).findViewById(R.id.rentong_tv).performClick();
         assertEquals(1, new DbUtils(user).checkLike("16", "4"));
+        assertEquals(R.mipmap.dianzan, icon(row(posts, 1), R.id.rentong_tv));
 
         user.findViewById(R.id.message_iv).performClick();
         YASendMsg chat = follow(user, YASendMsg.class);
